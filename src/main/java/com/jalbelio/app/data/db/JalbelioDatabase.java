@@ -1,0 +1,19 @@
+package com.jalbelio.app.data.db;
+
+import unnamed.AppDatabaseDao;
+import unnamed.AttentionSummaryDao;
+import unnamed.ContentItemDao;
+import unnamed.DeviceDao;
+import unnamed.Dispatcher;
+import unnamed.NotificationAggregateDao;
+
+/**
+ * Each getter returns the DAO for one group of tables.
+ */
+public abstract class JalbelioDatabase extends Dispatcher {
+    public abstract AppDatabaseDao getInterventionDao();
+    public abstract DeviceDao getDeviceDao();
+    public abstract ContentItemDao getContentItemDao();
+    public abstract NotificationAggregateDao getNotificationAggregateDao();
+    public abstract AttentionSummaryDao getAttentionSummaryDao();
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * The constructors fix caseId to 0 or 1, so the default branch always runs case 1.
+ */
+public final class AnimationStepCallback implements ad0
+{
+    public final int caseId;
+    public final Object target;
+    public final Object extra;
+    public final float amount;
+    
+    public AnimationStepCallback(final kb1 target, final f32 extra, final float amount) {
+        this.caseId = 0;
+        this.target = target;
+        this.extra = extra;
+        this.amount = amount;
+    }
+    
+    public AnimationStepCallback(final t72 target, final float amount, final ad0 extra) {
+        this.caseId = 1;
+        this.target = target;
+        this.amount = amount;
+        this.extra = extra;
+    }
+    
+    @Override
+    public final Object h(final Object o) {
+        final int caseId = this.caseId;
+        final d72 unit = d72.a;
+        final Object extra = this.extra;
+        final float amount = this.amount;
+        final Object target = this.target;
+        switch (caseId) {
+            default: {
+                final t72 state = (t72)target;
+                final ad0 onDelta = (ad0)extra;
+                final long frameTime = (long)o;
+                // Long.MIN_VALUE marks "no previous frame". The first frame sets b to itself, so
+                // its elapsed time is 0.
+                if (state.b == Long.MIN_VALUE) {
+                    state.b = frameTime;
+                }
+                final sa current = new sa(state.e);
+                // A zero amount means the spec's own duration is used instead of scaled elapsed time.
+                final long playTime = (amount == 0.0f) ? state.a.d(new sa(state.e), t72.f, state.c) : rv0.d0((frameTime - state.b) / amount);
+                // Elapsed time is divided by amount. For example, 32 elapsed with an amount of 2.0
+                // gives a play time of 16.
+                final float value = ((sa)state.a.r(playTime, current, t72.f, state.c)).a;
+                state.c = (sa)state.a.n(playTime, current, t72.f, state.c);
+                state.b = frameTime;
+                // The difference between the old and new value is reported, and the new value is
+                // kept in state.e as the base for the next frame.
+                final float delta = state.e - value;
+                state.e = value;
+                onDelta.h(delta);
+                return unit;
+            }
+            case 0: {
+                final kb1 placeable = (kb1)target;
+                final f32 node = (f32)extra;
+                final jb1 scope = (jb1)o;
+                final ia offset = node.D;
+                float x;
+                // Without an offset, amount is used directly. The (int) cast truncates toward
+                // zero, so 3.9 places at 3.
+                if (offset != null) {
+                    x = (float)((Number)offset.c()).floatValue();
+                }
+                else {
+                    x = amount;
+                }
+                jb1.i(scope, placeable, (int)x, 0);
+                return unit;
+            }
+        }
+    }
+}

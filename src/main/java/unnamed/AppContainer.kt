@@ -1,0 +1,184 @@
+package unnamed
+
+import com.jalbelio.app.JalbelioApp
+import com.jalbelio.app.data.db.JalbelioDatabase
+import java.time.Clock
+import java.time.Instant
+import java.time.LocalDate
+
+class AppContainer(
+    val app: JalbelioApp,
+    scope: ru
+) {
+    /**
+     * Date-based purging below uses this clock's zone, the device default.
+     */
+    val clock: Clock = Clock.systemDefaultZone()
+    val database: JalbelioDatabase = jx2.i(app, JalbelioDatabase::class.java, "jalbelio.db").b()
+    val syncState: AdSupportHelper
+    val messageBus: Analytics
+    val notifier: UsageSource
+    val scheduler: CodecWrapper
+    val settingsRepository: SharedComponent
+    val preferences: SettingsStore
+    val syncManager: PremiumBillingManager
+    val accessState: hh1
+    val inboxStore: InboxStore
+    val accessTrigger: kw1
+    val combinedState: hh1
+    val queryCache: OnboardingStore
+    val notificationWorker: InterventionEngine
+    val syncWorker: SyncWorker
+    val cleanupWorker: CleanupWorker
+
+    init {
+        // File-backed settings store running on its own IO scope
+        val store = AdSupportHelper()
+        val serializer = sg4(10, in1(26))
+        val fileProducer = s8(22, app)
+        val ioScope = dh1.b(pl0.r(ez.n, fj.s()))
+        val storage = p70(o70(11, fileProducer))
+        val migrations = iy.C(d(h50.l, null, 15))
+        val core = dy(storage, migrations, serializer, ioScope)
+        val dataStore: jx = za2(8, core)
+        store.store = za2(8, dataStore)
+        val data = dataStore.data
+        val mapped = x80(data, js1(store, null), 1)
+        store.settingsFlow = x80(5, mapped, store)
+        // Must be set before PremiumBillingManager and the settings cast below read it.
+        syncState = store
+
+        messageBus = Analytics()
+        val helper = SyncHelper()
+        notifier = UsageSource(app)
+        // Kept local; only the engine and cleanup worker get this mode-1 instance.
+        val taskScheduler = CodecWrapper(app, 1)
+        scheduler = CodecWrapper(app, 3)
+        settingsRepository = SharedComponent(database.attentionSummaryDao())
+
+        val aggregateDao = database.notificationAggregateDao()
+        val settingsStore = SettingsStore()
+        settingsStore.context = app
+        settingsStore.dao = aggregateDao
+        settingsStore.callback = tb(this, 0)
+        preferences = settingsStore
+
+        // Built before the combined sources, which read its premiumState.
+        syncManager = PremiumBillingManager(app, scope, syncState, helper, messageBus, clock)
+
+        val settingsFlow = syncState.settingsFlow as x80
+        val started = lt1.a
+        accessState = xh.s(ac(0, settingsFlow), scope, started, true)
+        inboxStore = InboxStore(app, scope, tb(this, 1))
+        // Starts at 0 and is one of the three inputs to combinedState.
+        accessTrigger = lw1.a(0L)
+        val sources = arrayOf<o80>(settingsFlow, syncManager.premiumState, accessTrigger)
+        combinedState = xh.s(x80(3, sources, ub(this, null)), scope, started, NoAccess.INSTANCE)
+
+        val interventionDao = database.interventionDao()
+        val onboardingStore = OnboardingStore(0)
+        onboardingStore.interventionDao = interventionDao
+        onboardingStore.settings = syncState
+        onboardingStore.scheduler = scheduler
+        onboardingStore.settingsRepository = settingsRepository
+        onboardingStore.messageBus = messageBus
+        onboardingStore.clock = clock
+        onboardingStore.cache = ResultCache()
+        queryCache = onboardingStore
+
+        notificationWorker = InterventionEngine(
+            app,
+            database,
+            syncState,
+            notifier,
+            preferences,
+            settingsRepository,
+            scheduler,
+            queryCache,
+            taskScheduler,
+            messageBus,
+            ::currentAccess,
+            clock
+        )
+        syncWorker = SyncWorker(
+            syncState,
+            helper,
+            settingsRepository,
+            ::currentAccess,
+            clock
+        )
+        cleanupWorker = CleanupWorker(
+            database,
+            syncState,
+            taskScheduler,
+            preferences,
+            clock,
+            4
+        )
+    }
+
+    /**
+     * NoAccess when settings are disabled; otherwise the current time, start and end instants
+     * (null when unset), strict flag and premium status.
+     */
+    suspend fun currentAccess(): Any {
+        val sync = t6.u(syncState.settingsFlow as x80) as AppSettings
+        if(sync.enabled) {
+            val now = Instant.now(clock)
+            val startMillis = sync.startMillis
+            val toEpochMilli = if(startMillis != null) {
+                Instant.ofEpochMilli(startMillis.toLong())
+            } else {
+                null
+            }
+            val strict = sync.strict
+            val accessVal = syncManager.premiumState.l.value as PremiumStatus
+            val endMillis = sync.endMillis
+            val syncStateInstant = if(endMillis != null) {
+                Instant.ofEpochMilli(endMillis.toLong())
+            } else {
+                null
+            }
+            return GrantedAccess.of(AccessInfo(now, toEpochMilli, strict, accessVal, syncStateInstant))
+        } else {
+            return NoAccess.INSTANCE
+        }
+    }
+
+    /**
+     * Cancels all scheduled work and notification 1001 before resetting the stored settings.
+     */
+    suspend fun clearSession(): Unit {
+        val workManager = pd2.d(app)
+        val tracer = workManager.b.f
+        val executor = (workManager.d as sd2).a
+        ga4.p(tracer, "CancelAllWork", executor, vk(workManager, 0))
+        (scheduler.delegate as o31).b.cancel(null, 1001)
+
+        // Remember the start time so it survives the reset
+        val startMillis = (t6.u(syncState.settingsFlow as x80) as AppSettings).startMillis
+        // Runs after the start time is read, so that value is not lost to the reset.
+        rv0.i0(ez.n, d4(this, null, 2))
+        (syncState.store as za2).e(zd1(qx(2, null, 2), null, 1))
+        // A missing start time stays unset after the reset.
+        if(startMillis != null) {
+            syncState.update(k(3, startMillis))
+        }
+    }
+
+    suspend fun purgeOldData(): Unit {
+        // One clock reading serves every cutoff, so all tables are purged against the same
+        // instant.
+        val now = clock.millis()
+        // 90 days in milliseconds
+        val cutoff = now - 7776000000L
+        jx2.q(mt(cutoff, 6), database.interventionDao().database, false, true)
+        jx2.q(mt(cutoff, 21), database.contentItemDao().database, false, true)
+        jx2.q(mt(cutoff, 18), database.notificationAggregateDao().database, false, true)
+        // LocalDate.toString gives ISO yyyy-MM-dd, 90 days before today in the clock's zone.
+        val localDatePurge = LocalDate.now(clock).minusDays(90L).toString()
+        jx2.q(lt(localDatePurge, 9), database.deviceDao().database, false, true)
+        // Purged up to now rather than the 90-day cutoff.
+        jx2.q(mt(now, 1), (settingsRepository.dao as AttentionSummaryDao).database, false, true)
+    }
+}

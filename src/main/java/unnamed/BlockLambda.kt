@@ -1,0 +1,87 @@
+package unnamed
+
+/**
+ * A suspend block as a state machine: label 0 runs the block, label 1 resumes with its result, and
+ * any other label is an error.
+ */
+class BlockLambda : yy1, ed0 {
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    var argument: Any? = null
+
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    val block: ad0
+
+    constructor(block: ad0, completion: su?) : super(2, completion) {
+        this.kind = 2
+        this.block = block
+    }
+
+    constructor(completion: su?, block: ad0, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.block = block
+    }
+
+    /**
+     * Creates a fresh instance for the argument and starts it with d72.a.
+     */
+    override fun f(o: Any?, o1: Any?): Any? {
+        return (n(o1 as su, o) as BlockLambda).p(d72.a)
+    }
+
+    override fun n(completion: su, argument: Any?): su {
+        // The copy keeps this instance's kind.
+        val created = when (kind) {
+            0 -> BlockLambda(completion, block, 0)
+            1 -> BlockLambda(completion, block, 1)
+            else -> BlockLambda(block, completion)
+        }
+        created.argument = argument
+        return created
+    }
+
+    override fun p(o: Any?): Any? {
+        var result = o
+        when (kind) {
+            0, 1 -> {
+                when (label) {
+                    0 -> {
+                        f52.I(result)
+                        label = 1
+                        result = block.h(this)
+                    }
+                    1 -> f52.I(result)
+                    else -> {
+                        id.f("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                }
+                return result
+            }
+            else -> {
+                when (label) {
+                    0 -> {
+                        f52.I(result)
+                        // Only runs inside a transaction.
+                        if ((argument as kv).h().m(b42.m) != null) {
+                            label = 1
+                            return block.h(this)
+                        }
+                        id.f("Expected a TransactionElement in the CoroutineContext but none was found.")
+                    }
+                    1 -> {
+                        f52.I(result)
+                        return result
+                    }
+                    else -> id.f("call to 'resume' before 'invoke' with coroutine")
+                }
+                return null
+            }
+        }
+    }
+}

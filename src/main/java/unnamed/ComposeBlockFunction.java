@@ -1,0 +1,322 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import java.util.List;
+import java.util.Set;
+
+// Holds several composable lambdas; caseIndex selects which one f runs.
+public final class ComposeBlockFunction implements ed0 {
+    /**
+     * Selects the branch in f. Values 0 to 19 each have their own case; any other value, negatives
+     * included, runs the default case.
+     */
+    public final int caseIndex;
+    public final Object owner;
+    public final Object payload;
+
+    /**
+     * The first argument is ignored. All three constructors fill the same three fields.
+     */
+    public ComposeBlockFunction(int _unused_, int caseIndex, Object owner, Object payload) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    /**
+     * Except in case 1, p1 is the composer and p2 the Integer change flags. owner and payload are
+     * cast to the types each case expects, so a mismatched pair throws ClassCastException.
+     */
+    @Override
+    public final Object f(Object p1, Object p2) {
+        int caseIndex = this.caseIndex;
+        nx0 baseModifier = nx0.a;
+        s12 emptyMarker = lq.a;
+        // Always false, so the ternaries that fall back to it reduce to the plain comparison.
+        boolean disabled = false;
+        d72 unit = d72.a;
+        Object payload = this.payload;
+        Object owner = this.owner;
+        switch (caseIndex) {
+            case 0: {
+                x31 item = (x31) owner;
+                String text = (String) payload;
+                sq composer = (sq) p1;
+                int changed = (Integer) p2;
+                // When the low two bits of changed equal 2 (for example 2 or 6), the second
+                // argument is false. If N then returns false, the text is not emitted and Q is
+                // called instead.
+                if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
+                    m22 style = ((h41) composer.j(r22.b)).g;
+                    long color = item.d;
+                    // Modifiers wrap from the inside out: layout.b.b with 1.0, then foundation.a.a
+                    // with item.c and g41.b, then layout.a.g with 16.0. Reordering them changes
+                    // the result.
+                    y12.b(text, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.b(baseModifier, 1.0f), item.c, g41.b), 16.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            // Here p1 is an Integer index and p2 is an event. Events of any other type are
+            // ignored.
+            case 1: {
+                gi1 collector = (gi1) owner;
+                iu1 holder = (iu1) payload;
+                int intValue = (Integer) p1;
+                if (p2 instanceof bq) {
+                    bq bqEvent = (bq) p2;
+                    ((b01) collector.f).d(bqEvent);
+                } else if (p2 instanceof ii1) {
+                    ii1 resultEvent = (ii1) p2;
+                    // Result events whose a is an oq are dropped entirely. Others update holder
+                    // before they reach the collector.
+                    if (!(resultEvent.a instanceof oq)) {
+                        uq.e(holder, intValue, p2);
+                        collector.d(resultEvent);
+                    }
+                } else if (p2 instanceof mh1) {
+                    // holder is updated before c() is called on the event.
+                    uq.e(holder, intValue, p2);
+                    ((mh1) p2).c();
+                }
+                return unit;
+            }
+            case 2: {
+                mu dispatcher = (mu) owner;
+                ku key = (ku) payload;
+                sq composer = (sq) p1;
+                ((Integer) p2).getClass();
+                dispatcher.a(key, composer, pl0.v(1));
+                return unit;
+            }
+            case 3: {
+                uq1 dialog = (uq1) owner;
+                op action = (op) payload;
+                sq composer = (sq) p1;
+                ((Integer) p2).getClass();
+                CommonComponents.dialogLayout(dialog, action, composer, pl0.v(49));
+                return unit;
+            }
+            case 4: {
+                py py1 = (py) owner;
+                wd2 wd = (wd2) payload;
+                sq composer = (sq) p1;
+                ((Integer) p2).getClass();
+                py1.a(wd, composer, pl0.v(1));
+                return unit;
+            }
+            case 5: {
+                iz iz1 = (iz) owner;
+                f11 flag = (f11) payload;
+                sq composer = (sq) p1;
+                ((Integer) p2).getClass();
+                iz1.a(flag, composer, pl0.v(1));
+                return unit;
+            }
+            case 6: {
+                l12 target = (l12) owner;
+                a12 extra = (a12) payload;
+                sq composer = (sq) p1;
+                ((Integer) p2).getClass();
+                sz.a(target, extra, composer, pl0.v(1));
+                return unit;
+            }
+            case 7: {
+                NotificationStats zi = (NotificationStats) owner;
+                // Cast to a01 but used only through hw1's getValue.
+                hw1 hw = (a01) payload;
+                sq composer = (sq) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    Integer count;
+                    // A null zi gives a null count, which falls through to the hint branch.
+                    if (zi != null) {
+                        count = zi.receivedToday;
+                    } else {
+                        count = null;
+                    }
+                    // The stat row needs both notification access and a count; if either is
+                    // missing, the hint shows. Each branch pairs its own V key with p(false).
+                    if (((PermissionStatus) hw.getValue()).notificationAccess && count != null) {
+                        composer.V(288833924);
+                        CommonComponents.statRow("Received today", String.valueOf(count.intValue()), null, "Counted by app and time only", composer, 3078, 4);
+                        composer.p(false);
+                    } else {
+                        composer.V(288670616);
+                        TextComponents.hintText("Optional: allow Notification Access to see how busy your phone is. JALBELIO counts notifications — it never reads them.", null, composer, 6, 2);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 8: {
+                String text = (String) payload;
+                qx0 modifier = (qx0) owner;
+                sq composer = (sq) p1;
+                ((Integer) p2).getClass();
+                CommonComponents.textRow(text, modifier, composer, pl0.v(7));
+                return unit;
+            }
+            case 9: {
+                pg1 page = (pg1) owner;
+                qx0 modifier = (qx0) payload;
+                sq composer = (sq) p1;
+                ((Integer) p2).getClass();
+                CommonComponents.pageCard(page, modifier, composer, pl0.v(1));
+                return unit;
+            }
+            case 10: {
+                List list = (List) owner;
+                qx0 modifier = (qx0) payload;
+                sq composer = (sq) p1;
+                ((Integer) p2).getClass();
+                CommonComponents.listCard(list, modifier, composer, pl0.v(1));
+                return unit;
+            }
+            case 11: {
+                Set set = (Set) owner;
+                a01 extra = (a01) payload;
+                sq composer = (sq) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    CommonComponents.sectionHeader("What do you want more of?", null, "Pick a few. This shapes what JALBELIO offers — you can change it anytime.", composer, 390, 2);
+                    s93.b(composer, androidx.compose.foundation.layout.b.c(baseModifier, 20.0f));
+                    // The non-short-circuit | makes both f and h run every time. The lambda is
+                    // rebuilt when either input changed or the slot still holds emptyMarker.
+                    boolean selectionChanged = composer.f(extra) | composer.h(set);
+                    Object rememberedValue = composer.K();
+                    if (selectionChanged || rememberedValue == emptyMarker) {
+                        rememberedValue = new sh(10, set, extra);
+                        composer.e0(rememberedValue);
+                    }
+                    PreferenceComponents.interestPicker(set, (ad0) rememberedValue, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 12: {
+                Set set = (Set) owner;
+                ad0 function = (ad0) payload;
+                sq composer = (sq) p1;
+                ((Integer) p2).getClass();
+                PreferenceComponents.interestPicker(set, function, composer, pl0.v(1));
+                return unit;
+            }
+            case 13: {
+                String text = (String) payload;
+                ad0 function = (ad0) owner;
+                sq composer = (sq) p1;
+                ((Integer) p2).getClass();
+                PreferenceComponents.textOption(text, function, composer, pl0.v(1));
+                return unit;
+            }
+            case 14: {
+                p32 style = (p32) owner;
+                ad0 function = (ad0) payload;
+                sq composer = (sq) p1;
+                ((Integer) p2).getClass();
+                PreferenceComponents.styleOption(style, function, composer, pl0.v(1));
+                return unit;
+            }
+            case 15: {
+                dk0 holder = (dk0) owner;
+                ad0 function = (ad0) payload;
+                sq composer = (sq) p1;
+                ((Integer) p2).getClass();
+                PreferenceComponents.itemOption(holder, function, composer, pl0.v(1));
+                return unit;
+            }
+            case 16: {
+                qc viewModel = (qc) owner;
+                hw1 hw = (hw1) payload;
+                sq composer = (sq) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    CommonComponents.permissionRow("Usage Access", ((PermissionStatus) hw.getValue()).usageAccess, composer, 6);
+                    CommonComponents.permissionRow("Notification Access (optional)", ((PermissionStatus) hw.getValue()).notificationAccess, composer, 6);
+                    // Shown as granted only when notificationsPermitted and notificationsEnabled
+                    // are both true.
+                    CommonComponents.permissionRow("Notifications", ((PermissionStatus) hw.getValue()).notificationsPermitted && ((PermissionStatus) hw.getValue()).notificationsEnabled ? true : disabled, composer, 6);
+                    // Same reuse rule as case 11, keyed on viewModel only.
+                    boolean invalid = composer.h(viewModel);
+                    Object rememberedValue = composer.K();
+                    if (invalid || rememberedValue == emptyMarker) {
+                        rememberedValue = new z2(viewModel, 11);
+                        composer.e0(rememberedValue);
+                    }
+                    ButtonComponents.actionButton("Review permissions", (pc0) rememberedValue, null, composer, 6, 4);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 17: {
+                qc viewModel = (qc) owner;
+                a01 extra = (a01) payload;
+                sq composer = (sq) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
+                    // Keyed on viewModel only, so a change to extra alone keeps the earlier a3.
+                    boolean invalid = composer.h(viewModel);
+                    Object rememberedValue = composer.K();
+                    if (invalid || rememberedValue == emptyMarker) {
+                        rememberedValue = new a3(15, viewModel, extra);
+                        composer.e0(rememberedValue);
+                    }
+                    ButtonComponents.actionButton("Delete", (pc0) rememberedValue, null, composer, 6, 4);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 18: {
+                we0 painter = (we0) owner;
+                Drawable drawable = (Drawable) payload;
+                sq composer = (sq) p1;
+                ((Integer) p2).getClass();
+                painter.a(drawable, composer, pl0.v(49));
+                return unit;
+            }
+            case 19: {
+                m22 textStyle = (m22) owner;
+                op options = (op) payload;
+                sq composer = (sq) p1;
+                ((Integer) p2).getClass();
+                y12.a(textStyle, options, composer, pl0.v(1));
+                return unit;
+            }
+            default: {
+                s22 slot = (s22) owner;
+                op options = (op) payload;
+                sq composer = (sq) p1;
+                ((Integer) p2).getClass();
+                r22.a(slot, options, composer, pl0.v(49));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * String overload. It stores the same fields as the Object version and also ignores its first
+     * argument.
+     */
+    public ComposeBlockFunction(int _unused_, int caseIndex, Object owner, String payload) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+        this.owner = owner;
+    }
+
+    /**
+     * Same as the four-argument form, without the ignored leading int.
+     */
+    public ComposeBlockFunction(int caseIndex, Object owner, Object payload) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The requested count is fixed at 12 in JSON, hashCode and toString alike.
+ */
+public final class ContentPackRequest {
+    public final Set categories;
+    public final String language;
+    public final String locale;
+    public final Set goals;
+    public final InterventionStyle tone;
+
+    public ContentPackRequest(Set goals, Set categories, InterventionStyle tone, String language, String locale) {
+        this.goals = goals;
+        this.categories = categories;
+        this.tone = tone;
+        this.language = language;
+        this.locale = locale;
+    }
+
+    public final String toJson() {
+        // LinkedHashMap keeps insertion order, so JSON keys always appear in this order.
+        Map fields = new LinkedHashMap();
+        ArrayList goalValues = new ArrayList();
+        // Sorting makes the output independent of Set iteration order, so equal requests give
+        // identical JSON.
+        Iterator it = CollectionUtils.sortedWith((Iterable) this.goals, new SortComparator(7)).iterator();
+        while (it.hasNext()) {
+            // Goals are written by their key, and categories below by enum name(). Renaming an
+            // enum constant changes the JSON.
+            goalValues.add(JsonUtils.ofString(((LearnMode) it.next()).key));
+        }
+        fields.put("goals", new JsonList(goalValues));
+        ArrayList categoryValues = new ArrayList();
+        Iterator it2 = CollectionUtils.sortedWith((Iterable) this.categories, new SortComparator(8)).iterator();
+        while (it2.hasNext()) {
+            categoryValues.add(JsonUtils.ofString(((InterventionType) it2.next()).name()));
+        }
+        fields.put("categories", new JsonList(categoryValues));
+        fields.put("tone", JsonUtils.ofString(this.tone.name()));
+        String language = this.language;
+        // A null language drops the key entirely instead of writing a null value.
+        if (language != null) {
+            fields.put("language", JsonUtils.ofString(language));
+        }
+        // Only the first 16 characters of locale are sent. equals compares the full locale, so two
+        // unequal requests can give the same JSON.
+        fields.put("locale", JsonUtils.ofString(StringUtils.take(this.locale, 16)));
+        // coerceIn(12, 1, 12) is always 12.
+        fields.put("count", new JsonLiteralValue(ListUtils.coerceIn(12, 1, 12), false));
+        return new JsonMap(fields).toString();
+    }
+
+    static {
+        ArrayCopyUtils.toSet(new String[]{"goals", "categories", "tone", "language", "locale", "count"});
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContentPackRequest)) {
+            return false;
+        }
+        ContentPackRequest other = (ContentPackRequest) obj;
+        // locale must be non-null here, or equals and hashCode throw.
+        return this.goals.equals(other.goals) && this.categories.equals(other.categories) && this.tone == other.tone && Checks.areEqual(this.language, other.language) && this.locale.equals(other.locale);
+    }
+
+    public final int hashCode() {
+        // Combines goals, categories and tone with factor 31, then language (0 when null) and
+        // locale, and finally adds the hash of 12.
+        int hash = (this.tone.hashCode() + ((this.categories.hashCode() + (this.goals.hashCode() * 31)) * 31)) * 31;
+        String language = this.language;
+        return Integer.hashCode(12) + ExtraOutlines.hashString((hash + (language == null ? 0 : language.hashCode())) * 31, 31, this.locale);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ContentPackRequest(goals=");
+        sb.append(this.goals);
+        sb.append(", categories=");
+        sb.append(this.categories);
+        sb.append(", tone=");
+        sb.append(this.tone);
+        sb.append(", language=");
+        sb.append(this.language);
+        sb.append(", locale=");
+        return CommonOutlines.finishString(sb, this.locale, ", count=12)");
+    }
+}

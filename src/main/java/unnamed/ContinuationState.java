@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ContinuationState extends ContextualJob {
+    public Object result;
+    public int label;
+
+    public ContinuationState(CompletionTarget completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object resume(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return SuspendingTask.invoke(null, null, this);
+    }
+}

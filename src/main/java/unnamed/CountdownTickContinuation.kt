@@ -1,0 +1,33 @@
+package unnamed
+
+import android.os.SystemClock
+
+class CountdownTickContinuation(
+    val timeoutSeconds: Int,
+    val callback: ad0,
+    val startTime: u81,
+    val elapsed: u81,
+    val runningState: a01
+) {
+    suspend fun run() {
+        while(true) {
+            val now = SystemClock.elapsedRealtime()
+            val startMillis = startTime.h()
+            // Whole seconds, rounded down: 2,750 ms since start gives 2.
+            val elapsedSeconds = (now - startMillis) / 1000L
+
+            elapsed.i(elapsedSeconds)
+
+            val currentElapsed = elapsed.h()
+            if(currentElapsed >= timeoutSeconds) {
+                // Cleared before the callback, so the callback sees the countdown stopped.
+                runningState.value = false
+                callback.h(timeoutSeconds)
+                return
+            }
+
+            // A 250 ms poll lets the timeout fire up to about a quarter second late.
+            ov0.p(250L)
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed
+
+import java.time.Instant
+import java.time.ZonedDateTime
+import java.time.format.TextStyle
+import java.util.Locale
+
+class DaySummaryLoader(private val database: LoaderContext, private val accountId: Long, private val time: ZonedDateTime) {
+    suspend fun load(items: List<InterventionRecord>, weekItems: List<WeekItem>, metrics: DailyMetrics?, limit: Int): DaySummary {
+        // Hours per day for the last seven days, oldest first
+        val dailyEntries = ArrayList<Pair2<String, Float>>()
+        for (daysAgo in 6 downTo 0) {
+            val date = time.toLocalDate().minusDays(daysAgo.toLong())
+            // Each day runs from its own start to the next day's start in the same zone, so a 23-
+            // or 25-hour day around a clock change is still counted whole.
+            val startMillis = date.atStartOfDay(time.zone).toInstant().toEpochMilli()
+            val endMillis = date.plusDays(1).atStartOfDay(time.zone).toInstant().toEpochMilli()
+            var minutes = 0
+            for (record in items) {
+                val stamp = record.timestamp
+                // The window excludes its end, so a record stamped exactly at midnight counts for
+                // the later day only; records with no timestamp are never counted.
+                if (stamp != null && stamp >= startMillis && stamp < endMillis) {
+                    minutes += record.minutes
+                }
+            }
+            val displayName = date.dayOfWeek.getDisplayName(TextStyle.NARROW, Locale.getDefault())
+            // Minutes become fractional hours, so 90 minutes gives 1.5.
+            dailyEntries.add(Pair2(displayName, minutes / 60.0f))
+        }
+
+        var weekTotal = 0L
+        for (item in weekItems) {
+            weekTotal += item.minutes
+        }
+        // A floor of 1 keeps the share division below from dividing by zero when the list is empty
+        // or all minutes are zero.
+        if (weekTotal < 1L) {
+            weekTotal = 1L
+        }
+
+        // The first four items in the given order are used, as shares of the weekly total; 120 of
+        // 400 minutes gives 0.3.
+        val topApps = weekItems.take(4).map { Pair2(database.labels.getAppLabel(it.appId), it.minutes.toFloat() / weekTotal) }
+        var shareSum = 0.0
+        for (share in topApps) {
+            shareSum += share.second.toDouble()
+        }
+        // Whatever the top four do not cover is left for the rest; shares summing to 0.9 leave
+        // 0.1.
+        val otherShare = 1f - shareSum.toFloat()
+
+        val appShares = if (weekItems.isEmpty()) {
+            emptyList<Pair2<String, Float>>()
+        } else {
+            // "Other" appears only when items beyond the first four exist and together hold more
+            // than 1%.
+            val others = if (weekItems.size > 4 && otherShare > 0.01f) {
+                listOf(Pair2("Other", otherShare))
+            } else {
+                emptyList()
+            }
+            topApps + others
+        }
+
+        val dispatcher = database.db.getContentItemDao().dispatcher
+        val hourly = CoroutineUtils.execute(QueryTask(accountId, 19), dispatcher, true, false) as List<HourItem>
+
+        val eligible = items.filter { it.kind != null && it.packageName !in IgnoredPackages.packages }
+        // Bucket bounds include the start hour but not the end hour, so hours 0 to 4 fall in no
+        // bucket.
+        val morning = filterByHours(hourly, time, 5, 12).sumOf { it.count }
+        val afternoon = filterByHours(hourly, time, 12, 17).sumOf { it.count }
+        val evening = filterByHours(hourly, time, 17, 24).sumOf { it.count }
+        val timeBuckets = listOf(
+            Pair2("Morning", morning),
+            Pair2("Afternoon", afternoon),
+            Pair2("Evening", evening)
+        )
+
+        val eligibleCount = eligible.size
+        val engagedCount = eligible.count { it.dismissedAt != null || it.timestamp != null }
+        val flaggedCount = items.count { it.flagged == true }
+        val dismissedCount = eligible.count { it.resolved || it.snoozedUntil != null }
+
+        val appItems = items.filter { it.flagged == true || it.timestamp != null }
+        val totalsMap = HashIndexUtils.countBy(AppTotals(appItems))
+        val categoryShares = ArrayList<Pair2<InterventionType, Int>>()
+        for ((key, value) in totalsMap) {
+            val type = CategoryParser.parse(key)
+            if (type != null) {
+                categoryShares.add(Pair2(type, value))
+            }
+        }
+        val sortedCategories = categoryShares.sortedWith(CountComparator(13))
+
+        // The limit is reported only while tracking is enabled; otherwise it is null.
+        val shownLimit = if (database.settings.isTrackingEnabled()) limit else null
+        val weekly = database.loadWeekTotals(accountId)
+
+        return DaySummary(
+            dailyMinutes = dailyEntries,
+            appShares = appShares,
+            friction = metrics?.firstCount ?: 0,
+            breathe = metrics?.secondCount ?: 0,
+            checkin = metrics?.thirdCount ?: 0,
+            limits = shownLimit,
+            timeBuckets = timeBuckets,
+            dailyLimits = eligibleCount,
+            manageRed = engagedCount,
+            highPriority = flaggedCount,
+            highPriorityDismissed = dismissedCount,
+            categories = sortedCategories,
+            weekly = weekly
+        )
+    }
+
+    companion object {
+        fun filterByHours(items: List<HourItem>, time: ZonedDateTime, from: Int, to: Int): ArrayList<HourItem> {
+            val result = ArrayList<HourItem>()
+            for (item in items) {
+                // The hour is read in the summary's zone, not the device zone.
+                val hour = Instant.ofEpochMilli(item.timestamp).atZone(time.zone).hour
+                if (hour in from until to) {
+                    result.add(item)
+                }
+            }
+            return result
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FailedException extends MessageBuilderBase {
+    public FailedException(GeneratedMessage message) {
+        super(message);
+    }
+}

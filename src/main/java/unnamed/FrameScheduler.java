@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+/** Drains queued frame timestamps and releases, drops or skips each frame. */
+public final class FrameScheduler {
+
+  public long lastEventTime;
+  public final FrameCallbacks callbacks;
+  public final ReleaseTimingHelper frameReleaseHelper;
+  public final FrameReleaseInfo frameInfo;
+  public final TimedValueQueue formatsByTime;
+  public final TimedValueQueue offsetsByTime;
+  public final LongQueue timestamps;
+  public long frameOffset;
+  public FrameSize currentFormat;
+  public long lastPresentTime;
+  public long lastFormatTime;
+
+  public FrameScheduler(FrameCallbacks callbacks, ReleaseTimingHelper frameReleaseHelper) {
+    this.callbacks = callbacks;
+    this.frameReleaseHelper = frameReleaseHelper;
+    frameInfo = new FrameReleaseInfo();
+    formatsByTime = new TimedValueQueue();
+    offsetsByTime = new TimedValueQueue();
+    LongQueue queue = new LongQueue();
+    int capacity = 16;
+    // Rounds the capacity up to a power of two.
+    if (Integer.bitCount(16) != 1) {
+      int highestOneBit = Integer.highestOneBit(15);
+      capacity = highestOneBit + highestOneBit;
+    }
+    queue.head = 0;
+    queue.tail = -1;
+    queue.size = 0;
+    queue.values = new long[capacity];
+    // Masking works as a modulo only because capacity is a power of two. 16 is one already, so the
+    // mask is 15.
+    queue.mask = capacity - 1;
+    timestamps = queue;
+    // Both offsets and both times start at Long.MIN_VALUE + 1 before any frame or format has been
+    // seen.
+    frameOffset = -9223372036854775807L;
+    currentFormat = FrameSize.UNKNOWN;
+    lastPresentTime = -9223372036854775807L;
+    lastFormatTime = -9223372036854775807L;
+  }
+
+  public final void drainFrames(long startTime, long endTime) {
+    FrameCallbacks callbacks = this.callbacks;
+    FrameSink sink = (FrameSink) callbacks.sink;
+    while (true) {
+      LongQueue timestamps = this.timestamps;
+      int size = timestamps.size;
+      if (size == 0) {
+        return;
+      }
+      if (size == 0) {
+        StateChecks.fail();
+        return;
+      }
+      // The head is only peeked here, so a frame whose action is undecided stays at the front for
+      // the next call.
+      long timestamp = ((long[]) timestamps.values)[timestamps.head];
+
+      Long newFrameOffset = (Long) this.offsetsByTime.pollAt(timestamp);
+      // Offset changes are looked up by frame timestamp. The helper is notified only when the
+      // value actually differs.
+      if (newFrameOffset != null && newFrameOffset.longValue() != this.lastEventTime) {
+        this.lastEventTime = newFrameOffset;
+        this.frameReleaseHelper.onOffsetChanged(2);
+      }
+      long frameOffset = this.lastEventTime;
+      ReleaseTimingHelper frameReleaseHelper = this.frameReleaseHelper;
+      FrameReleaseInfo frameInfo = this.frameInfo;
+      int frameReleaseAction =
+          frameReleaseHelper.getReleaseAction(
+              timestamp,
+              startTime,
+              endTime,
+              frameOffset,
+              false,
+              false,
+              frameInfo);
+      int firstRelease = 1;
+      // Actions 0 and 1 release the frame, 2 and 3 drop it, 4 skips it; any other
+      // action leaves the frame queued for a later call.
+      if (frameReleaseAction != 0 && frameReleaseAction != 1) {
+        if (frameReleaseAction != 2 && frameReleaseAction != 3) {
+          if (frameReleaseAction != 4) {
+            return;
+          }
+          lastPresentTime = timestamp;
+          continue;
+        }
+        lastPresentTime = timestamp;
+        // A drop removes the timestamp and the oldest pending frame together. Timestamps and
+        // pending frames must stay aligned one to one.
+        timestamps.remove();
+        sink.listenerExecutor.execute(new SinkEventTask(callbacks, 1));
+        PendingFrame pending = (PendingFrame) sink.pendingFrames.remove();
+        pending.renderer.dropFrame(pending.target, pending.index);
+        continue;
+      }
+      lastPresentTime = timestamp;
+      long presentationTime = timestamps.remove();
+      // A format is emitted only when it is known and differs from the current one. Repeats and
+      // UNKNOWN emit nothing.
+      FrameSize format = (FrameSize) this.formatsByTime.pollAt(presentationTime);
+      if (format != null && !format.equals(FrameSize.UNKNOWN) && !format.equals(this.currentFormat)) {
+        this.currentFormat = format;
+        FormatBuilder builder = new FormatBuilder();
+        builder.width = format.width;
+        builder.height = format.height;
+        builder.setMimeType("video/raw");
+        callbacks.outputFormat = new FrameFormat(builder);
+        sink.listenerExecutor.execute(new SinkEventTask(callbacks, format));
+      }
+      // Action 0 releases at the current time. Action 1 uses the release time the helper wrote
+      // into frameInfo.
+      long releaseTimeNs = frameReleaseAction == 0 ? System.nanoTime() : frameInfo.releaseTimeNs;
+      int previousState = frameReleaseHelper.state;
+      // State 3 marks a released frame. Event 0 fires only on the transition into that state from
+      // another one.
+      frameReleaseHelper.state = 3;
+      frameReleaseHelper.clock.getClass();
+      frameReleaseHelper.lastReleaseRealtimeUs = TimeUtil.msToUs(SystemClock.elapsedRealtime());
+      if (previousState == 3) {
+        firstRelease = 0;
+      }
+      if (firstRelease != 0 && sink.listener != null) {
+        sink.listenerExecutor.execute(new SinkEventTask(callbacks, 0));
+      }
+      FrameFormat outputFormat = (FrameFormat) callbacks.outputFormat;
+      // Until a format has been reported, frames go out with an empty default format.
+      if (outputFormat == null) {
+        FormatBuilder builder = new FormatBuilder();
+        outputFormat = new FrameFormat(builder);
+      }
+      sink.metadataListener.onFrame(presentationTime, releaseTimeNs, outputFormat, null);
+      // The pending frame is consumed in the same order as its timestamp, just as in the drop
+      // path.
+      PendingFrame pending = (PendingFrame) sink.pendingFrames.remove();
+      pending.renderer.renderFrame(pending.target, pending.index, releaseTimeNs);
+    }
+  }
+}

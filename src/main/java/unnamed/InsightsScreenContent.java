@@ -1,0 +1,474 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Several unrelated two-argument bodies share this class. caseId picks the body, and first, second
+ * and third must hold the types that case casts them to, or f throws ClassCastException.
+ */
+public final class InsightsScreenContent implements ed0 {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * caseId is not range-checked. Any value other than 0 to 9 runs the default body.
+     */
+    public InsightsScreenContent(Object first, Object second, Object third, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    // The fourth argument only distinguishes this overload; caseId selects the body.
+    public InsightsScreenContent(Object first, Object second, Object third, int unusedId, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object f(final Object input, final Object extra) {
+        final int caseId = this.caseId;
+        final nx0 modifier = nx0.a;
+        final s12 empty = lq.a;
+        boolean disabled = false;
+        final d72 unit = d72.a;
+        // Each case is an independent callback or composable body.
+        switch (caseId) {
+            case 0: {
+                final bp1 node = (bp1) first;
+                final yh1 lastPosition = (yh1) second;
+                final j92 pointerScope = (j92) third;
+                final rc1 change = (rc1) input;
+                final v41 offset = (v41) extra;
+                // Only a real move of the node's position is added into node.I, so it holds the
+                // total shift since the first call. The first call compares against whatever
+                // lastPosition.l already held.
+                final long position = wn3.C(node).d(0L);
+                if (!v41.b(position, lastPosition.l)) {
+                    node.I = v41.e(node.I, v41.d(position, lastPosition.l));
+                }
+                // This must come after the comparison. Storing the position first would make every
+                // later difference zero.
+                lastPosition.l = position;
+                ov0.m(pointerScope, change, node.I);
+                final vr1 listener = node.F;
+                // With no listener, only the ov0.m step runs.
+                if (listener != null) {
+                    listener.s(new q20(offset.a));
+                }
+                return unit;
+            }
+            case 1: {
+                final zi0 insights = (zi0) first;
+                final hw1 permissionState = (hw1) second;
+                final qc onEvent = (qc) third;
+                final sq composer = (sq) input;
+                final int changed = (Integer) extra;
+                // Only a changed value whose low two bits equal 2 (e.g. 2 or 6) passes false here.
+                // All others (0, 1, 3) run the body, and a false result takes the Q branch.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // Without usage access, only the prompt is shown and insights is never read.
+                    if (!((na1) permissionState.getValue()).a) {
+                        composer.V(1526877999);
+                        rv0.y("Allow Usage Access to see how your time splits across apps. It stays on this phone.", f52.D(249388346, new y60(onEvent), composer), composer, 54, 0);
+                        composer.p(false);
+                    } else {
+                        // A null insights and an empty app list both fall through to the "Not
+                        // enough app time" text. The early return skips that text when there is
+                        // data.
+                        if (insights != null) {
+                            final List apps = insights.b;
+                            if (!apps.isEmpty()) {
+                                composer.V(88950831);
+                                fj.l(apps, null, composer, 0);
+                                s93.b(composer, androidx.compose.foundation.layout.b.c(modifier, 12.0f));
+                                // insights.e is shown as a count with " min" appended, e.g. 42
+                                // becomes "42 min".
+                                fj.q("Observed today", insights.e + " min", null, null, composer, 6, 12);
+                                composer.p(false);
+                                return unit;
+                            }
+                        }
+                        composer.V(1526887802);
+                        rv0.y("Not enough app time yet today.", null, composer, 6, 2);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 2: {
+                final zi0 insights = (zi0) first;
+                final h41 typography = (h41) second;
+                final x31 palette = (x31) third;
+                final sq composer = (sq) input;
+                final int changed = (Integer) extra;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // Unlike case 1, insights is dereferenced without a null check.
+                    final k81[] slices = new k81[2];
+                    final Float longSessions = (float) insights.c;
+                    slices[0] = new k81("Long unbroken sessions", longSessions);
+                    final Float everythingElse = (float) insights.d;
+                    slices[1] = new k81("Everything else", everythingElse);
+                    List list = iy.D(slices);
+                    final Iterator iterator = list.iterator();
+                    double total = 0.0;
+                    while (iterator.hasNext()) {
+                        total += ((Number) ((k81) iterator.next()).m).floatValue();
+                    }
+                    final float sum = (float) total;
+                    // When the sum is positive, each slice becomes its share of the total. For
+                    // example, c = 30 and d = 90 give 0.25 and 0.75. A zero or negative sum leaves
+                    // the raw values, which avoids dividing by zero.
+                    if (!(sum <= 0.0f)) {
+                        final ArrayList normalized = new ArrayList<>(on.a0(list, 10));
+                        for (final k81 slice : (List<k81>) list) {
+                            final Object label = slice.l;
+                            final Float share = ((Number) slice.m).floatValue() / sum;
+                            normalized.add(new k81(label, share));
+                        }
+                        list = normalized;
+                    }
+                    fj.l(list, null, composer, 0);
+                    s93.b(composer, androidx.compose.foundation.layout.b.c(modifier, 8.0f));
+                    y12.b("An estimate: stretches of 20+ minutes in one app count as passive. A pattern, not a judgment.", null, palette.e, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 6, 0, 131066);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 3: {
+                final h41 typography = (h41) first;
+                final x31 palette = (x31) second;
+                final qc onEvent = (qc) third;
+                final sq composer = (sq) input;
+                final int changed = (Integer) extra;
+                // disabled is always false here, so this test is the same as in case 1.
+                if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
+                    final m22 style = typography.g;
+                    y12.b("7-day trends, intervention performance and your best time windows are part of Premium.", null, palette.e, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+                    s93.b(composer, androidx.compose.foundation.layout.b.c(modifier, 12.0f));
+                    final boolean eventChanged = composer.h(onEvent);
+                    Object onClick = composer.K();
+                    // The callback is rebuilt only when onEvent changed or the slot holds the
+                    // empty marker. Otherwise the stored instance is reused, keeping its identity
+                    // across passes.
+                    if (eventChanged || onClick == empty) {
+                        onClick = new z2(onEvent, 4);
+                        composer.e0(onClick);
+                    }
+                    uj.b("See Premium", (pc0) onClick, androidx.compose.foundation.layout.b.b(modifier, 1.0f), false, composer, 390);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 4: {
+                // This case ignores extra and passes a fixed flags value instead.
+                fj.f((String) first, (qx0) second, (pc0) third, (sq) input, pl0.v(28081));
+                return unit;
+            }
+            case 5: {
+                final qc onEvent = (qc) first;
+                final hw1 settingsState = (a01) second;
+                final hw1 purchaseState = (hw1) third;
+                final sq composer = (sq) input;
+                final int changed = (Integer) extra;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    final x31 palette = (x31) composer.j(r22.a);
+                    final qx0 background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.c, palette.a, wn3.c);
+                    Object semanticsBlock = composer.K();
+                    // The block depends on nothing, so it is built once per slot and then reused.
+                    if (semanticsBlock == empty) {
+                        semanticsBlock = new rk0(17);
+                        composer.e0(semanticsBlock);
+                    }
+                    final qx0 boxModifier = cr1.a(background, false, (ad0) semanticsBlock);
+                    final xv0 measurePolicy = ai.c(we0.n, false);
+                    final int hashCode = Long.hashCode(composer.T);
+                    final sa1 locals = composer.l();
+                    final qx0 materialized = kx2.J(composer, boxModifier);
+                    iq.b.getClass();
+                    final hr factory = hq.b;
+                    composer.X();
+                    if (composer.S) {
+                        composer.k(factory);
+                    }
+                    else {
+                        composer.h0();
+                    }
+                    dh1.v(composer, hq.f, measurePolicy);
+                    dh1.v(composer, hq.e, locals);
+                    final ro setHash = hq.g;
+                    // The hash is written on the S path or when the stored value differs. An
+                    // unchanged hash is not rewritten.
+                    if (composer.S || !ql0.f(composer.K(), hashCode)) {
+                        yu.v(hashCode, composer, hashCode, setHash);
+                    }
+                    dh1.v(composer, hq.d, materialized);
+                    // On every path, including a null settings, this V is closed by the p(false)
+                    // after the if.
+                    composer.V(770284065);
+                    final l82 settings = (l82) settingsState.getValue();
+                    // A null settings leaves the box empty.
+                    if (settings != null) {
+                        // These branches are exclusive. When settings.a is false, ov0.g runs. When
+                        // a is true and the purchase state is r0, the "trial_end" body runs.
+                        // Otherwise f41.a runs.
+                        if (!settings.a) {
+                            composer.V(1133231080);
+                            ov0.g(onEvent, composer, 0);
+                            composer.p(false);
+                        } else if ((w0) purchaseState.getValue() instanceof r0) {
+                            composer.V(1133233453);
+                            dh1.c(onEvent, "trial_end", null, composer, 432);
+                            composer.p(false);
+                        } else {
+                            composer.V(1133235971);
+                            f41.a(onEvent, composer, 0);
+                            composer.p(false);
+                        }
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 6: {
+                final wh1 accumulated = (wh1) first;
+                final jp1 scrollState = (jp1) second;
+                final hp1 scope = (hp1) third;
+                final float floatValue = (Float) input;
+                // accumulated.l holds what has already been consumed, so only the remainder is
+                // dispatched. For example, input 30 with accumulated 10 dispatches 20. If 15 of it
+                // is consumed, accumulated becomes 25.
+                final long delta = scrollState.h(scrollState.d(floatValue - accumulated.l));
+                final jp1 target = scope.a;
+                final float consumed = scrollState.d(scrollState.g(target.c(target.k, delta, 1)));
+                // Only the consumed part is added, so an unconsumed remainder is offered again on
+                // the next call.
+                accumulated.l += consumed;
+                return unit;
+            }
+            case 7: {
+                final h41 typography = (h41) first;
+                final x31 palette = (x31) second;
+                final Context context = (Context) third;
+                final sq composer = (sq) input;
+                final int changed = (Integer) extra;
+                if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
+                    final m22 style = typography.h;
+                    y12.b("JALBELIO 1.0.0 \u00b7 Make every glance count.", null, palette.e, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    final boolean contextChanged = composer.h(context);
+                    Object onSupport = composer.K();
+                    // The Support callback is rebuilt when the context changes, so it never holds
+                    // a stale Context.
+                    if (contextChanged || onSupport == empty) {
+                        onSupport = new ha1(context, 6);
+                        composer.e0(onSupport);
+                    }
+                    uj.c("Support", (pc0) onSupport, null, composer, 6, 4);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 8: {
+                final l82 l82 = (l82) first;
+                final qc qc = (qc) second;
+                final Context context = (Context) third;
+                final sq sq = (sq) input;
+                final int changed = (Integer) extra;
+                if (sq.N(changed & 1, (changed & 3) != 2)) {
+                    final dk0 mode = l82.d;
+                    final vg1 quietHours = l82.e;
+                    final boolean h4 = sq.h(qc);
+                    Object onModeChange = sq.K();
+                    if (h4 || onModeChange == empty) {
+                        onModeChange = new y2(qc, 3);
+                        sq.e0(onModeChange);
+                    }
+                    ov0.c(mode, (ad0) onModeChange, sq, 0);
+                    s93.b(sq, androidx.compose.foundation.layout.b.c(modifier, 16.0f));
+                    final int start = quietHours.a;
+                    final int enabledStart = quietHours.a;
+                    final int end = quietHours.b;
+                    final String s;
+                    // Equal start and end mean quiet hours are off. The label then reads "Off",
+                    // and the start/end row below is not built.
+                    if (((start != end) ? 1 : 0) != 0) {
+                        final vg1 defaults = vg1.c;
+                        final String startText = xh.k(start);
+                        final String endText = xh.k(end);
+                        final StringBuilder sb = new StringBuilder();
+                        sb.append(startText);
+                        sb.append(" – ");
+                        sb.append(endText);
+                        sb.append(". JALBELIO stays silent.");
+                        s = sb.toString();
+                    } else {
+                        s = "Off";
+                    }
+                    // This is the same start-versus-end test as the label, so the toggle state and
+                    // the label always agree.
+                    final boolean enabled = enabledStart != end;
+                    final qx0 toggleModifier = androidx.compose.ui.platform.a.a(modifier, "quiet_hours_toggle");
+                    final boolean h5 = sq.h(qc);
+                    Object onQuietToggle = sq.K();
+                    if (h5 || onQuietToggle == empty) {
+                        onQuietToggle = new y2(qc, 4);
+                        sq.e0(onQuietToggle);
+                    }
+                    kx2.i("Quiet hours", enabled, (ad0) onQuietToggle, toggleModifier, s, false, sq, 3078, 32);
+                    // The row with the start and end pickers exists only while quiet hours are
+                    // enabled.
+                    if (enabledStart != end) {
+                        sq.V(-25522918);
+                        final uc alignment = new uc(0);
+                        final ql1 rowPolicy = pl1.a(new xc(8.0f, alignment), we0.w, sq, 6);
+                        final int hashCode = Long.hashCode(sq.T);
+                        final sa1 locals = sq.l();
+                        final qx0 rowModifier = kx2.J(sq, modifier);
+                        iq.b.getClass();
+                        final hr factory = hq.b;
+                        sq.X();
+                        if (sq.S) {
+                            sq.k(factory);
+                        }
+                        else {
+                            sq.h0();
+                        }
+                        dh1.v(sq, hq.f, rowPolicy);
+                        dh1.v(sq, hq.e, locals);
+                        final ro setHash = hq.g;
+                        if (sq.S || !ql0.f(sq.K(), hashCode)) {
+                            yu.v(hashCode, sq, hashCode, setHash);
+                        }
+                        dh1.v(sq, hq.d, rowModifier);
+                        final vg1 defaults = vg1.c;
+                        final String startLabel = xh.k(start);
+                        final StringBuilder sb2 = new StringBuilder();
+                        sb2.append("Starts ");
+                        sb2.append(startLabel);
+                        final String startsText = sb2.toString();
+                        // The non-short-circuit | makes all three h checks run on every pass, even
+                        // after one has returned true.
+                        final boolean startChanged = sq.h(context) | sq.h(l82) | sq.h(qc);
+                        Object onPickStart = sq.K();
+                        if (startChanged || onPickStart == empty) {
+                            // The last argument is 0 for the start picker and 1 for the end
+                            // picker. It is the only difference between the two callbacks.
+                            onPickStart = new ns1(context, l82, qc, 0);
+                            sq.e0(onPickStart);
+                        }
+                        uj.c(startsText, (pc0) onPickStart, null, sq, 0, 4);
+                        final String endLabel = xh.k(end);
+                        final StringBuilder sb3 = new StringBuilder();
+                        sb3.append("Ends ");
+                        sb3.append(endLabel);
+                        final String endsText = sb3.toString();
+                        final boolean endChanged = sq.h(context) | sq.h(l82) | sq.h(qc);
+                        Object onPickEnd = sq.K();
+                        if (endChanged || onPickEnd == empty) {
+                            onPickEnd = new ns1(context, l82, qc, 1);
+                            sq.e0(onPickEnd);
+                        }
+                        uj.c(endsText, (pc0) onPickEnd, null, sq, 0, 4);
+                        sq.p(true);
+                        sq.p(false);
+                    }
+                    else {
+                        // The disabled path still opens and closes a group, keeping V/p calls
+                        // paired on both branches.
+                        sq.V(-24866555);
+                        sq.p(false);
+                    }
+                    final boolean eveningReflection = l82.j;
+                    final boolean h10 = sq.h(qc);
+                    Object onEveningToggle = sq.K();
+                    if (h10 || onEveningToggle == empty) {
+                        onEveningToggle = new y2(qc, 5);
+                        sq.e0(onEveningToggle);
+                    }
+                    kx2.i("Evening reflection", eveningReflection, (ad0) onEveningToggle, null, "An occasional short check-in between 7 and 9:30 PM.", false, sq, 24582, 40);
+                    final boolean daySummary = l82.k;
+                    final boolean h11 = sq.h(qc);
+                    Object onSummaryToggle = sq.K();
+                    if (h11 || onSummaryToggle == empty) {
+                        onSummaryToggle = new y2(qc, 6);
+                        sq.e0(onSummaryToggle);
+                    }
+                    kx2.i("End-of-day summary", daySummary, (ad0) onSummaryToggle, null, "One quiet summary around 9 PM, only on days you did something.", false, sq, 24582, 40);
+                    final boolean nameApps = l82.i;
+                    final boolean h12 = sq.h(qc);
+                    Object onNameAppsToggle = sq.K();
+                    if (h12 || onNameAppsToggle == empty) {
+                        onNameAppsToggle = new y2(qc, 7);
+                        sq.e0(onNameAppsToggle);
+                    }
+                    kx2.i("Name the app in nudges", nameApps, (ad0) onNameAppsToggle, null, "“You’ve been in Instagram for a while” instead of “one app”. Off by default.", false, sq, 24582, 40);
+                } else {
+                    sq.Q();
+                }
+                return unit;
+            }
+            case 9: {
+                wn3.g((uw2) first, (w0) second, (qx0) third, (sq) input, pl0.v(385));
+                return unit;
+            }
+            default: {
+                final x31 palette = (x31) first;
+                final h41 typography = (h41) second;
+                final op content = (op) third;
+                final sq composer = (sq) input;
+                final int changed = (Integer) extra;
+                if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
+                    final boolean dark = palette.n;
+                    final xn scheme;
+                    // Dark palettes build the scheme field by field. Light palettes go through
+                    // zn.d with the same palette fields in a different arrangement.
+                    if (dark) {
+                        final x30 defaults = zn.a;
+                        scheme = new xn(palette.h, palette.i, palette.j, palette.d, b41.h, palette.l, b41.a, palette.c, palette.d, palette.k,
+                                b41.a, un.l, un.e, palette.a, palette.d, palette.a, palette.d, palette.b, palette.e, palette.a,
+                                b41.d, b41.a, palette.m, b41.a, palette.c, palette.d, palette.f, palette.f, b41.a, palette.c,
+                                palette.a, palette.b, palette.c, palette.c, palette.b, palette.a, un.h, un.i, un.a, un.b,
+                                un.j, un.k, un.c, un.d, un.m, un.n, un.f, un.g);
+                    } else {
+                        scheme = zn.d(palette.h, palette.i, palette.j, palette.d, b41.g, b41.a, b41.f, palette.b, palette.d, b41.h,
+                                b41.f, palette.a, palette.d, palette.a, palette.d, palette.b, palette.e, palette.a, b41.a, b41.d,
+                                palette.m, b41.a, palette.c, palette.d, palette.f, palette.f, b41.a, palette.c, palette.c, palette.c,
+                                palette.b, palette.c, palette.c, palette.b, 6144, 65520);
+                    }
+                    final qv1 labelSpan = typography.j.a;
+                    // The first two copies take attribute c from typography.j, and the third takes
+                    // it from typography.i. All other style values stay as in the source style.
+                    final m22 firstReweighted = m22.a(typography.f, 0L, labelSpan.c, null, 0L, 0L, null, 16777211);
+                    final m22 secondReweighted = m22.a(typography.g, 0L, labelSpan.c, null, 0L, 0L, null, 16777211);
+                    final m22 thirdReweighted = m22.a(typography.h, 0L, typography.i.a.c, null, 0L, 0L, null, 16777211);
+                    // The same fifteen styles are passed twice, in the same order.
+                    final u52 styles = new u52(typography.b, typography.a, typography.c, typography.c, typography.d, typography.e, typography.e,
+                            firstReweighted, secondReweighted, typography.f, typography.g, typography.h, typography.j, thirdReweighted, typography.i,
+                            typography.b, typography.a, typography.c, typography.c, typography.d, typography.e, typography.e,
+                            firstReweighted, secondReweighted, typography.f, typography.g, typography.h, typography.j, thirdReweighted, typography.i);
+                    qv0.b(scheme, r22.c, styles, content, composer, 48);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

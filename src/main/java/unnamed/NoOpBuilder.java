@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implements BuildStep without declaring any members of its own.
+ */
+public final class NoOpBuilder implements BuildStep
+{
+}

@@ -1,0 +1,528 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class QueryTask implements ValueFunction {
+    public final int $id;
+    public final long sinceWeeks;
+
+    public QueryTask(long since, int days) {
+        this.$id = days;
+        this.sinceWeeks = since;
+    }
+
+    private final Object usageByBucket(Object obj) throws Exception {
+        long since = this.sinceWeeks;
+        DbConnection connection = (DbConnection) obj;
+        DbStatement statement = connection.prepare("SELECT bucket, SUM(durationMs) AS durationMs, SUM(switchEstimate) AS switches FROM app_usage_aggregate WHERE bucket >= ? GROUP BY bucket ORDER BY bucket");
+        ArrayList list;
+        try {
+            statement.bindLong(1, since);
+            list = new ArrayList<>();
+            while (statement.step()) {
+                long bucket = statement.getLong(0);
+                long durationMs = statement.getLong(1);
+                int switches = (int) statement.getLong(2);
+                list.add(new BucketUsage(switches, bucket, durationMs));
+            }
+        } finally {
+            statement.close();
+        }
+        return list;
+    }
+
+    private final Object usageByPackage(Object obj) throws Exception {
+        long since = this.sinceWeeks;
+        DbConnection connection = (DbConnection) obj;
+        DbStatement statement = connection.prepare("SELECT packageName, SUM(durationMs) AS durationMs FROM app_usage_aggregate WHERE bucket >= ? GROUP BY packageName ORDER BY durationMs DESC");
+        ArrayList list;
+        try {
+            statement.bindLong(1, since);
+            list = new ArrayList<>();
+            while (statement.step()) {
+                String packageName = statement.getText(0);
+                long durationMs = statement.getLong(1);
+                list.add(new PackageUsage(durationMs, packageName));
+            }
+        } finally {
+            statement.close();
+        }
+        return list;
+    }
+
+    // Runs the query selected by $id, with sinceWeeks as its single argument.
+    @Override
+    public final Object call(Object obj) {
+        try {
+            int id = this.$id;
+            Boolean usefulFlag = null;
+            Object found = null;
+            long value = this.sinceWeeks;
+            switch (id) {
+                case 0:
+                    {
+                        DbConnection connection = (DbConnection) obj;
+                        DbStatement statement = connection.prepare("SELECT * FROM content_item WHERE expiresAt IS NULL OR expiresAt > ?");
+                        ArrayList list;
+                        try {
+                            statement.bindLong(1, value);
+                            int keyIndex = StatementUtil.getColumnIndexOrThrow(statement, "");
+                            int categoryIndex = StatementUtil.getColumnIndexOrThrow(statement, "category");
+                            int languageIndex = StatementUtil.getColumnIndexOrThrow(statement, "language");
+                            int titleIndex = StatementUtil.getColumnIndexOrThrow(statement, "title");
+                            int bodyIndex = StatementUtil.getColumnIndexOrThrow(statement, "body");
+                            int auxIndex = StatementUtil.getColumnIndexOrThrow(statement, "");
+                            int detailIndex = StatementUtil.getColumnIndexOrThrow(statement, "detail");
+                            int estimatedSecondsIndex = StatementUtil.getColumnIndexOrThrow(statement, "estimatedSeconds");
+                            int tagsIndex = StatementUtil.getColumnIndexOrThrow(statement, "tags");
+                            int sourceTypeIndex = StatementUtil.getColumnIndexOrThrow(statement, "sourceType");
+                            int createdAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                            int expiresAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "expiresAt");
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                String key = statement.getText(keyIndex);
+                                String category = statement.getText(categoryIndex);
+                                String language = statement.isNull(languageIndex) ? null : statement.getText(languageIndex);
+                                String title = statement.getText(titleIndex);
+                                String body = statement.getText(bodyIndex);
+                                String aux = statement.getText(auxIndex);
+                                String detail = statement.isNull(detailIndex) ? null : statement.getText(detailIndex);
+                                int estimatedSeconds = (int) statement.getLong(estimatedSecondsIndex);
+                                String tags = statement.getText(tagsIndex);
+                                String sourceType = statement.getText(sourceTypeIndex);
+                                long createdAt = statement.getLong(createdAtIndex);
+                                Long expiresAt = statement.isNull(expiresAtIndex) ? null : Long.valueOf(statement.getLong(expiresAtIndex));
+                                list.add(new ContentItem(key, category, language, title, body, aux, detail, estimatedSeconds, tags, sourceType, createdAt, expiresAt));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 1:
+                    {
+                        DbConnection connection = (DbConnection) obj;
+                        DbStatement statement = connection.prepare("DELETE FROM content_item WHERE expiresAt IS NOT NULL AND expiresAt <= ?");
+                        int changed;
+                        try {
+                            statement.bindLong(1, value);
+                            statement.step();
+                            changed = ConnectionUtil.getTotalChangedRows(connection);
+                        } finally {
+                            statement.close();
+                        }
+                        return changed;
+                    }
+                case 2:
+                    {
+                        OnboardingState state = (OnboardingState) obj;
+                        return OnboardingState.copy$default(state, null, null, null, null, null, null, false, false, false, false, null, null,
+                                null, 0L, this.sinceWeeks, false, false, 3670015);
+                    }
+                case 3:
+                    {
+                        OnboardingState state = (OnboardingState) obj;
+                        return OnboardingState.copy$default(state, null, null, null, null, null, null, false, false, false, false, null, null,
+                                null, this.sinceWeeks, 0L, false, false, 3932159);
+                    }
+                case 4:
+                    {
+                        DbConnection connection = (DbConnection) obj;
+                        DbStatement statement = connection.prepare("SELECT COUNT(*) FROM intervention_record WHERE deliveredAt >= ? AND (ignored = 1 OR dismissedAt IS NOT NULL)");
+                        int count;
+                        try {
+                            statement.bindLong(1, value);
+                            count = statement.step() ? (int) statement.getLong(0) : 0;
+                        } finally {
+                            statement.close();
+                        }
+                        return count;
+                    }
+                case 5:
+                    {
+                        DbConnection connection = (DbConnection) obj;
+                        DbStatement statement = connection.prepare("SELECT * FROM intervention_record WHERE createdAt >= ? ORDER BY createdAt ASC");
+                        ArrayList list;
+                        try {
+                            statement.bindLong(1, value);
+                            int keyIndex = StatementUtil.getColumnIndexOrThrow(statement, "");
+                            int typeIndex = StatementUtil.getColumnIndexOrThrow(statement, "type");
+                            int triggerReasonIndex = StatementUtil.getColumnIndexOrThrow(statement, "triggerReason");
+                            int triggerDetailIndex = StatementUtil.getColumnIndexOrThrow(statement, "triggerDetail");
+                            int generatedSourceIndex = StatementUtil.getColumnIndexOrThrow(statement, "generatedSource");
+                            int contentIdIndex = StatementUtil.getColumnIndexOrThrow(statement, "contentId");
+                            int titleIndex = StatementUtil.getColumnIndexOrThrow(statement, "title");
+                            int bodyIndex = StatementUtil.getColumnIndexOrThrow(statement, "body");
+                            int estimatedSecondsIndex = StatementUtil.getColumnIndexOrThrow(statement, "estimatedSeconds");
+                            int createdAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                            int deliveredAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "deliveredAt");
+                            int hourOfDayIndex = StatementUtil.getColumnIndexOrThrow(statement, "hourOfDay");
+                            int openedAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "openedAt");
+                            int dismissedAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "dismissedAt");
+                            int completedAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "completedAt");
+                            int feedbackIndex = StatementUtil.getColumnIndexOrThrow(statement, "feedback");
+                            int actionTakenIndex = StatementUtil.getColumnIndexOrThrow(statement, "actionTaken");
+                            int usefulIndex = StatementUtil.getColumnIndexOrThrow(statement, "useful");
+                            int ignoredIndex = StatementUtil.getColumnIndexOrThrow(statement, "ignored");
+                            int reclaimedSecondsIndex = StatementUtil.getColumnIndexOrThrow(statement, "reclaimedSeconds");
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                long key = statement.getLong(keyIndex);
+                                String type = statement.getText(typeIndex);
+                                String triggerReason = statement.getText(triggerReasonIndex);
+                                String triggerDetail = statement.getText(triggerDetailIndex);
+                                String generatedSource = statement.getText(generatedSourceIndex);
+                                String contentId = statement.getText(contentIdIndex);
+                                String title = statement.getText(titleIndex);
+                                String body = statement.getText(bodyIndex);
+                                int estimatedSeconds = (int) statement.getLong(estimatedSecondsIndex);
+                                long createdAt = statement.getLong(createdAtIndex);
+                                Long deliveredAt = statement.isNull(deliveredAtIndex) ? null : Long.valueOf(statement.getLong(deliveredAtIndex));
+                                int hourOfDay = (int) statement.getLong(hourOfDayIndex);
+                                Long openedAt = statement.isNull(openedAtIndex) ? null : Long.valueOf(statement.getLong(openedAtIndex));
+                                Long dismissedAt = statement.isNull(dismissedAtIndex) ? null : Long.valueOf(statement.getLong(dismissedAtIndex));
+                                Long completedAt = statement.isNull(completedAtIndex) ? null : Long.valueOf(statement.getLong(completedAtIndex));
+                                String feedback = statement.isNull(feedbackIndex) ? null : statement.getText(feedbackIndex);
+                                String actionTaken = statement.isNull(actionTakenIndex) ? null : statement.getText(actionTakenIndex);
+                                Number usefulValue;
+                                if (statement.isNull(usefulIndex)) {
+                                    usefulValue = null;
+                                } else {
+                                    usefulValue = (int) statement.getLong(usefulIndex);
+                                }
+                                Boolean useful = usefulValue != null ? Boolean.valueOf(usefulValue.intValue() != 0) : null;
+                                boolean ignored = (int) statement.getLong(ignoredIndex) != 0;
+                                int reclaimedSeconds = (int) statement.getLong(reclaimedSecondsIndex);
+                                list.add(new InterventionRecord(key, type, triggerReason, triggerDetail, generatedSource, contentId, title, body,
+                                        estimatedSeconds, createdAt, deliveredAt, hourOfDay, openedAt, dismissedAt, completedAt, feedback,
+                                        actionTaken, useful, ignored, reclaimedSeconds));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 6:
+                    {
+                        DbConnection connection = (DbConnection) obj;
+                        DbStatement statement = connection.prepare("DELETE FROM intervention_record WHERE createdAt < ?");
+                        int changed;
+                        try {
+                            statement.bindLong(1, value);
+                            statement.step();
+                            changed = ConnectionUtil.getTotalChangedRows(connection);
+                        } finally {
+                            statement.close();
+                        }
+                        return changed;
+                    }
+                case 7:
+                    {
+                        DbConnection connection = (DbConnection) obj;
+                        DbStatement statement = connection.prepare("SELECT triggerReason, COUNT(*) AS n FROM intervention_record WHERE deliveredAt >= ? GROUP BY triggerReason");
+                        ArrayList list;
+                        try {
+                            statement.bindLong(1, value);
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                String triggerReason = statement.getText(0);
+                                int count = (int) statement.getLong(1);
+                                list.add(new TriggerCount(triggerReason, count));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 8:
+                    {
+                        DbConnection connection = (DbConnection) obj;
+                        DbStatement statement = connection.prepare("SELECT COUNT(*) FROM intervention_record WHERE completedAt >= ?");
+                        int count;
+                        try {
+                            statement.bindLong(1, value);
+                            count = statement.step() ? (int) statement.getLong(0) : 0;
+                        } finally {
+                            statement.close();
+                        }
+                        return count;
+                    }
+                case 9:
+                    {
+                        DbConnection connection = (DbConnection) obj;
+                        DbStatement statement = connection.prepare("SELECT hourOfDay, COUNT(*) AS delivered,\n           SUM(CASE WHEN openedAt IS NOT NULL OR completedAt IS NOT NULL OR useful = 1 THEN 1 ELSE 0 END) AS engaged\n           FROM intervention_record WHERE deliveredAt >= ? AND triggerReason NOT IN ('EXPLORE','ON_DEMAND')\n           GROUP BY hourOfDay");
+                        ArrayList list;
+                        try {
+                            statement.bindLong(1, value);
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                int hourOfDay = (int) statement.getLong(0);
+                                int delivered = (int) statement.getLong(1);
+                                int engaged = (int) statement.getLong(2);
+                                list.add(new HourlyEngagement(hourOfDay, delivered, engaged));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 10:
+                    {
+                        DbConnection connection = (DbConnection) obj;
+                        DbStatement statement = connection.prepare("SELECT type, COUNT(*) AS n FROM intervention_record WHERE completedAt >= ? GROUP BY type");
+                        ArrayList list;
+                        try {
+                            statement.bindLong(1, value);
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                String type = statement.getText(0);
+                                int count = (int) statement.getLong(1);
+                                list.add(new TypeCount(type, count));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 11:
+                    {
+                        DbConnection connection = (DbConnection) obj;
+                        DbStatement statement = connection.prepare("SELECT type, COUNT(*) AS n FROM intervention_record WHERE (useful = 1 OR completedAt IS NOT NULL) AND createdAt >= ? GROUP BY type");
+                        ArrayList list;
+                        try {
+                            statement.bindLong(1, value);
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                String type = statement.getText(0);
+                                int count = (int) statement.getLong(1);
+                                list.add(new TypeCount(type, count));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 12:
+                    {
+                        DbConnection connection = (DbConnection) obj;
+                        DbStatement statement = connection.prepare("SELECT COALESCE(SUM(reclaimedSeconds), 0) FROM intervention_record WHERE completedAt >= ?");
+                        long total;
+                        try {
+                            statement.bindLong(1, value);
+                            total = statement.step() ? statement.getLong(0) : 0L;
+                        } finally {
+                            statement.close();
+                        }
+                        return total;
+                    }
+                case 13:
+                    {
+                        DbConnection connection = (DbConnection) obj;
+                        DbStatement statement = connection.prepare("SELECT * FROM intervention_record WHERE deliveredAt IS NOT NULL AND deliveredAt < ?\n           AND openedAt IS NULL AND dismissedAt IS NULL AND completedAt IS NULL AND feedback IS NULL AND ignored = 0");
+                        ArrayList list;
+                        try {
+                            statement.bindLong(1, value);
+                            int keyIndex = StatementUtil.getColumnIndexOrThrow(statement, "");
+                            int typeIndex = StatementUtil.getColumnIndexOrThrow(statement, "type");
+                            int triggerReasonIndex = StatementUtil.getColumnIndexOrThrow(statement, "triggerReason");
+                            int triggerDetailIndex = StatementUtil.getColumnIndexOrThrow(statement, "triggerDetail");
+                            int generatedSourceIndex = StatementUtil.getColumnIndexOrThrow(statement, "generatedSource");
+                            int contentIdIndex = StatementUtil.getColumnIndexOrThrow(statement, "contentId");
+                            int titleIndex = StatementUtil.getColumnIndexOrThrow(statement, "title");
+                            int bodyIndex = StatementUtil.getColumnIndexOrThrow(statement, "body");
+                            int estimatedSecondsIndex = StatementUtil.getColumnIndexOrThrow(statement, "estimatedSeconds");
+                            int createdAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                            int deliveredAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "deliveredAt");
+                            int hourOfDayIndex = StatementUtil.getColumnIndexOrThrow(statement, "hourOfDay");
+                            int openedAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "openedAt");
+                            int dismissedAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "dismissedAt");
+                            int completedAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "completedAt");
+                            int feedbackIndex = StatementUtil.getColumnIndexOrThrow(statement, "feedback");
+                            int actionTakenIndex = StatementUtil.getColumnIndexOrThrow(statement, "actionTaken");
+                            int usefulIndex = StatementUtil.getColumnIndexOrThrow(statement, "useful");
+                            int ignoredIndex = StatementUtil.getColumnIndexOrThrow(statement, "ignored");
+                            int reclaimedSecondsIndex = StatementUtil.getColumnIndexOrThrow(statement, "reclaimedSeconds");
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                long key = statement.getLong(keyIndex);
+                                String type = statement.getText(typeIndex);
+                                String triggerReason = statement.getText(triggerReasonIndex);
+                                String triggerDetail = statement.getText(triggerDetailIndex);
+                                String generatedSource = statement.getText(generatedSourceIndex);
+                                String contentId = statement.getText(contentIdIndex);
+                                String title = statement.getText(titleIndex);
+                                String body = statement.getText(bodyIndex);
+                                int estimatedSeconds = (int) statement.getLong(estimatedSecondsIndex);
+                                long createdAt = statement.getLong(createdAtIndex);
+                                Long deliveredAt = statement.isNull(deliveredAtIndex) ? null : Long.valueOf(statement.getLong(deliveredAtIndex));
+                                int hourOfDay = (int) statement.getLong(hourOfDayIndex);
+                                Long openedAt = statement.isNull(openedAtIndex) ? null : Long.valueOf(statement.getLong(openedAtIndex));
+                                Long dismissedAt = statement.isNull(dismissedAtIndex) ? null : Long.valueOf(statement.getLong(dismissedAtIndex));
+                                Long completedAt = statement.isNull(completedAtIndex) ? null : Long.valueOf(statement.getLong(completedAtIndex));
+                                String feedback = statement.isNull(feedbackIndex) ? null : statement.getText(feedbackIndex);
+                                String actionTaken = statement.isNull(actionTakenIndex) ? null : statement.getText(actionTakenIndex);
+                                Number usefulValue;
+                                if (statement.isNull(usefulIndex)) {
+                                    usefulValue = null;
+                                } else {
+                                    usefulValue = (int) statement.getLong(usefulIndex);
+                                }
+                                Boolean useful = usefulValue != null ? Boolean.valueOf(usefulValue.intValue() != 0) : null;
+                                boolean ignored = (int) statement.getLong(ignoredIndex) != 0;
+                                int reclaimedSeconds = (int) statement.getLong(reclaimedSecondsIndex);
+                                list.add(new InterventionRecord(key, type, triggerReason, triggerDetail, generatedSource, contentId, title, body,
+                                        estimatedSeconds, createdAt, deliveredAt, hourOfDay, openedAt, dismissedAt, completedAt, feedback,
+                                        actionTaken, useful, ignored, reclaimedSeconds));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 14:
+                    {
+                        DbConnection connection = (DbConnection) obj;
+                        DbStatement statement = connection.prepare("SELECT COUNT(*) FROM intervention_record WHERE deliveredAt >= ? AND triggerReason NOT IN ('EXPLORE','ON_DEMAND')");
+                        int count;
+                        try {
+                            statement.bindLong(1, value);
+                            count = statement.step() ? (int) statement.getLong(0) : 0;
+                        } finally {
+                            statement.close();
+                        }
+                        return count;
+                    }
+                case 15:
+                    {
+                        DbConnection connection = (DbConnection) obj;
+                        DbStatement statement = connection.prepare("SELECT * FROM intervention_record WHERE id = ?");
+                        try {
+                            statement.bindLong(1, value);
+                            int keyIndex = StatementUtil.getColumnIndexOrThrow(statement, "");
+                            int typeIndex = StatementUtil.getColumnIndexOrThrow(statement, "type");
+                            int triggerReasonIndex = StatementUtil.getColumnIndexOrThrow(statement, "triggerReason");
+                            int triggerDetailIndex = StatementUtil.getColumnIndexOrThrow(statement, "triggerDetail");
+                            int generatedSourceIndex = StatementUtil.getColumnIndexOrThrow(statement, "generatedSource");
+                            int contentIdIndex = StatementUtil.getColumnIndexOrThrow(statement, "contentId");
+                            int titleIndex = StatementUtil.getColumnIndexOrThrow(statement, "title");
+                            int bodyIndex = StatementUtil.getColumnIndexOrThrow(statement, "body");
+                            int estimatedSecondsIndex = StatementUtil.getColumnIndexOrThrow(statement, "estimatedSeconds");
+                            int createdAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                            int deliveredAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "deliveredAt");
+                            int hourOfDayIndex = StatementUtil.getColumnIndexOrThrow(statement, "hourOfDay");
+                            int openedAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "openedAt");
+                            int dismissedAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "dismissedAt");
+                            int completedAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "completedAt");
+                            int feedbackIndex = StatementUtil.getColumnIndexOrThrow(statement, "feedback");
+                            int actionTakenIndex = StatementUtil.getColumnIndexOrThrow(statement, "actionTaken");
+                            int usefulIndex = StatementUtil.getColumnIndexOrThrow(statement, "useful");
+                            int ignoredIndex = StatementUtil.getColumnIndexOrThrow(statement, "ignored");
+                            int reclaimedSecondsIndex = StatementUtil.getColumnIndexOrThrow(statement, "reclaimedSeconds");
+                            if (statement.step()) {
+                                long key = statement.getLong(keyIndex);
+                                String type = statement.getText(typeIndex);
+                                String triggerReason = statement.getText(triggerReasonIndex);
+                                String triggerDetail = statement.getText(triggerDetailIndex);
+                                String generatedSource = statement.getText(generatedSourceIndex);
+                                String contentId = statement.getText(contentIdIndex);
+                                String title = statement.getText(titleIndex);
+                                String body = statement.getText(bodyIndex);
+                                int estimatedSeconds = (int) statement.getLong(estimatedSecondsIndex);
+                                long createdAt = statement.getLong(createdAtIndex);
+                                Long deliveredAt = statement.isNull(deliveredAtIndex) ? null : Long.valueOf(statement.getLong(deliveredAtIndex));
+                                int hourOfDay = (int) statement.getLong(hourOfDayIndex);
+                                Long openedAt = statement.isNull(openedAtIndex) ? null : Long.valueOf(statement.getLong(openedAtIndex));
+                                Long dismissedAt = statement.isNull(dismissedAtIndex) ? null : Long.valueOf(statement.getLong(dismissedAtIndex));
+                                Long completedAt = statement.isNull(completedAtIndex) ? null : Long.valueOf(statement.getLong(completedAtIndex));
+                                String feedback = statement.isNull(feedbackIndex) ? null : statement.getText(feedbackIndex);
+                                String actionTaken = statement.isNull(actionTakenIndex) ? null : statement.getText(actionTakenIndex);
+                                Number usefulValue;
+                                if (statement.isNull(usefulIndex)) {
+                                    usefulValue = null;
+                                } else {
+                                    usefulValue = (int) statement.getLong(usefulIndex);
+                                }
+                                if (usefulValue != null) {
+                                    usefulFlag = usefulValue.intValue() != 0;
+                                    found = usefulFlag;
+                                }
+                                boolean ignored = (int) statement.getLong(ignoredIndex) != 0;
+                                int reclaimedSeconds = (int) statement.getLong(reclaimedSecondsIndex);
+                                found = new InterventionRecord(key, type, triggerReason, triggerDetail, generatedSource, contentId, title, body,
+                                        estimatedSeconds, createdAt, deliveredAt, hourOfDay, openedAt, dismissedAt, completedAt, feedback,
+                                        actionTaken, usefulFlag, ignored, reclaimedSeconds);
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return found;
+                    }
+                case 16:
+                    {
+                        DbConnection connection = (DbConnection) obj;
+                        DbStatement statement = connection.prepare("SELECT COALESCE(SUM(postedCount), 0) FROM notification_aggregate WHERE bucket >= ?");
+                        int count;
+                        try {
+                            statement.bindLong(1, value);
+                            count = statement.step() ? (int) statement.getLong(0) : 0;
+                        } finally {
+                            statement.close();
+                        }
+                        return count;
+                    }
+                case 17:
+                    {
+                        DbConnection connection = (DbConnection) obj;
+                        DbStatement statement = connection.prepare("SELECT COALESCE(SUM(postedCount), 0) FROM notification_aggregate WHERE bucket >= ?");
+                        int count;
+                        try {
+                            statement.bindLong(1, value);
+                            count = statement.step() ? (int) statement.getLong(0) : 0;
+                        } finally {
+                            statement.close();
+                        }
+                        return count;
+                    }
+                case 18:
+                    {
+                        DbConnection connection = (DbConnection) obj;
+                        DbStatement statement = connection.prepare("DELETE FROM notification_aggregate WHERE bucket < ?");
+                        int changed;
+                        try {
+                            statement.bindLong(1, value);
+                            statement.step();
+                            changed = ConnectionUtil.getTotalChangedRows(connection);
+                        } finally {
+                            statement.close();
+                        }
+                        return changed;
+                    }
+                case 19:
+                    return usageByBucket(obj);
+                case 20:
+                    return usageByPackage(obj);
+                default:
+                    {
+                        DbConnection connection = (DbConnection) obj;
+                        DbStatement statement = connection.prepare("DELETE FROM app_usage_aggregate WHERE bucket < ?");
+                        int changed;
+                        try {
+                            statement.bindLong(1, value);
+                            statement.step();
+                            changed = ConnectionUtil.getTotalChangedRows(connection);
+                        } finally {
+                            statement.close();
+                        }
+                        return changed;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class RetryEmitCoroutine(
+    @JvmField val owner: GuardedRunner,
+    @JvmField val value: RunMode,
+    @JvmField val block: suspend (Any?) -> Any?
+) : suspend () -> Any? {
+    /**
+     * Each call runs owner.execute with the same mode and block.
+     */
+    override suspend fun invoke(): Any? = owner.execute(value, block)
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+/**
+ * The kind picks the behaviour, and block and target are cast to whatever that kind needs, so a
+ * wrong pairing fails at run time.
+ */
+class RetryingFlowOperator(private val kind: Int, private val block: Any?, private val target: Any?) : FlowOperator {
+
+    /**
+     * The same fields in a different argument order.
+     */
+    constructor(target: FlowOperator, block: Any?, kind: Int) : this(kind, block, target)
+
+    override suspend fun run(scope: FlowScope) {
+        when (kind) {
+            0 -> {
+                // Run the block on a wrapped collector first, then the target operator
+                val collector = ScopeCollector(scope, coroutineContext)
+                try {
+                    (block as ScopedBlock).invoke(collector)
+                } catch (e: Throwable) {
+                    // The collector is released on both paths, and the target runs only if the
+                    // block finished normally.
+                    collector.release()
+                    throw e
+                }
+                collector.release()
+                (target as FlowOperator).run(scope)
+            }
+            1 -> {
+                // Re-run the target while the predicate allows another attempt
+                var attempt = 0L
+                var error: Throwable? = ErrorCollector.collect(target as FlowOperator, scope)
+                while (error != null) {
+                    val retry = (block as RetryPredicate).invoke(scope, error, attempt)
+                    if (!retry) {
+                        // The last error is rethrown unchanged once the predicate declines; a run
+                        // that returns no error ends the loop.
+                        throw error
+                    }
+                    attempt += 1L
+                    error = ErrorCollector.collect(target, scope)
+                }
+            }
+            2 -> {
+                val guard = ScopeGuard(0, target as GuardedAction, scope)
+                try {
+                    (block as RetryingFlowOperator).run(guard)
+                } catch (signal: AbortSignal) {
+                    // Only an abort raised by this guard is swallowed
+                    if (signal.owner !== guard) {
+                        throw signal
+                    }
+                    SelectionUtils.cancel(coroutineContext)
+                }
+            }
+            3 -> {
+                val childOperators = block as Array<FlowOperator>
+                ParallelUtils.run(scope, Jobs.DEFAULT, CombineStep(null, target as CombineFunction, 1), childOperators)
+            }
+            4 -> {
+                val innerOperator = target as FlowOperator
+                innerOperator.run(ScopeGuard(scope, block as ForwardAction, 3))
+            }
+            else -> {
+                (block as RetryingFlowOperator).run(ScopedHelper(scope, target as AdSupportHelper))
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+/**
+ * Collector whose behaviour is picked by [kind]:
+ * 0 drops values while a predicate holds, 1 runs a query for every emitted set,
+ * 2 emits through [emitUndispatched] in the captured context.
+ */
+class ScopedFlowCollector : FlowCollectorLike {
+    @JvmField val kind: Int
+    @JvmField val collector: Any?
+    @JvmField val downstream: Any?
+    @JvmField val emitMutex: Function<*>
+
+    /**
+     * Kind 2 keeps the context in collector, its element count in downstream, and a lambda
+     * forwarding to the given downstream in emitMutex.
+     */
+    constructor(downstream: FlowCollectorLike, context: ExecutionContext) {
+        kind = 2
+        collector = context
+        this.downstream = contextElementCount(context)
+        val emit: suspend (Any?) -> Unit = { value -> downstream.emit(value) }
+        emitMutex = emit
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                // Once the box is true, the predicate is never called again and every value passes
+                // straight downstream.
+                if ((collector as BooleanBox).value) {
+                    (downstream as FlowCollectorLike).emit(value)
+                    return
+                }
+                // Values are dropped while the predicate returns true
+                if ((emitMutex as suspend (Any?) -> Any?)(value) as Boolean) {
+                    return
+                }
+                (collector as BooleanBox).value = true
+                (downstream as FlowCollectorLike).emit(value)
+            }
+
+            1 -> {
+                val target = downstream as FlowCollectorLike
+                // The emitted value is only checked to be a Set; the query result, not the set, is
+                // passed downstream.
+                value as Set<*>
+                val result = runQuery(emitMutex as (Any?) -> Any?, collector as QueryHost, true, false)
+                target.emit(result)
+            }
+
+            else -> emitUndispatched(
+                collector as ExecutionContext,
+                value,
+                downstream,
+                emitMutex as suspend (Any?) -> Unit
+            )
+        }
+    }
+
+    /**
+     * Kind 0 shares the box across emissions, so the drop phase ends for good at the first value
+     * the predicate rejects.
+     */
+    constructor(collector: BooleanBox, downstream: FlowCollectorLike, emitMutex: suspend (Any?) -> Any?) {
+        kind = 0
+        this.collector = collector
+        this.downstream = downstream
+        this.emitMutex = emitMutex
+    }
+
+    constructor(downstream: FlowCollectorLike, collector: QueryHost, emitMutex: (Any?) -> Any?) {
+        kind = 1
+        this.downstream = downstream
+        this.collector = collector
+        this.emitMutex = emitMutex
+    }
+}

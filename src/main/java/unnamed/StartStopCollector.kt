@@ -1,0 +1,21 @@
+package unnamed
+
+class StartStopCollector(
+    @JvmField val owner: StateFlowWrapper
+) : suspend (FlowCollectorLike, Int) -> Unit {
+    override suspend fun invoke(collector: FlowCollectorLike, index: Int) {
+        val resetDelay = owner.resetDelay
+        // Any positive count starts sharing; at zero, waits stopDelay before stopping.
+        if (index > 0) {
+            collector.emit(ShareCommand.START)
+            return
+        }
+        suspendFor(owner.stopDelay)
+        // With a zero resetDelay, STOP is skipped and the replay cache resets immediately.
+        if (resetDelay > 0L) {
+            collector.emit(ShareCommand.STOP)
+            suspendFor(resetDelay)
+        }
+        collector.emit(ShareCommand.STOP_AND_RESET_REPLAY_CACHE)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum SuppressionReason {
+    NOTIFICATIONS_BLOCKED,
+    QUIET_HOURS,
+    INTERRUPTION_CONTEXT,
+    APP_IN_USE,
+    DAILY_BUDGET,
+    COOLDOWN,
+    LOW_ENGAGEMENT_HOUR,
+    NO_OPPORTUNITY,
+    NO_ELIGIBLE_CATEGORY,
+    LOW_CONFIDENCE
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+class SyncLoopContinuation(
+    val owner: PremiumBillingManager,
+    val kind: Int
+) {
+    suspend fun run() {
+        // Kind 0 reconnects with true; any other kind queries products first.
+        if(kind == 0) {
+            runFirst()
+        } else {
+            runSecond()
+        }
+    }
+
+    suspend fun runFirst() {
+        owner.connectAndRestore(true)
+    }
+
+    suspend fun runSecond() {
+        // Product details load before connectAndRestore(false).
+        owner.queryProductDetails()
+        owner.connectAndRestore(false)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ValidationException extends Exception {
+    public ValidationException(String message) {
+        super(message);
+    }
+
+    public ValidationException(Throwable cause) {
+        super(cause);
+    }
+}
