@@ -6,6 +6,6 @@ package unnamed;
 public enum ConfigurationStatus {
     ACTIVE,
     INACTIVE,
-    NOT_CONFIGURED,
-    ERROR;
+    UNKNOWN,
+    PENDING;
 }
