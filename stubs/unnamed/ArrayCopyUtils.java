@@ -1,22 +1,22 @@
+// Stand-in for kotlin.collections.SetsKt.setOf(vararg).
+// Also Array.toSet (kotlin.collections.ArraysKt), merged by R8 under this name.
 package unnamed;
 
 import java.util.Set;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.SetsKt;
-
-// Stand-in for kotlin-stdlib setOf(vararg) (kotlin.collections.SetsKt) and Array.toSet
-// (kotlin.collections.ArraysKt), merged by R8 under this name.
 public final class ArrayCopyUtils {
-    public static Set setOf(Object[] elements) {
-        return SetsKt.setOf(elements);
+    private ArrayCopyUtils() {
+    }
+
+    public static <T> Set<T> setOf(T[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 
     public static Set setOfAll(Object[] elements) {
-        return SetsKt.setOf(elements);
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 
     public static Set toSet(Object[] elements) {
-        return ArraysKt.toSet(elements);
+        return kotlin.collections.ArraysKt.toSet(elements);
     }
 }

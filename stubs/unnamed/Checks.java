@@ -1,10 +1,18 @@
+// Stand-in for androidx.media3.common.util.Assertions.checkState.
+// Also kotlin.jvm.internal.Intrinsics.areEqual, merged by R8 under this name.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.util.Assertions;
 
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (one of the checks R8 merged here).
 public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkState(boolean expression) {
+        Assertions.checkState(expression);
+    }
+
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
