@@ -136,7 +136,7 @@ class InterventionEngine(
         }
         // The notification was not shown: clear the delivery time on the stored record
         val stored = database.interventionDao().getById(interventionId) ?: return
-        val updated = stored.copy(deliveredAt = null, shown = false)
+        val updated = stored.copy(deliveredAt = null)
         database.interventionDao().update(updated)
     }
 
@@ -198,11 +198,11 @@ class InterventionEngine(
             val history = scheduler.state.first().history
             // Outcomes of the last 30 days
             val outcomes = dao.outcomesSince(nowMillis - 2592000000L)
-                .associate { it.key to OutcomeCounts(it.accepted, it.dismissed) }
+                .associate { it.hourOfDay to OutcomeCounts(it.delivered, it.engaged) }
             val lastCategory = dao.lastCategory()?.let { InterventionType.fromName(it) }
             val strictMode = state.strictMode
             val triggerCounts = dao.triggerCountsSince(startOfDay)
-                .mapNotNull { row -> TriggerType.fromName(row.trigger)?.let { it to row.count } }
+                .mapNotNull { row -> TriggerType.fromName(row.triggerReason)?.let { it to row.count } }
                 .toMap()
 
             val result = TriggerPolicy.evaluate(

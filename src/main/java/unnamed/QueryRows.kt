@@ -22,3 +22,7 @@ data class PackageUsage(@JvmField val durationMs: Long, @JvmField val packageNam
 
 typealias HourItem = BucketUsage
 typealias WeekItem = PackageUsage
+
+/** SharedComponent's names for the content DAO and its rows. */
+typealias ot = AttentionSummaryDao
+typealias tt = ContentItem

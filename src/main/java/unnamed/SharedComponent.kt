@@ -218,7 +218,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : wg, 
         }
         val dao = value as ot
         val entity = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            jx2.q(continuation, lt(key, 0), dao.a, true, false)
+            jx2.q(continuation, lt(key, 0), dao.database, true, false)
         } as tt?
         if (entity != null) {
             return toModel(entity)
@@ -378,7 +378,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : wg, 
         } else {
             val dao = value as ot
             val entities = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                jx2.q(continuation, mt(since, 0), dao.a, true, false)
+                jx2.q(continuation, mt(since, 0), dao.database, true, false)
             } as Iterable<*>
             entities.map { toModel(it as tt) }
         }
@@ -466,11 +466,11 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : wg, 
         fun toModel(entity: tt): st {
             // An unrecognised type falls back to LEARN, and any source other than exactly "AI"
             // becomes LOCAL.
-            val type = ar.d(entity.b) ?: pk0.LEARN
+            val type = ar.d(entity.category) ?: pk0.LEARN
             // Blank tags are dropped, so "x,,y" gives [x, y]; surrounding spaces are not trimmed.
-            val tags = entity.i.split(',').filterNot { it.isBlank() }
-            val source = if (entity.j == "AI") gu.AI else gu.LOCAL
-            return st(entity.a, type, entity.d, entity.e, entity.f, entity.h, tags, entity.c, m50.l, entity.g, source, entity.k, entity.l)
+            val tags = entity.tags.split(',').filterNot { it.isBlank() }
+            val source = if (entity.sourceType == "AI") gu.AI else gu.LOCAL
+            return st(entity.id, type, entity.title, entity.body, entity.cta, entity.estimatedSeconds, tags, entity.language, m50.l, entity.detail, source, entity.createdAt, entity.expiresAt)
         }
     }
 }
