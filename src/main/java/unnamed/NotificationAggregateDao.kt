@@ -15,14 +15,7 @@ abstract class NotificationAggregateDao(@JvmField val database: RoomDatabase) {
     abstract suspend fun countSince(since: Long): Int
 
     /** Counts one posted notification and adds its importance, in one transaction. */
-    open suspend fun recordPosted(postTime: Long, packageName: String, importance: Int) {
-        val bucket = postTime - postTime % BUCKET_MILLIS
-        val row = get(bucket, packageName)
-        upsert(
-            if (row == null) NotificationAggregate(bucket, packageName, 1, 0, importance)
-            else row.copy(postedCount = row.postedCount + 1, importanceAggregate = row.importanceAggregate + importance)
-        )
-    }
+    open suspend fun recordPosted(postTime: Long, packageName: String, importance: Int) = query(this, postTime, packageName, importance)
 
     /** Counts one removed notification, in one transaction. */
     open suspend fun recordRemoved(time: Long, packageName: String) {
@@ -33,5 +26,17 @@ abstract class NotificationAggregateDao(@JvmField val database: RoomDatabase) {
 
     companion object {
         const val BUCKET_MILLIS = 60_000L
+
+        /** The body of [recordPosted] (DaoCallContinuation calls it as `DaoHolder.query`). */
+        suspend fun query(dao: NotificationAggregateDao, postTime: Long, packageName: String, importance: Int) {
+            val bucket = postTime - postTime % BUCKET_MILLIS
+            val row = dao.get(bucket, packageName)
+            dao.upsert(
+                if (row == null) NotificationAggregate(bucket, packageName, 1, 0, importance)
+                else row.copy(postedCount = row.postedCount + 1, importanceAggregate = row.importanceAggregate + importance)
+            )
+        }
     }
 }
+
+typealias DaoHolder = NotificationAggregateDao
