@@ -34,7 +34,10 @@ open class ApiService(
         }
     }
 
-    /** Posts a content-pack request (ContentPackRequest.toJson()) and returns the reply JSON. */
+    /** Posts a content-pack request and returns the reply JSON, for SuggestionParser.parseItems. */
+    @Throws(IOException::class)
+    fun fetchContentPack(request: ContentPackRequest): String = fetchContentPack(request.toJson())
+
     @Throws(IOException::class)
     fun fetchContentPack(requestJson: String): String = post(CONTENT_PACK_PATH, requestJson)
 
