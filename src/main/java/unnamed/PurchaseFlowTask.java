@@ -17,12 +17,12 @@ public final class PurchaseFlowTask implements Thunk
     // region Fields
     public final int kind;
     public final Context context;
-    public final AppController controller;
+    public final PaywallViewModel controller;
     // endregion
 
 
     // region Initialization
-    public PurchaseFlowTask(Context context, AppController controller, int kind)
+    public PurchaseFlowTask(Context context, PaywallViewModel controller, int kind)
     {
         this.kind = kind;
         this.context = context;
@@ -36,7 +36,7 @@ public final class PurchaseFlowTask implements Thunk
     public final Object run()
     {
         int mode = this.kind;
-        AppController appController = this.controller;
+        PaywallViewModel appController = this.controller;
         Context context = this.context;
         int zero = 0;
         Activity activity = null;
@@ -51,10 +51,10 @@ public final class PurchaseFlowTask implements Thunk
                 // do nothing and return the unit value.
                 Activity hostActivity = context instanceof Activity ? (Activity) context : null;
                 if (hostActivity != null) {
-                    BillingRepository repository = appController.services.billing;
-                    PurchaseEvents events = repository.events;
-                    Object value = repository.selectedOffer.getValue();
-                    OfferSelection selection = value instanceof OfferSelection ? (OfferSelection) value : null;
+                    PremiumBillingManager repository = appController.container.syncManager;
+                    MutableValueFlow events = repository.mutablePurchaseAttemptState;
+                    Object value = repository.productDetailsState.getValue();
+                    ProductDetailsLoaded selection = value instanceof ProductDetailsLoaded ? (ProductDetailsLoaded) value : null;
                     if (selection != null) {
                         ParamsBuilder builder = new ParamsBuilder(1);
                         ProductInfo product = selection.product;
@@ -103,12 +103,12 @@ public final class PurchaseFlowTask implements Thunk
                                         flowParams.updateParams = new UpdateParams(25);
                                         flowParams.extras = new ArrayList<>();
                                         flowParams.products = FrozenLists.copyOf(paramsList);
-                                        PurchaseResult result = repository.client.startPurchase(hostActivity, flowParams);
+                                        PurchaseResult result = repository.billingClient.startPurchase(hostActivity, flowParams);
                                         // Only a non-zero result code is reported here, as ERROR.
                                         // Success posts nothing from this method.
                                         if (result.code != 0) {
-                                            PurchaseStatus status = PurchaseStatus.ERROR;
-                                            events.post(null, status);
+                                            PurchaseAttemptResult status = PurchaseAttemptResult.ERROR;
+                                            events.replace(null, status);
                                         }
                                     } else {
                                         Failures.invalidArgument("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
@@ -120,8 +120,8 @@ public final class PurchaseFlowTask implements Thunk
                     } else {
                         // When no OfferSelection is available, this is reported as billing
                         // unavailable.
-                        PurchaseStatus unavailable = PurchaseStatus.BILLING_UNAVAILABLE;
-                        events.post(null, unavailable);
+                        PurchaseAttemptResult unavailable = PurchaseAttemptResult.BILLING_UNAVAILABLE;
+                        events.replace(null, unavailable);
                     }
                 }
                 return d72.a;
@@ -142,7 +142,7 @@ public final class PurchaseFlowTask implements Thunk
                     activity = (Activity) context;
                 }
                 if (activity != null) {
-                    ConsentController consent = appController.services.consent;
+                    ConsentController consent = appController.container.consent;
                     ConsentCallback callback = new ConsentCallback(consent, zero);
                     FormLoader loader = (FormLoader) ((LazyValue) ConsentComponents.of(activity).formLoader).get();
                     MainThread.check();
