@@ -118,22 +118,40 @@ public final class JalbelioServer {
         reply(exchange, 200, new JsonObject(answer).toString());
     }
 
+    /** Title, body and action label per category; %s is the goal, %d the seconds. */
+    private static String[] template(String category) {
+        switch (category) {
+            case "LEARN": return new String[]{"One idea on %s", "Read one short idea about %s, then say it in your own words.", "Read"};
+            case "LANGUAGE": return new String[]{"A phrase for %s", "Learn one short phrase for %s and say it aloud twice.", "Practice"};
+            case "AI": return new String[]{"An AI prompt for %s", "Ask an assistant for one small next step on %s, then pick the easiest.", "Try it"};
+            case "CREATE": return new String[]{"Make something: %s", "Sketch or write one small thing about %s. No need to finish.", "Create"};
+            case "MOVE": return new String[]{"Move for %s", "Stand up, roll your shoulders and stretch for %d seconds.", "Move"};
+            case "GOAL": return new String[]{"A step toward %s", "Name one step toward %s you can do today.", "Set it"};
+            case "REFLECT": return new String[]{"Reflect on %s", "What helped your %s today? Note one thing.", "Reflect"};
+            default: return new String[]{"Reset for %s", "Breathe in for four, out for six. Repeat for %d seconds.", "Start"};
+        }
+    }
+
     /** One item for the category and goal, inside every limit SuggestionParser checks. */
     private static JsonElement item(int index, String category, String goal, String tone, String language) {
         String categoryKey = category.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9_]", "_");
         String goalKey = goal.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9_]", "_");
         String goalLabel = goal.replace('_', ' ');
         int seconds = 30 + 15 * (index % 5);
-        String title = cut(capitalize(goalLabel) + ": " + categoryKey.replace('_', ' ') + " " + (index + 1), 40);
-        String body = "LANGUAGE".equals(category) && language != null
-                ? cut("Learn one short phrase in " + language + " for " + goalLabel + ". Say it aloud twice.", 180)
-                : cut("A " + seconds + "-second " + categoryKey.replace('_', ' ') + " moment for " + goalLabel + ". Take it slowly.", 180);
+        String[] words = template(category);
+        String title = cut(String.format(Locale.ROOT, words[0], goalLabel), 40);
+        String body = words[1].contains("%d")
+                ? String.format(Locale.ROOT, words[1], seconds)
+                : String.format(Locale.ROOT, words[1], goalLabel);
+        if ("LANGUAGE".equals(category) && language != null) {
+            body = body + " Language: " + language + ".";
+        }
         Map<String, JsonElement> item = new LinkedHashMap<>();
         item.put("id", JsonElementKt.JsonPrimitive(cut("pack_" + goalKey + "_" + categoryKey + "_" + (index + 1), 64)));
         item.put("category", JsonElementKt.JsonPrimitive(category));
         item.put("title", JsonElementKt.JsonPrimitive(title));
-        item.put("body", JsonElementKt.JsonPrimitive(body));
-        item.put("action_label", JsonElementKt.JsonPrimitive("Start"));
+        item.put("body", JsonElementKt.JsonPrimitive(cut(body, 180)));
+        item.put("action_label", JsonElementKt.JsonPrimitive(words[2]));
         item.put("estimated_seconds", JsonElementKt.JsonPrimitive(seconds));
         item.put("safety", JsonElementKt.JsonPrimitive("normal"));
         List<JsonElement> tags = new ArrayList<>();
@@ -144,10 +162,6 @@ public final class JalbelioServer {
         }
         item.put("tags", new JsonArray(tags));
         return new JsonObject(item);
-    }
-
-    private static String capitalize(String text) {
-        return text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
     }
 
     private static String cut(String text, int max) {
