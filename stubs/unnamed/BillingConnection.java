@@ -40,7 +40,11 @@ public class BillingConnection {
     public final Context context;
     public final PurchasesUpdatedListener listener;
     public final PendingPurchases pendingPurchases;
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "PlayBillingLibrary");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public BillingConnection(PendingPurchases pendingPurchases, Context context, PurchasesUpdatedListener listener, PurchaseBuilder builder) {
         this.pendingPurchases = pendingPurchases;

@@ -16,7 +16,11 @@ public final class ConsentComponents {
     public final LazyValue consentInfo;
 
     private ConsentComponents() {
-        Executor background = Executors.newSingleThreadExecutor();
+        Executor background = Executors.newSingleThreadExecutor(task -> {
+            Thread thread = new Thread(task, "UserMessagingPlatform");
+            thread.setDaemon(true);
+            return thread;
+        });
         this.executor = background;
         this.formLoader = new LazyValue(() -> new FormLoader(background));
         this.consentInfo = new LazyValue(() -> new ConsentTracker(this));
