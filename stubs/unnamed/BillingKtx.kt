@@ -54,6 +54,3 @@ fun CoroutineScope.launchTask(
     start: CoroutineStart = CoroutineStart.DEFAULT,
     block: suspend CoroutineScope.() -> Unit
 ): Job = launch(context, start, block)
-
-/** updateState under its R8 name (SharedComponent.kt). */
-fun <T> MutableValueFlow<T>.i(expected: T?, update: T): Boolean = replace(expected, update)
