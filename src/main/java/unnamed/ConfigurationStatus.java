@@ -8,4 +8,9 @@ public enum ConfigurationStatus {
     INACTIVE,
     UNKNOWN,
     PENDING;
+
+    /** Premium features are open only for an active subscription. */
+    public static boolean isPremium(ConfigurationStatus status) {
+        return status == ACTIVE;
+    }
 }
