@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum InterventionStyle {
+    GENTLE,
+    NEUTRAL,
+    DIRECT
+}
