@@ -1,4 +1,5 @@
 // Stand-in for kotlin.collections.SetsKt.setOf(vararg).
+// Also Array.toSet (kotlin.collections.ArraysKt), merged by R8 under this name.
 package unnamed;
 
 import java.util.Set;
@@ -9,5 +10,13 @@ public final class ArrayCopyUtils {
 
     public static <T> Set<T> setOf(T[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static Set setOfAll(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static Set toSet(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
     }
 }

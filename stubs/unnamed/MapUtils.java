@@ -1,4 +1,5 @@
 // Stand-in for kotlin.collections.MapsKt (mapOf, getValue).
+// Also toMap, merged by R8 under this name.
 package unnamed;
 
 import java.util.Map;
@@ -17,5 +18,9 @@ public final class MapUtils {
 
     public static Object getValue(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    public static Map toMap(Iterable pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
     }
 }

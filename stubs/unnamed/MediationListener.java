@@ -1,8 +1,8 @@
-// Plain stand-in for a Google Mobile Ads mediation listener (a remote interface).
 package unnamed;
 
 import android.os.RemoteException;
 
+// Stand-in for Google Mobile Ads' mediation listener (not served): plain interface.
 public interface MediationListener {
     void onAdFailedWithError(Object error) throws RemoteException;
 

@@ -13,9 +13,9 @@ public final class CategoryScorer implements ToDoubleFunction<Object> {
     public final LoadPlanInput input;
     public final List candidates;
     public final long seed;
-    public final CategoryAffinity affinity;
+    public final WeightTable affinity;
 
-    public CategoryScorer(LoadPlanInput input, List candidates, long seed, CategoryAffinity affinity) {
+    public CategoryScorer(LoadPlanInput input, List candidates, long seed, WeightTable affinity) {
         this.input = input;
         this.candidates = candidates;
         this.seed = seed;

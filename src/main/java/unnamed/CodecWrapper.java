@@ -556,6 +556,14 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
         }
     }
 
+    /**
+     * The DataSource.Factory call under the name SourceFactory declares; same as createSource.
+     */
+    @Override
+    public ReadableSource createFactory() {
+        return createSource();
+    }
+
     @Override
     public DataReader createSource() {
         AtomicInteger atomicInteger = SourceIds.counter;

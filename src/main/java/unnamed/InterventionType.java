@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * The kind of a useful moment. The name goes into content-pack JSON and stored records, so the
+ * names are stable; the engine reads the first four ordinals (LEARN, LANGUAGE, AI, CREATE).
+ */
 public enum InterventionType {
     LEARN,
     LANGUAGE,
@@ -10,6 +14,9 @@ public enum InterventionType {
     GOAL,
     REFLECT;
 
+    public static final Companion Companion = new Companion();
+
+    /** The constant with exactly this name, or null. */
     public static InterventionType fromName(String name) {
         for (InterventionType type : values()) {
             if (type.name().equals(name)) {
@@ -17,5 +24,8 @@ public enum InterventionType {
             }
         }
         return null;
+    }
+
+    public static final class Companion {
     }
 }

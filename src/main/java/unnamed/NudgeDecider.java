@@ -291,7 +291,7 @@ public final class NudgeDecider {
 
         // Pick the intervention category.
         Set allowed = CategoryRules.allowedCategories(available, input.language, eveningOptIn);
-        CategoryAffinity affinity = input.feedback.affinity;
+        WeightTable affinity = input.feedback.affinity;
 
         // Every trigger added above has an entry in CATEGORY_WINDOWS; a new trigger needs one too.
         Iterable windowCategories = (Iterable) MapUtils.getValue(best.trigger, CATEGORY_WINDOWS);

@@ -1,7 +1,0 @@
-package unnamed;
-
-public enum InterventionStyle {
-    GENTLE,
-    NEUTRAL,
-    DIRECT
-}
