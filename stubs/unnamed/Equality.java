@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (R8 name Equality).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (R8 name Equality.areEqual).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ package unnamed;
  * Prompts delivered in one hour of the day over the last 30 days, and how many of them the user
  * engaged with.
  */
-public final class HourStats {
+public class HourStats {
     public final int opportunities;
     public final int engaged;
 

@@ -200,7 +200,7 @@ class InterventionEngine(
             val history = scheduler.state.first().history
             // Outcomes of the last 30 days
             val outcomes = dao.outcomesSince(nowMillis - 2592000000L)
-                .associate { it.hourOfDay to HourStats(it.delivered, it.engaged) }
+                .associate { it.hourOfDay to OutcomeCounts(it.delivered, it.engaged) }
             val lastCategory = dao.lastCategory()?.let { InterventionType.fromName(it) }
             val strictMode = state.strictMode
             val triggerCounts = dao.triggerCountsSince(startOfDay)
