@@ -1,0 +1,135 @@
+// PENDING (not on a test source root, so not compiled): the engine test for job 4. It passed
+// (3 tests) in a scratch build of this branch joined with helper i4's database and helper i8's
+// UsageSource / SettingsStore / Analytics, where JalbelioApp (not joined yet) was an empty
+// Application and three collaborators were scratch shims with the members the engine calls:
+//   AdSupportHelper(state: MutableStateFlow<UserSettings>) + update { },
+//   SharedComponent().pickContent(...) returning InterventionPlan("p1", seed.type, ...),
+//   OnboardingStore().refresh() doing nothing.
+// Once JalbelioApp and AppContainer join, move it to src/test/java/unnamed/ and build the engine
+// from the real container (app.container.notificationWorker, settings written through
+// syncState.update { ... }), keeping the assertions.
+package unnamed
+
+import android.Manifest
+import android.app.ActivityManager
+import android.app.AppOpsManager
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Process
+import android.provider.Settings
+import androidx.room.Room
+import com.jalbelio.app.JalbelioApp
+import com.jalbelio.app.data.db.JalbelioDatabase
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowUsageStatsManager
+
+/** One evaluation, on usage events and rows the test makes: 14:00 UTC, 40 minutes in a reader app. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = JalbelioApp::class)
+class InterventionEngineTest {
+    private val app = RuntimeEnvironment.getApplication() as JalbelioApp
+    private val reader = "org.sample.reader"
+    private lateinit var db: JalbelioDatabase
+
+    @Before
+    fun setUp() {
+        db = Room.databaseBuilder(app, JalbelioDatabase::class.java, "jalbelio.db").build()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.getSystemService(NotificationManager::class.java)!!
+            .createNotificationChannel(NotificationChannel("interventions", "Interventions", 3))
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(emptyList())
+        val launcher = ComponentName(reader, "$reader.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(launcher)
+        shadowOf(app.packageManager).addIntentFilterForActivity(
+            launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        shadowOf(app.getSystemService(UsageStatsManager::class.java)).addEvent(
+            ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(reader)
+                .setTimeStamp(Instant.parse("2026-03-10T13:20:00Z").toEpochMilli())
+                .setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build()
+        )
+    }
+
+    @After
+    fun tearDown() = db.close()
+
+    private fun engine(at: String): InterventionEngine {
+        @Suppress("UNCHECKED_CAST")
+        val modes = setOf(LearnMode.LEARN, LearnMode.FOCUS) as Set<Category>
+        val settings = UserSettings(onboardingComplete = true, enabledTriggers = modes)
+        val stats = SettingsStore().apply {
+            context = app
+            focusEventDao = db.notificationAggregateDao()
+            callback = { true }
+        }
+        return InterventionEngine(
+            app, db, AdSupportHelper(MutableStateFlow(settings)), UsageSource(app), stats, SharedComponent(),
+            CodecWrapper(app, 3), OnboardingStore(), CodecWrapper(app, 1), Analytics(), { Any() },
+            Clock.fixed(Instant.parse(at), ZoneOffset.UTC)
+        )
+    }
+
+    @Test
+    fun longSessionIsDeliveredStoredAndPosted() = runBlocking {
+        val result = engine("2026-03-10T14:00:00Z").evaluate() as InterventionDecision
+        assertEquals(TriggerType.LONG_SESSION, result.trigger)
+
+        val record = db.interventionDao().recentDeliveries().single()
+        assertEquals("LONG_SESSION", record.trigger)
+        assertEquals("40 minutes in one app", record.detail)
+        assertEquals(result.type.name, record.category)
+        assertEquals(Instant.parse("2026-03-10T14:00:00Z").toEpochMilli(), record.deliveredAt)
+        assertEquals(40, db.dailySummaryDao().getByDate("2026-03-10")!!.totalMinutes)
+
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1001)
+        assertEquals("Trade 90 seconds?", posted.extras.getCharSequence("android.title").toString())
+        assertEquals(listOf("Reset", "Not now"), posted.actions.drop(1).map { it.title.toString() })
+        val open = shadowOf(posted.contentIntent).savedIntent
+        assertEquals("com.jalbelio.app.OPEN_INTERVENTION", open.action)
+        assertEquals(record.id, open.getLongExtra("record_id", 0))
+        assertEquals("NOT_NOW", shadowOf(posted.actions[2].actionIntent).savedIntent.action)
+        assertEquals("com.jalbelio.app.DISMISSED", shadowOf(posted.deleteIntent).savedIntent.action)
+    }
+
+    @Test
+    fun recordedNotificationBurstOutweighsTheSession() = runBlocking {
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            ComponentName(app.packageName, "$reader.Listener").flattenToString())
+        repeat(20) { db.notificationAggregateDao().recordPosted(Instant.parse("2026-03-10T13:50:00Z").toEpochMilli(), "org.sample.chat", 3) }
+        val result = engine("2026-03-10T14:00:00Z").evaluate() as InterventionDecision
+        assertEquals(TriggerType.NOTIFICATION_BURST, result.trigger)
+        assertEquals(InterventionType.RESET, result.type)
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1001)
+        assertEquals(listOf("Start", "I’m fine"), posted.actions.map { it.title.toString() })
+        assertEquals(20, db.dailySummaryDao().getByDate("2026-03-10")!!.focusEvents)
+    }
+
+    @Test
+    fun quietHoursSkipWithTheirReason() = runBlocking {
+        val result = engine("2026-03-10T23:30:00Z").evaluate() as FailureResult
+        assertEquals(SuppressionReason.QUIET_HOURS, result.reason)
+        assertTrue(db.interventionDao().recentDeliveries().isEmpty())
+        assertNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1001))
+    }
+}
