@@ -1,8 +1,11 @@
 // Stand-in for androidx.media3.common.util.Assertions.checkState.
-// Also kotlin.jvm.internal.Intrinsics.areEqual, merged by R8 under this name.
+// Also kotlin.jvm.internal.Intrinsics.areEqual, and Dagger's Preconditions.checkNotNull (handed on
+// to Guava's com.google.common.base.Preconditions.checkNotNull), merged by R8 under this name.
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
+
+import com.google.common.base.Preconditions;
 
 public final class Checks {
     private Checks() {
@@ -14,5 +17,9 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static Object checkNotNull(Object value) {
+        return Preconditions.checkNotNull(value);
     }
 }

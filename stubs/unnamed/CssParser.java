@@ -17,20 +17,20 @@ public final class CssParser {
     public final ByteCursor buffer = new ByteCursor();
 
     public static void skipWhitespace(ByteCursor input) {
-        MediaReflection.call(REAL, "skipWhitespaceAndComments", new Class<?>[]{ParsableByteArray.class}, input.real);
+        MediaReflection.call(REAL, "skipWhitespaceAndComments", new Class<?>[]{ParsableByteArray.class}, input.array);
         input.sync();
     }
 
     public static String nextToken(ByteCursor input, StringBuilder builder) {
         String token = (String) MediaReflection.call(REAL, "parseNextToken",
-                new Class<?>[]{ParsableByteArray.class, StringBuilder.class}, input.real, builder);
+                new Class<?>[]{ParsableByteArray.class, StringBuilder.class}, input.array, builder);
         input.sync();
         return token;
     }
 
     public static String readIdentifier(ByteCursor input, StringBuilder builder) {
         String identifier = (String) MediaReflection.call(REAL, "parseIdentifier",
-                new Class<?>[]{ParsableByteArray.class, StringBuilder.class}, input.real, builder);
+                new Class<?>[]{ParsableByteArray.class, StringBuilder.class}, input.array, builder);
         input.sync();
         return identifier;
     }

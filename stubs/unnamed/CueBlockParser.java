@@ -24,7 +24,7 @@ public final class CueBlockParser {
         }
         WebvttCueInfo info = (WebvttCueInfo) MediaReflection.call(WebvttCueParser.class.getName(), "parseCue",
                 new Class<?>[]{String.class, Matcher.class, ParsableByteArray.class, List.class},
-                id, matcher, input.real, realStyles);
+                id, matcher, input.array, realStyles);
         input.sync();
         return info == null ? null : new CueEntry(info);
     }
