@@ -35,7 +35,13 @@ public class BillingConnection {
 
     public volatile boolean ready;
     /** The auto-reconnection listener CodecWrapper checks; the stand-in never reconnects. */
-    public volatile Object reconnectListener;
+    public volatile ReconnectListener reconnectListener;
+
+    public interface ReconnectListener {
+        void onReconnected(BillingOutcome result);
+
+        void onReconnectFailed();
+    }
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Context context;
     public final PurchasesUpdatedListener listener;

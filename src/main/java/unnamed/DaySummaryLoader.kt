@@ -7,7 +7,7 @@ import java.util.Locale
 
 class DaySummaryLoader(private val database: LoaderContext, private val accountId: Long, private val time: ZonedDateTime) {
     suspend fun load(items: List<InterventionRecord>, weekItems: List<WeekItem>, metrics: DailyMetrics?, limit: Int): DaySummary {
-        // Hours per day for the last seven days, oldest first
+        // Minutes reclaimed per day for the last seven days, oldest first
         val dailyEntries = ArrayList<Pair2<String, Float>>()
         for (daysAgo in 6 downTo 0) {
             val date = time.toLocalDate().minusDays(daysAgo.toLong())
@@ -25,7 +25,7 @@ class DaySummaryLoader(private val database: LoaderContext, private val accountI
                 }
             }
             val displayName = date.dayOfWeek.getDisplayName(TextStyle.NARROW, Locale.getDefault())
-            // Minutes become fractional hours, so 90 minutes gives 1.5.
+            // Seconds become fractional minutes, so 90 seconds gives 1.5.
             dailyEntries.add(Pair2(displayName, minutes / 60.0f))
         }
 
