@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * A suspend block as a state machine: label 0 runs the block, label 1 resumes with its result, and
  * any other label is an error.
@@ -17,12 +19,12 @@ class BlockLambda : yy1, ed0 {
     @JvmField
     val block: ad0
 
-    constructor(block: ad0, completion: su?) : super(2, completion) {
+    constructor(block: ad0, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 2
         this.block = block
     }
 
-    constructor(completion: su?, block: ad0, kind: Int) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, block: ad0, kind: Int) : super(2, completion) {
         this.kind = kind
         this.block = block
     }
@@ -31,10 +33,10 @@ class BlockLambda : yy1, ed0 {
      * Creates a fresh instance for the argument and starts it with d72.a.
      */
     override fun f(o: Any?, o1: Any?): Any? {
-        return (n(o1 as su, o) as BlockLambda).p(d72.a)
+        return (n(o1 as Continuation<Any?>, o) as BlockLambda).p(d72.a)
     }
 
-    override fun n(completion: su, argument: Any?): su {
+    override fun n(completion: Continuation<Any?>, argument: Any?): Continuation<*> {
         // The copy keeps this instance's kind.
         val created = when (kind) {
             0 -> BlockLambda(completion, block, 0)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+
 class DataStoreEditContinuation private constructor(
     val kind: Int,
     val dataStore: dy,
@@ -39,7 +41,7 @@ class DataStoreEditContinuation private constructor(
 
     suspend fun runTransform(): Any? {
         val snapshot = dataStore.h(true) as ex
-        val newState = rv0.i0(primary as bv, d(secondary as ed0, snapshot, null, 16))
+        val newState = withContext(primary as bv, d(secondary as ed0, snapshot, null, 16))
 
         val oldHash = snapshot.b
         val oldHashCode = oldHash?.hashCode() ?: 0

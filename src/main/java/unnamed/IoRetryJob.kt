@@ -4,8 +4,8 @@ import java.io.IOException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class IoRetryJob(private val dummyScope: SyncStateStore) {
-    suspend operator fun invoke(lastPredicate: FlowCollector<SyncStatus>, lastError: Throwable, delayExponent: Long): Boolean {
+internal class IoRetryJob(private val dummyScope: SyncStateStore) : suspend (FlowCollector<SyncStatus>, Throwable, Long) -> Boolean {
+    override suspend operator fun invoke(lastPredicate: FlowCollector<SyncStatus>, lastError: Throwable, delayExponent: Long): Boolean {
         // Only IOException is retried; any other error ends retrying.
         if (lastError !is IOException) {
             return false

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 
 /**
  * The kind picks the behaviour, and block and target are cast to whatever that kind needs, so a
@@ -13,7 +14,7 @@ class RetryingFlowOperator(private val kind: Int, private val block: Any?, priva
      */
     constructor(target: FlowOperator, block: Any?, kind: Int) : this(kind, block, target)
 
-    override suspend fun run(scope: FlowScope) {
+    override suspend fun collect(scope: FlowScope) {
         when (kind) {
             0 -> {
                 // Run the block on a wrapped collector first, then the target operator
@@ -27,7 +28,7 @@ class RetryingFlowOperator(private val kind: Int, private val block: Any?, priva
                     throw e
                 }
                 collector.release()
-                (target as FlowOperator).run(scope)
+                (target as FlowOperator).collect(scope)
             }
             1 -> {
                 // Re-run the target while the predicate allows another attempt
@@ -47,13 +48,13 @@ class RetryingFlowOperator(private val kind: Int, private val block: Any?, priva
             2 -> {
                 val guard = ScopeGuard(0, target as GuardedAction, scope)
                 try {
-                    (block as RetryingFlowOperator).run(guard)
+                    (block as FlowOperator).collect(guard)
                 } catch (signal: AbortSignal) {
                     // Only an abort raised by this guard is swallowed
                     if (signal.owner !== guard) {
                         throw signal
                     }
-                    SelectionUtils.cancel(coroutineContext)
+                    coroutineContext.ensureActive()
                 }
             }
             3 -> {
@@ -62,10 +63,10 @@ class RetryingFlowOperator(private val kind: Int, private val block: Any?, priva
             }
             4 -> {
                 val innerOperator = target as FlowOperator
-                innerOperator.run(ScopeGuard(scope, block as ForwardAction, 3))
+                innerOperator.collect(ScopeGuard(scope, block as ForwardAction, 3))
             }
             else -> {
-                (block as RetryingFlowOperator).run(ScopedHelper(scope, target as AdSupportHelper))
+                (block as FlowOperator).collect(ScopedHelper(scope, target as AdSupportHelper))
             }
         }
     }

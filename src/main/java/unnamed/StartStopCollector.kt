@@ -1,7 +1,7 @@
 package unnamed
 
 class StartStopCollector(
-    @JvmField val owner: StateFlowWrapper
+    @JvmField val owner: TimedSharingMode
 ) : suspend (FlowCollectorLike, Int) -> Unit {
     override suspend fun invoke(collector: FlowCollectorLike, index: Int) {
         val resetDelay = owner.resetDelay

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings store, as IoRetryJob names it. */
+typealias SyncStateStore = AdSupportHelper

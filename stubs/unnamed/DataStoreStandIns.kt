@@ -1,0 +1,83 @@
+// Stand-ins for androidx.datastore.core internals that R8 renamed: DataStoreImpl (dy: u =
+// storageConnectionDelegate, b() = getCoordinator, h = readDataOrHandleCorruption, i = writeData),
+// StorageConnection (s70: a = readScope), the `{ readData() }` read block (rx),
+// CorruptionException (rv), Data (ex: a = version, b = value, c = hashCode),
+// InterProcessCoordinator.getVersion (a) and the merged SuspendLambda d (kind 15: run the
+// migrations list; kind 16: transformAndWrite's `withContext(callerContext) { transform(value) }`).
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_FUNCTION_RETURN_TYPE")
+
+package unnamed
+
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.CorruptionHandler
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.InitializerApi
+import androidx.datastore.core.InterProcessCoordinator
+import androidx.datastore.core.ReadScope
+import androidx.datastore.core.Storage
+import androidx.datastore.core.StorageConnection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+typealias s70 = StorageConnection<Any?>
+typealias rv = CorruptionException
+
+class dy(
+    storage: Storage<Any?>,
+    initTasks: List<suspend (InitializerApi<Any?>) -> Unit>,
+    corruptionHandler: CorruptionHandler<Any?>,
+    scope: CoroutineScope,
+) : DataStore<Any?> {
+    @JvmField val impl = DataStoreImpl(storage, initTasks, corruptionHandler, scope)
+
+    @JvmField val u: Lazy<StorageConnection<Any?>> = lazy { InternalAccess.storageConnection(impl) as StorageConnection<Any?> }
+
+    override val data: Flow<Any?> get() = impl.data
+
+    override suspend fun updateData(transform: suspend (t: Any?) -> Any?): Any? = impl.updateData(transform)
+
+    fun b(): InterProcessCoordinator = InternalAccess.coordinator(impl)
+
+    suspend fun h(hasWriteFileLock: Boolean): ex = ex(
+        suspendCoroutineUninterceptedOrReturn<Any?> { InternalAccess.readDataOrHandleCorruption(impl, hasWriteFileLock, it) }
+    )
+
+    suspend fun i(newData: Any?, updateCache: Boolean): Int =
+        suspendCoroutineUninterceptedOrReturn<Any?> { InternalAccess.writeData(impl, newData, updateCache, it) } as Int
+}
+
+/** DataStore's internal Data state: a = version, b = value, c = hashCode of the value when read. */
+class ex(data: Any?) {
+    @JvmField val a: Int = InternalAccess.dataVersion(data)
+    @JvmField val b: Any? = InternalAccess.dataValue(data)
+    @JvmField val c: Int = InternalAccess.dataHashCode(data)
+}
+
+suspend fun <R> StorageConnection<Any?>.a(block: suspend ReadScope<Any?>.(Boolean) -> R): R = readScope(block)
+
+suspend fun InterProcessCoordinator.a(): Int = getVersion()
+
+/** The `{ readData() }` block of readScope. */
+class rx(private val kind: Int, private val unused: Any?) : suspend (ReadScope<Any?>, Boolean) -> Any? {
+    override suspend fun invoke(scope: ReadScope<Any?>, locked: Boolean): Any? = scope.readData()
+}
+
+class d(
+    private val fn: Any?,
+    private val value: Any?,
+    private val completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (kind == 16) {
+            return (fn as suspend (Any?) -> Any?)((value as ex).b)
+        }
+        for (task in fn as List<suspend (Any?) -> Unit>) {
+            task(value)
+        }
+        return Unit
+    }
+}
