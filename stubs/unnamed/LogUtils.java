@@ -6,4 +6,9 @@ public final class LogUtils {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's error(...): throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

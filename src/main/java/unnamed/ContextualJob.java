@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import sun.misc.Unsafe;
 
 public abstract class ContextualJob extends ContinuationBase {
-    public final ExecutionContext _context;
+    public final CoroutineContext _context;
     public transient Continuation intercepted;
 
     public ContextualJob(Continuation completion) {
@@ -11,8 +14,8 @@ public abstract class ContextualJob extends ContinuationBase {
     }
 
     @Override
-    public ExecutionContext getContext() {
-        ExecutionContext context = this._context;
+    public CoroutineContext getContext() {
+        CoroutineContext context = this._context;
         context.getClass();
         return context;
     }
@@ -21,10 +24,10 @@ public abstract class ContextualJob extends ContinuationBase {
     public void dispose() {
         Continuation continuation = this.intercepted;
         if (continuation != null && continuation != this) {
-            ContextElement element = getContext().get(ContextKeys.INTERCEPTOR);
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             element.getClass();
-            Interceptor interceptor = (Interceptor) element;
-            DispatchedCall call = (DispatchedCall) continuation;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
+            Object call = continuation;
             Unsafe unsafe;
             long offset;
             // wait until the dispatched call is no longer claimed
@@ -46,7 +49,7 @@ public abstract class ContextualJob extends ContinuationBase {
         this.intercepted = CompletedMarker.INSTANCE;
     }
 
-    public ContextualJob(Continuation completion, ExecutionContext context) {
+    public ContextualJob(Continuation completion, CoroutineContext context) {
         super(completion);
         this._context = context;
     }

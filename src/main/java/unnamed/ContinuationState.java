@@ -9,7 +9,7 @@ public final class ContinuationState extends ContextualJob {
     }
 
     @Override
-    public final Object resume(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return SuspendingTask.invoke(null, null, this);

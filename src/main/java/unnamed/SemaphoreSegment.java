@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends LinkedSegment {
     public final AtomicReferenceArray g = new AtomicReferenceArray(SemaphoreConstants.SEGMENT_SIZE);
@@ -16,7 +17,7 @@ public final class SemaphoreSegment extends LinkedSegment {
 
     // Marks the slot as cancelled and lets the segment account for the cleaned slot.
     @Override
-    public final void g(int i, SlotContext context) {
+    public final void g(int i, CoroutineContext context) {
         Marker cancelled = SemaphoreConstants.CANCELLED;
         this.g.set(i, cancelled);
         h();

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library type (R8 name SourceProvider); no member of it is used.
+package unnamed;
+
+public interface SourceProvider {
+}
