@@ -1,5 +1,6 @@
 // Stand-in for androidx.media3.common.util.Assertions.checkState.
 // Also kotlin.jvm.internal.Intrinsics.areEqual, merged by R8 under this name.
+// Also Guava Preconditions.checkState(expression, message) (checkState(String, boolean)).
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
@@ -14,5 +15,10 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Guava Preconditions.checkState(expression, message). */
+    public static void checkState(String message, boolean expression) {
+        com.google.common.base.Preconditions.checkState(expression, message);
     }
 }

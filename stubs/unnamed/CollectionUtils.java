@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (toSet, toList, maxWithOrNull).
 // Also plus, sortedWith and take, merged by R8 under this name.
+// Also Iterable.contains (containsElement).
 package unnamed;
 
 import java.util.ArrayList;
@@ -39,5 +40,10 @@ public final class CollectionUtils {
 
     public static List take(Iterable items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    /** Iterable.contains(element). */
+    public static boolean containsElement(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class fb1 extends IndexedIterator {
+public final class fb1 extends IndexedListIterator {
     // region Fields
     public final Object[] tail;
     public final LeafIterator leafIterator;

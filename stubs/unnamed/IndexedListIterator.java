@@ -1,0 +1,51 @@
+// Stand-in for Guava's AbstractIndexedListIterator and kotlinx.collections.immutable's
+// AbstractListIterator (R8 name IndexedListIterator): a read-only list iterator over positions
+// [0, size) starting at index; subclasses give next / previous.
+package unnamed;
+
+import java.util.ListIterator;
+
+public abstract class IndexedListIterator implements ListIterator {
+    public int index;
+    public int size;
+
+    public IndexedListIterator(int index, int size) {
+        this.index = index;
+        this.size = size;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return index < size;
+    }
+
+    @Override
+    public final boolean hasPrevious() {
+        return index > 0;
+    }
+
+    @Override
+    public final int nextIndex() {
+        return index;
+    }
+
+    @Override
+    public final int previousIndex() {
+        return index - 1;
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void set(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void add(Object element) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0) (R8 static holder uo0; o);
+// s = kotlin.time.Duration.parseIsoString (a mangled name, so reached by reflection).
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class uo0 {
+    private uo0() {
+    }
+
+    public static kotlin.Lazy<Object> o(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return LazyKt.lazy(mode, (Function0<Object>) initializer);
+    }
+
+    /** kotlin.time.Duration.parseIsoString (DurationKt.parseDuration with strictIso): the raw value. */
+    public static long s(String value) {
+        try {
+            java.lang.reflect.Method parse = kotlin.time.Duration.Companion.class.getMethod("parseIsoString-UwyO8pc", String.class);
+            return (Long) parse.invoke(kotlin.time.Duration.Companion, value);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
