@@ -1,8 +1,7 @@
 // Stand-ins for kotlin / kotlinx.coroutines names that R8 renamed: CoroutineContext (bv,
 // ExecutionContext), CoroutineScope (kv: h = coroutineContext, m = get), Ref.ObjectRef (zh1),
 // Ref.IntRef (xh1), Ref.BooleanRef (BooleanBox), SharingCommand (ShareCommand), delay (suspendFor),
-// StartedWhileSubscribed (TimedSharingMode = SharingStarted.WhileSubscribed), threadContextElements
-// (contextElementCount) and withContextUndispatched (emitUndispatched).
+// threadContextElements (contextElementCount) and withContextUndispatched (emitUndispatched).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -12,10 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ThreadContextElement
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
 
 typealias bv = CoroutineContext
 typealias ExecutionContext = CoroutineContext
@@ -42,15 +38,6 @@ class BooleanBox {
 }
 
 suspend fun suspendFor(millis: Long) = delay(millis)
-
-/** `SharingStarted.WhileSubscribed(stopDelay, resetDelay)`, keeping both delays readable. */
-class TimedSharingMode(@JvmField val stopDelay: Long, @JvmField val resetDelay: Long) : SharingStarted {
-    private val started = SharingStarted.WhileSubscribed(stopDelay, resetDelay)
-
-    override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> = started.command(subscriptionCount)
-
-    override fun toString() = started.toString()
-}
 
 /** kotlinx's internal threadContextElements: the count of ThreadContextElements in [context]. */
 fun contextElementCount(context: CoroutineContext): Any =

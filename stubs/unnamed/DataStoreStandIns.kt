@@ -1,7 +1,7 @@
 // Stand-ins for androidx.datastore.core internals that R8 renamed: DataStoreImpl (dy: u =
 // storageConnectionDelegate, b() = getCoordinator, h = readDataOrHandleCorruption, i = writeData),
 // StorageConnection (s70: a = readScope), the `{ readData() }` read block (rx),
-// CorruptionException (rv), Data (ex: a = version, b = value, c = hashCode),
+// CorruptionException (rv), Data (as ex, see ex.kt),
 // InterProcessCoordinator.getVersion (a) and the merged SuspendLambda d (kind 15: run the
 // migrations list; kind 16: transformAndWrite's `withContext(callerContext) { transform(value) }`).
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_FUNCTION_RETURN_TYPE")
@@ -41,19 +41,13 @@ class dy(
 
     fun b(): InterProcessCoordinator = InternalAccess.coordinator(impl)
 
-    suspend fun h(hasWriteFileLock: Boolean): ex = ex(
-        suspendCoroutineUninterceptedOrReturn<Any?> { InternalAccess.readDataOrHandleCorruption(impl, hasWriteFileLock, it) }
-    )
+    suspend fun h(hasWriteFileLock: Boolean): ex {
+        val data = suspendCoroutineUninterceptedOrReturn<Any?> { InternalAccess.readDataOrHandleCorruption(impl, hasWriteFileLock, it) }
+        return ex(InternalAccess.dataVersion(data), InternalAccess.dataValue(data), InternalAccess.dataHashCode(data))
+    }
 
     suspend fun i(newData: Any?, updateCache: Boolean): Int =
         suspendCoroutineUninterceptedOrReturn<Any?> { InternalAccess.writeData(impl, newData, updateCache, it) } as Int
-}
-
-/** DataStore's internal Data state: a = version, b = value, c = hashCode of the value when read. */
-class ex(data: Any?) {
-    @JvmField val a: Int = InternalAccess.dataVersion(data)
-    @JvmField val b: Any? = InternalAccess.dataValue(data)
-    @JvmField val c: Int = InternalAccess.dataHashCode(data)
 }
 
 suspend fun <R> StorageConnection<Any?>.a(block: suspend ReadScope<Any?>.(Boolean) -> R): R = readScope(block)
