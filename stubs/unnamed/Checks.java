@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.common.util.Assertions.checkState.
-// Also kotlin.jvm.internal.Intrinsics.areEqual, merged by R8 under this name.
 // Also kotlin.jvm.internal.Intrinsics.areEqual, and Dagger's Preconditions.checkNotNull (handed on
 // to Guava's com.google.common.base.Preconditions.checkNotNull), merged by R8 under this name.
+// Also Guava Preconditions.checkState(expression, message) (checkState(String, boolean)).
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
@@ -22,5 +22,10 @@ public final class Checks {
 
     public static Object checkNotNull(Object value) {
         return Preconditions.checkNotNull(value);
+    }
+
+    /** Guava Preconditions.checkState(expression, message). */
+    public static void checkState(String message, boolean expression) {
+        com.google.common.base.Preconditions.checkState(expression, message);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the throw helpers R8 outlined from Play Billing's builders (not served): each throws
 // the exception the library's check throws.
+// Also NoSuchElementException (noSuchElement) for iterators.
 package unnamed;
 
 public final class Failures {
@@ -16,5 +17,10 @@ public final class Failures {
 
     public static void invalidState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Guava/kotlin's failing next(): NoSuchElementException. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in for kotlin.Unit (R8 name d72): `a` is Unit.INSTANCE.
+// Stand-in for kotlin.Unit (R8 name d72; a = Unit.INSTANCE).
 package unnamed;
 
-import kotlin.Unit;
-
 public final class d72 {
-    public static final Unit a = Unit.INSTANCE;
+    public static final d72 a = new d72();
 
     private d72() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }
