@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AdLambdas.Interceptor;
+
 /**
  * Forwards each callback only to the listeners assigned at call time. Unset listeners are skipped.
  * A callback no listener takes does nothing.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlinx.serialization.json.JsonElement;
 import org.json.JSONException;
 
 /**

@@ -8,7 +8,7 @@ public final class SupplierAdapter implements Provider {
     }
 
     @Override
-    public final ProvidedService provide() {
+    public final ProvidedService create() {
         // Each call runs create() again on the cached holder.
         return ((ServiceHolder) provider.get()).create();
     }

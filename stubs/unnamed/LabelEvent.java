@@ -1,0 +1,20 @@
+// Stand-in for an R8 lambda of Google Mobile Ads (one string argument; not served by the reachable registries):
+// passes the value on to a SessionListener.
+package unnamed;
+
+public final class LabelEvent implements ListenerDispatcher.Event {
+    public final String value;
+    public final int kind;
+
+    public LabelEvent(String value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public void apply(Object listener) {
+        if (listener instanceof SessionListener) {
+            ((SessionListener) listener).onLabel(value);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services com.google.android.gms.dynamic.IObjectWrapper under another R8 name; see ObjectWrapper.
+package unnamed;
+
+public interface RemoteObject extends ObjectWrapper {
+}
