@@ -71,7 +71,7 @@ public final class LongArraySet {
         if (index >= 0 && index < this.size) {
             return this.elements[index];
         } else {
-            // An out-of-range index is reported and returns 0 instead of throwing.
+            // An out-of-range index is reported, and report throws IndexOutOfBoundsException.
             ErrorReporter.report(TextFormat.format(index, this.size, "Invalid index ", ", size is "));
             return 0L;
         }

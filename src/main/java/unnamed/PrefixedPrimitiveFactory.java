@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.security.GeneralSecurityException;
+
 /**
  * The output prefix is fixed once, from the key's prefix kind, when the factory is built.
  */
@@ -7,7 +9,7 @@ public final class PrefixedPrimitiveFactory extends PrimitiveFactory {
     public final PrefixBytes primitive;
     public final SerializedKey keyTemplate;
 
-    public PrefixedPrimitiveFactory(SerializedKey serializedKey) {
+    public PrefixedPrimitiveFactory(SerializedKey serializedKey) throws GeneralSecurityException {
         PrefixBytes prefix;
         // Switch-map lookup on the material type; the value itself is not used.
         int materialIndex = MaterialTypeSwitch.mapping[CommonOutlines.ordinalOf(serializedKey.materialType)];

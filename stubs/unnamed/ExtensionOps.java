@@ -1,0 +1,5 @@
+// Stand-in for protobuf-javalite com.google.protobuf.ExtensionSchema (package-private there).
+package unnamed;
+
+public interface ExtensionOps {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-javalite com.google.protobuf.Writer (package-private there).
+package unnamed;
+
+public interface MessageWriter {
+}

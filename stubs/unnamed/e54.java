@@ -1,0 +1,29 @@
+// Stand-in for media3 androidx.media3.common.util.NetworkTypeObserver (R8 name e54). The real class keeps its
+// state and updateNetworkType private, so this keeps its own: c = updateNetworkType, which tells each listener
+// still alive, on its executor.
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class e54 {
+    public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+    public int networkType;
+
+    public final void c(int networkType) {
+        synchronized (this) {
+            if (this.networkType == networkType) {
+                return;
+            }
+            this.networkType = networkType;
+        }
+        for (Object item : listeners) {
+            WeakCallbackHolder holder = (WeakCallbackHolder) item;
+            pc5 listener = (pc5) holder.listenerRef.get();
+            if (listener == null) {
+                listeners.remove(holder);
+            } else {
+                holder.executor.execute(() -> listener.onNetworkTypeChanged(networkType));
+            }
+        }
+    }
+}
