@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.f65.uw2;
+
 public final class ResultConsumer implements mz3 {
     public final c55 owner;
     public final int kind;

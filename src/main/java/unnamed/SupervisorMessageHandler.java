@@ -8,6 +8,8 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import unnamed.ListenerSet.ListenerHolder;
+
 /**
  * One callback serves two owners. Kind 0 casts owner to ListenerSet, and any other kind casts it
  * to ClientSupervisor, so a mismatched owner throws ClassCastException.
