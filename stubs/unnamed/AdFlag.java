@@ -1,9 +1,12 @@
-// Stand-in for a Google Mobile Ads server-side flag under another R8 name (not served by the reachable
-// registries); see Flag.
+// Plain stand-in for a Google Mobile Ads flag (key and default value).
 package unnamed;
 
-public class AdFlag extends Flag {
+public final class AdFlag {
+    public final String key;
+    public final Object defaultValue;
+
     public AdFlag(String key, Object defaultValue) {
-        super(key, defaultValue);
+        this.key = key;
+        this.defaultValue = defaultValue;
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for the Google Mobile Ads flag constants of its ad preloading (not served by the reachable registries).
-// The real keys and defaults are not known; these are named after their fields, and no server changes them.
+// Plain stand-in for the Google Mobile Ads flag definitions.
 package unnamed;
 
 public final class AdFlags {
+    public static final AdFlag reportOmidErrors = new AdFlag("gads:omid:report_errors", Boolean.FALSE);
+
+    private AdFlags() {
+    }
+
+    // Flags of Google Mobile Ads' ad preloading (AdControllerCache). The real keys and defaults are not
+    // known; these are named after their fields, and no server changes them.
     public static final AdFlag rewardedPriority = new AdFlag("gads:rewarded_preload:priority", 0);
     public static final AdFlag rewardedPause = new AdFlag("gads:rewarded_preload:pause", 0);
     public static final AdFlag rewardedQueueDepth = new AdFlag("gads:rewarded_preload:queue_depth", 0);
@@ -21,7 +27,4 @@ public final class AdFlags {
     public static final AdFlag appOpenTimeout = new AdFlag("gads:app_open_preload:timeout", "");
     public static final AdFlag appOpenFallback = new AdFlag("gads:app_open_preload:fallback", "");
     public static final AdFlag appOpenBackoff = new AdFlag("gads:app_open_preload:backoff", "");
-
-    private AdFlags() {
-    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the AIDL base proxy of Google Mobile Ads / Play services (com.google.android.gms.internal.*.BaseProxy;
-// R8 names it BinderProxy and IpcProxyBase). Not served by the reachable registries: a plain binder client.
+// Stand-in for Play services' AIDL base proxy (com.google.android.gms.internal.*.zza, also bundled
+// in Play Billing as com.google.android.gms.internal.play_billing.zzr; not served): it holds the
+// remote binder and interface descriptor, obtains a request parcel with the descriptor written,
+// and transacts, reading the remote exception from the reply.
+// Also Google Mobile Ads' copy under the names IpcProxyBase and BinderProxy: obtainData / obtainRequest,
+// and transactForReply / transactAndRead / transact, whose callers declare no RemoteException (it is
+// rethrown unchecked).
 package unnamed;
 
 import android.os.IBinder;
@@ -11,7 +16,7 @@ public class BinderProxy implements IInterface {
     public final IBinder remote;
     public final String descriptor;
 
-    public BinderProxy(IBinder remote, String descriptor, int kind) {
+    public BinderProxy(IBinder remote, String descriptor, int unused) {
         this.remote = remote;
         this.descriptor = descriptor;
     }
@@ -21,33 +26,40 @@ public class BinderProxy implements IInterface {
         return remote;
     }
 
-    /** A parcel with the interface token written. */
-    public final Parcel obtainData() {
+    public final Parcel obtainParcel() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
     }
 
-    public final Parcel obtainRequest() {
-        return obtainData();
-    }
-
-    public final Parcel obtainParcel() {
-        return obtainData();
-    }
-
-    /** Sends the call and returns the reply (exception read); the caller recycles it. */
-    public final Parcel transactForReply(Parcel data, int code) {
+    public final Parcel transactAndReply(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
             reply.readException();
             return reply;
-        } catch (RemoteException | RuntimeException e) {
+        } catch (RuntimeException e) {
             reply.recycle();
-            throw new RuntimeException(e);
+            throw e;
         } finally {
             data.recycle();
+        }
+    }
+
+    public final Parcel obtainData() {
+        return obtainParcel();
+    }
+
+    public final Parcel obtainRequest() {
+        return obtainParcel();
+    }
+
+    /** Sends the call and returns the reply (exception read); the caller recycles it. */
+    public final Parcel transactForReply(Parcel data, int code) {
+        try {
+            return transactAndReply(data, code);
+        } catch (RemoteException e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -55,11 +67,7 @@ public class BinderProxy implements IInterface {
         return transactForReply(data, code);
     }
 
-    public final Parcel transactAndReply(Parcel data, int code) {
-        return transactForReply(data, code);
-    }
-
-    /** Sends the call, checks the reply for an exception and recycles both parcels. */
+    /** Sends the call, checks the reply for an exception and recycles it. */
     public final void transact(Parcel data, int code) {
         transactForReply(data, code).recycle();
     }

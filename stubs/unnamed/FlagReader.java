@@ -10,4 +10,8 @@ public class FlagReader {
     public Object get(Flag flag) {
         return read(flag);
     }
+
+    public Object read(AdFlag flag) {
+        return flag.defaultValue;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the main-thread handler of Google Mobile Ads / Play Billing utilities (not served by the reachable
-// registries).
+// Stand-in for Play services' main-thread helpers (UMP's zzct / GMA's zzs, not served): handler
+// posts to the main looper; check() fails off the main thread, as the library's check does.
 package unnamed;
 
 import android.os.Handler;
@@ -9,5 +9,11 @@ public final class MainThread {
     public static final Handler handler = new Handler(Looper.getMainLooper());
 
     private MainThread() {
+    }
+
+    public static void check() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Method must be call on the main thread.");
+        }
     }
 }

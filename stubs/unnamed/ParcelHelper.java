@@ -17,4 +17,14 @@ public final class ParcelHelper {
     public static void writeBinder(Parcel parcel, IInterface value) {
         ParcelWriter.writeBinder(parcel, value);
     }
+
+    /** The request stand-in carries only its extras: a presence int, then the extras bundle. */
+    public static void writeTyped(Parcel parcel, AdRequestParcel request) {
+        if (request == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeBundle(request.extras);
+        }
+    }
 }
