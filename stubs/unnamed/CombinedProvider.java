@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged Google Mobile Ads Dagger factory (kind-selected; Dagger and Google Mobile Ads are
-// not served by the reachable registries) built from a component and a settings provider. What it builds is
-// not served, so it provides the settings value.
+// not served by the reachable registries) built from a component and a settings provider: it provides the
+// ServiceHolder that SupplierAdapter asks for a service. What the real service does is not served, so the holder
+// makes a plain ProvidedService.
 package unnamed;
 
 public final class CombinedProvider implements Provider {
@@ -16,6 +17,6 @@ public final class CombinedProvider implements Provider {
 
     @Override
     public Object create() {
-        return settings.create();
+        return (ServiceHolder) ProvidedService::new;
     }
 }
