@@ -2,6 +2,9 @@
 // in Play Billing as com.google.android.gms.internal.play_billing.zzr; not served): it holds the
 // remote binder and interface descriptor, obtains a request parcel with the descriptor written,
 // and transacts, reading the remote exception from the reply.
+// Also Google Mobile Ads' copy under the names IpcProxyBase and BinderProxy: obtainData / obtainRequest,
+// and transactForReply / transactAndRead / transact, whose callers declare no RemoteException (it is
+// rethrown unchecked).
 package unnamed;
 
 import android.os.IBinder;
@@ -41,5 +44,31 @@ public class BinderProxy implements IInterface {
         } finally {
             data.recycle();
         }
+    }
+
+    public final Parcel obtainData() {
+        return obtainParcel();
+    }
+
+    public final Parcel obtainRequest() {
+        return obtainParcel();
+    }
+
+    /** Sends the call and returns the reply (exception read); the caller recycles it. */
+    public final Parcel transactForReply(Parcel data, int code) {
+        try {
+            return transactAndReply(data, code);
+        } catch (RemoteException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public final Parcel transactAndRead(Parcel data, int code) {
+        return transactForReply(data, code);
+    }
+
+    /** Sends the call, checks the reply for an exception and recycles it. */
+    public final void transact(Parcel data, int code) {
+        transactForReply(data, code).recycle();
     }
 }
