@@ -8,6 +8,7 @@ import unnamed.ComposedModifiers;
 import unnamed.ComposerHandle;
 import unnamed.EdgeOrientation;
 import unnamed.EmptyModifier;
+import unnamed.FoundationElements;
 import unnamed.IndicationSpec;
 import unnamed.InteractionTracker;
 import unnamed.KeyCodes;
@@ -42,14 +43,14 @@ public abstract class a {
         if (indication != null) {
             // The given indication goes straight into the element. The element is built with no
             // label.
-            element = new ClickableElement(interactionSource, indication, false, enabled, null, effectiveRole, onClick);
+            element = FoundationElements.clickable(interactionSource, indication, false, enabled, null, effectiveRole, onClick);
         } else if (indication == null) {
-            element = new ClickableElement(interactionSource, null, false, enabled, null, effectiveRole, onClick);
+            element = FoundationElements.clickable(interactionSource, null, false, enabled, null, effectiveRole, onClick);
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             element = interactionSource != null
                     ? c.a(empty, interactionSource, indication)
-                            .then(new ClickableElement(interactionSource, null, false, enabled, null, effectiveRole, onClick))
+                            .then(FoundationElements.clickable(interactionSource, null, false, enabled, null, effectiveRole, onClick))
                     : ComposedModifiers.composed(empty, new b(indication, enabled, effectiveRole, onClick));
         }
         return modifier.then(element);
@@ -68,14 +69,14 @@ public abstract class a {
         // interactions are reported on that tracker.
         return modifier
                 .then(ModifierBuilders.withDefaults(EmptyModifier.INSTANCE, ModifierDefaults.SCROLL))
-                .then(new ScrollingContainerElement(state, EdgeOrientation.Vertical, state.interactionTracker))
-                .then(new ScrollingLayoutElement(state));
+                .then(new ScrollingContainerElement(state.state, EdgeOrientation.Vertical.value, true, false, null, state.interactionTracker, null, true, null))
+                .then(new ScrollingLayoutElement(state.state, false, true));
     }
 
 
 
     public static UiModifier d(UiModifier modifier) {
-        return modifier.then(new FocusableElement());
+        return modifier.then(new FocusableElement(null));
     }
 
     /**
@@ -123,13 +124,13 @@ public abstract class a {
         String effectiveLabel = (defaults & 2) != 0 ? null : label;
         role = (defaults & 4) != 0 ? null : role;
         // Enabled is always true here, and no interaction source or indication is attached.
-        return modifier.then(new ClickableElement(null, null, true, true, effectiveLabel, role, onClick));
+        return modifier.then(FoundationElements.clickable(null, null, true, true, effectiveLabel, role, onClick));
     }
 
     /**
      * The colour is passed on unchanged as a long together with the shape.
      */
     public static final UiModifier a(UiModifier modifier, final long color, final BackgroundShape shape) {
-        return modifier.then(new BackgroundElement(color, shape));
+        return modifier.then(FoundationElements.background(color, shape));
     }
 }

@@ -2,6 +2,7 @@ package androidx.compose.foundation;
 
 import unnamed.ComposerHandle;
 import unnamed.EmptyModifier;
+import unnamed.FoundationElements;
 import unnamed.IndicationBase;
 import unnamed.InteractionTracker;
 import unnamed.NoArgFunction;
@@ -46,7 +47,7 @@ public final class b implements ThreeArgFunction {
                 interactionSource,
                 l
         ).then(
-                new ClickableElement(interactionSource, null, false, m, null, n, o)
+                FoundationElements.clickable(interactionSource, null, false, m, null, n, o)
         );
         composer.endGroup(false);
         return result;

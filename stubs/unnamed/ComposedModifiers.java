@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.composed(modifier, factory) (R8 name
+// ComposedModifiers.composed); the factory gets the wrapped composer.
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static UiModifier composed(UiModifier modifier, final Function3 factory) {
+        return UiModifier.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(),
+                new Function3<Modifier, androidx.compose.runtime.Composer, Integer, Modifier>() {
+                    @Override
+                    public Modifier invoke(Modifier receiver, androidx.compose.runtime.Composer composer, Integer changed) {
+                        sq wrapper = ComposerHandle.of(composer);
+                        Modifier result = (Modifier) factory.invoke(UiModifier.of(receiver), wrapper, changed);
+                        wrapper.flushScopes();
+                        return result;
+                    }
+                }));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (R8 name EmptyModifier.INSTANCE).
+package unnamed;
+
+public final class EmptyModifier extends nx0 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    EmptyModifier() {
+    }
+}

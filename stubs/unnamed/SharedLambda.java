@@ -1,0 +1,18 @@
+// Stand-in for R8 kind-merged no-argument lambdas (SharedLambda); kind 9 = { ScrollState(0) } of
+// rememberScrollState.
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+
+public final class SharedLambda implements NoArgFunction {
+    public final int kind;
+
+    public SharedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ScrollStateHolder(new ScrollState(0));
+    }
+}
