@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(argb: Long) (R8 name Colors.fromArgb): the
+// packed Color value.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+object Colors {
+    @JvmStatic
+    fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+}
