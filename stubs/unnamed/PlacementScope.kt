@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.unit.IntOffset
 
-class PlacementScope(@JvmField val real: androidx.compose.ui.layout.Placeable.PlacementScope) {
+open class PlacementScope(@JvmField val real: androidx.compose.ui.layout.Placeable.PlacementScope) {
     companion object {
         @JvmStatic
         fun place(scope: PlacementScope, item: Placeable, offset: Long) {

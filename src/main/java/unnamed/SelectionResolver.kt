@@ -2,8 +2,8 @@ package unnamed
 
 class SelectionResolver(
     private val forceFlag: ForceFlag,
-    private val selectedA: TrackedValueRef,
-    private val selectedB: TrackedValueRef
+    private val selectedA: TrackedValueRef<PointerChange>,
+    private val selectedB: TrackedValueRef<PointerChange>
 ) {
     suspend fun resolve(receiver: Receiver) {
         while (true) {

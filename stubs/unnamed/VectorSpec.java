@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec<AnimationVector1D> as
+// UpdatableAnimationState holds it (no R8 name in the recovered code): d = getDurationNanos,
+// r = getValueFromNanos, n = getVelocityFromNanos, on sa vectors.
+package unnamed;
+
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
+public final class VectorSpec {
+    public final VectorizedAnimationSpec<AnimationVector1D> spec;
+
+    public VectorSpec(VectorizedAnimationSpec<AnimationVector1D> spec) {
+        this.spec = spec;
+    }
+
+    public long d(sa initial, sa target, sa initialVelocity) {
+        return spec.getDurationNanos(initial.toVector(), target.toVector(), initialVelocity.toVector());
+    }
+
+    public sa r(long playTimeNanos, sa initial, sa target, sa initialVelocity) {
+        return new sa(spec.getValueFromNanos(playTimeNanos, initial.toVector(), target.toVector(), initialVelocity.toVector()).getValue());
+    }
+
+    public sa n(long playTimeNanos, sa initial, sa target, sa initialVelocity) {
+        return new sa(spec.getVelocityFromNanos(playTimeNanos, initial.toVector(), target.toVector(), initialVelocity.toVector()).getValue());
+    }
+}
