@@ -7,6 +7,9 @@ import android.os.CancellationSignal;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -64,7 +67,7 @@ public final class TaggedLambda extends FunctionBase implements Function1 {
             // The state stores a copy, so later changes to the incoming Configuration do not reach
             // it.
             Configuration copy = new Configuration(configuration);
-            LocalValueKey local = AndroidCompositionLocals_androidKt.a;
+            androidx.compose.runtime.CompositionLocal local = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             state.setValue(copy);
             return Unit.INSTANCE;
          }
@@ -246,16 +249,16 @@ public final class TaggedLambda extends FunctionBase implements Function1 {
             ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement)this.capture;
             // Elevation is three times density, so density 2.0 gives 6.0.
             properties.setShadowElevation(properties.density.value() * 3.0F);
-            properties.setShape(element.a);
-            boolean clip = element.b;
+            properties.setShape(element.getShape());
+            boolean clip = element.getClip();
             // Dirty bit 16384 is set only when clip actually changes.
             if (properties.clip != clip) {
                properties.dirtyFlags |= 16384;
                properties.clip = clip;
             }
 
-            properties.setAmbientColor(element.c);
-            properties.setSpotColor(element.d);
+            properties.setAmbientColor(ShadowElements.ambientColor(element));
+            properties.setSpotColor(ShadowElements.spotColor(element));
             return Unit.INSTANCE;
          }
          case 18: {
