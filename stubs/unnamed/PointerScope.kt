@@ -68,7 +68,8 @@ class PointerChange(val change: PointerInputChange) {
     val type: Int get() = change.type.value
     val pressed: Boolean get() = change.pressed
     val isPrimary: Boolean get() = pressed
-    val position: Long get() = change.position.packedValue
+    @JvmField
+    val position: Long = change.position.packedValue
 
     fun isConsumed(): Boolean = change.isConsumed
 

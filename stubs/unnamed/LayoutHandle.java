@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (R8 name LayoutHandle): holds the real
+// coordinates.
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+public final class LayoutHandle {
+    public final LayoutCoordinates coordinates;
+
+    public LayoutHandle(LayoutCoordinates coordinates) {
+        this.coordinates = coordinates;
+    }
+
+    public boolean isAttached() {
+        return coordinates.isAttached();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode as its view configuration is read (no R8 name in
+// the recovered code): viewSettings = viewConfiguration.
+package unnamed;
+
+public class LayoutNodeHandle {
+    public final SizeProvider viewSettings;
+
+    public LayoutNodeHandle(SizeProvider viewSettings) {
+        this.viewSettings = viewSettings;
+    }
+}

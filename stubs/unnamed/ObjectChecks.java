@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (R8 name ObjectChecks.areEqual).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectChecks {
+    private ObjectChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
