@@ -19,7 +19,7 @@ public class ComposerHandle {
     /** Composer.compositeKeyHashCode, refreshed after each call. */
     public long keyHash;
     public long compositeKeyHash;
-    private final List<RestartScope> pendingScopes = new ArrayList<>();
+    private final List<ScopeUpdate> pendingScopes = new ArrayList<>();
 
     public ComposerHandle(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -53,9 +53,9 @@ public class ComposerHandle {
         compositeKeyHash = keyHash;
     }
 
-    /** Hands the restart blocks set on RestartScope.updateBlock on to ScopeUpdateScope.updateScope. */
+    /** Hands the restart blocks set on ScopeUpdate.updateBlock on to ScopeUpdateScope.updateScope. */
     public final void flushScopes() {
-        for (RestartScope scope : pendingScopes) {
+        for (ScopeUpdate scope : pendingScopes) {
             if (scope.updateBlock != null) {
                 scope.scope.updateScope(toReal(scope.updateBlock));
             }
@@ -89,6 +89,11 @@ public class ComposerHandle {
         sync();
     }
 
+    /** end(false) = endReplaceGroup. */
+    public void end(boolean isNode) {
+        endReplaceGroup();
+    }
+
     public void startReplaceGroup(int key) {
         flushScopes();
         real.startReplaceGroup(key);
@@ -117,6 +122,10 @@ public class ComposerHandle {
     }
 
     public boolean shouldExecute(boolean parametersChanged, int changed) {
+        return shouldRun(changed, parametersChanged);
+    }
+
+    public boolean shouldExecute(int changed, boolean parametersChanged) {
         return shouldRun(changed, parametersChanged);
     }
 

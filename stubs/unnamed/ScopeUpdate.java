@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (R8 name ScopeUpdate; also RestartScope): a
+// block set on updateBlock goes to updateScope when the composer next moves on
+// (ComposerHandle.flushScopes).
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function2;
+
+public class ScopeUpdate {
+    public final ScopeUpdateScope scope;
+    public Function2 updateBlock;
+
+    public ScopeUpdate(ScopeUpdateScope scope) {
+        this.scope = scope;
+    }
+
+    public void updateScope(Function2 block) {
+        this.updateBlock = block;
+    }
+}
