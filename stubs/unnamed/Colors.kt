@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt.Color(argb: Long) (R8 name Colors.fromArgb): the
-// packed Color value.
+// packed Color value; format = Color.toString.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -7,4 +7,7 @@ import androidx.compose.ui.graphics.Color
 object Colors {
     @JvmStatic
     fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun format(color: Long): String = Color(color.toULong()).toString()
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8 bucket under one name (ListUtils): kotlin.collections helpers (static), and as
+// Stand-in for an R8 bucket under one name (ListUtils): kotlin-stdlib helpers (static: listOf,
+// mutableListOf, coerceIn), and as
 // an instance the base of androidx.core.view.WindowInsetsControllerCompat.Impl
 // (setLightStatusBar / setLightNavigationBar = setAppearanceLight*Bars) and
 // androidx.compose.foundation's PlatformSelectionBehaviorsImpl (localeList = getAndroidLocalList,
@@ -15,12 +16,41 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 public class ListUtils {
     public final Mutex mutex = MutexKt.Mutex(false);
     public final MutableState<Object> classification = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfArray(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List of(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List single(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singleItemList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 
     /** kotlin.collections.mutableListOf(elements). */
     public static List arrayToList(Object[] elements) {

@@ -1,9 +1,11 @@
-// Stand-in for an R8 bucket of static helpers (LessonFactory): applyUpdate =
-// androidx.compose.runtime.Updater.set; apply = androidx.compose.ui.text.platform.AndroidTextPaint.setAlpha.
 package unnamed;
 
 import android.text.TextPaint;
 
+/**
+ * R8 bucket of static helpers. applyUpdate = androidx.compose.runtime.Updater.set; apply =
+ * androidx.compose.ui.text.platform.AndroidTextPaint.setAlpha.
+ */
 public final class LessonFactory {
     private LessonFactory() {
     }
