@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class ComposerHandle {
     public final androidx.compose.runtime.Composer real;
@@ -35,16 +36,66 @@ public class ComposerHandle {
     }
 
     /** A composable lambda of the first-commit code as a real (Composer, Int) -> Unit lambda. */
-    public static Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> toReal(final Function2 block) {
-        return new Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>() {
-            @Override
-            public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-                sq wrapper = of(composer);
-                block.invoke(wrapper, changed);
-                wrapper.flushScopes();
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+    public static Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> toReal(Function2 block) {
+        return new RealLambda2(block);
+    }
+
+    /** A composable lambda with a receiver (scope, Composer, Int) as a real lambda. */
+    public static Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> toReal(Function3 block) {
+        return new RealLambda3(block);
+    }
+
+    /** Equal when the wrapped blocks are equal, as the lambda itself would be. */
+    static final class RealLambda2 implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final Function2 block;
+
+        RealLambda2(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+            sq wrapper = of(composer);
+            block.invoke(wrapper, changed);
+            wrapper.flushScopes();
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof RealLambda2 && block.equals(((RealLambda2) other).block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
+    static final class RealLambda3 implements Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final Function3 block;
+
+        RealLambda3(Function3 block) {
+            this.block = block;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object receiver, androidx.compose.runtime.Composer composer, Integer changed) {
+            sq wrapper = of(composer);
+            block.invoke(receiver, wrapper, changed);
+            wrapper.flushScopes();
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof RealLambda3 && block.equals(((RealLambda3) other).block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 
     final void sync() {
