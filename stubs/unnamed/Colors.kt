@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt.Color(argb: Long) (R8 name Colors.fromArgb): the
-// packed Color value. Also androidx.media3.common.util.ColorParser.parseCssColor (R8 name
+// packed Color value; format = Color.toString. Also androidx.media3.common.util.ColorParser.parseCssColor (R8 name
 // Colors.parseCssColor; true: the CSS form), merged by R8 under this name.
 package unnamed
 
@@ -13,4 +13,6 @@ object Colors {
     @JvmStatic
     fun parseCssColor(value: String, css: Boolean): Int =
         if (css) ColorParser.parseCssColor(value) else ColorParser.parseTtmlColor(value)
+
+    fun format(color: Long): String = Color(color.toULong()).toString()
 }

@@ -1,9 +1,10 @@
-package unnamed;
-
-// R8 outline (code R8 factored out of data-class hashCode methods; no library member):
-// (hash + text.hashCode()) * factor.
+// Stand-in for R8-outlined hashCode / toString helpers (ExtraOutlines; no library member):
+// hashString = (hash + text.hashCode()) * factor; appendColor = sb.append(Color.toString(color))
+// .append(next).
 // Also addVarintSized: protobuf-javalite's length-delimited field size
 // (CodedOutputStream.computeUInt32SizeNoTag(length) + length) plus the tag size.
+package unnamed;
+
 public final class ExtraOutlines {
     public static int hashString(int hash, int factor, String text) {
         return (hash + text.hashCode()) * factor;
@@ -11,5 +12,10 @@ public final class ExtraOutlines {
 
     public static int addVarintSized(int length, int payloadSize, int tagSize) {
         return com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(length) + payloadSize + tagSize;
+    }
+
+    public static void appendColor(long color, StringBuilder sb, String next) {
+        sb.append(Colors.format(color));
+        sb.append(next);
     }
 }

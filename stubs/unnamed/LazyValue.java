@@ -1,21 +1,27 @@
-// Stand-in for the lazy provider (Dagger-style zzdw) the User Messaging Platform keeps its parts in
-// (not served): get() builds the value once.
+// Stand-in for kotlin.SynchronizedLazyImpl (no R8 name in the recovered code): currentValue is
+// LazySentinel.UNSET until getValue first runs the initializer. Also the lazy provider (Dagger-style)
+// the User Messaging Platform stand-in keeps its parts in: get() = getValue().
 package unnamed;
 
-import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyValue {
-    private final Supplier<Object> factory;
-    private Object value;
+    public volatile Object currentValue = LazySentinel.UNSET;
+    private Function0 initializer;
 
-    public LazyValue(Supplier<Object> factory) {
-        this.factory = factory;
+    public LazyValue(Function0 initializer) {
+        this.initializer = initializer;
     }
 
-    public synchronized Object get() {
-        if (value == null) {
-            value = factory.get();
+    public synchronized Object getValue() {
+        if (currentValue == LazySentinel.UNSET) {
+            currentValue = initializer.invoke();
+            initializer = null;
         }
-        return value;
+        return currentValue;
+    }
+
+    public Object get() {
+        return getValue();
     }
 }

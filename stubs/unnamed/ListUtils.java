@@ -1,13 +1,29 @@
+// Stand-in for an R8 bucket under one name (ListUtils): kotlin-stdlib helpers (static: listOf,
+// mutableListOf, coerceIn), and as
+// an instance the base of androidx.core.view.WindowInsetsControllerCompat.Impl
+// (setLightStatusBar / setLightNavigationBar = setAppearanceLight*Bars) and
+// androidx.compose.foundation's PlatformSelectionBehaviorsImpl (localeList = getAndroidLocalList,
+// classify = classifyText, mutex, classification = the text classification result state).
 package unnamed;
+
+import android.os.LocaleList;
+import android.view.textclassifier.TextClassification;
+import android.view.textclassifier.TextClassifier;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
-// Stand-in for kotlin-stdlib functions R8 merged under one name: listOf(vararg) / listOf(e)
-// (kotlin.collections.CollectionsKt) and Int.coerceIn (kotlin.ranges.RangesKt).
-public final class ListUtils {
+public class ListUtils {
+    public final Mutex mutex = MutexKt.Mutex(false);
+    public final MutableState<Object> classification = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
@@ -34,5 +50,29 @@ public final class ListUtils {
 
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.collections.mutableListOf(elements). */
+    public static List arrayToList(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    public void setLightStatusBar(boolean isLight) {
+    }
+
+    public void setLightNavigationBar(boolean isLight) {
+    }
+
+    public LocaleList localeList() {
+        return LocaleList.getDefault();
+    }
+
+    /** Classifies the selected range and stores the result in classification. */
+    public void classify(CharSequence text, TextSpan range, TextClassifier classifier) {
+        TextClassification result = classifier.classifyText(
+                new TextClassification.Request.Builder(text, range.startIndex, range.endIndex)
+                        .setDefaultLocales(localeList())
+                        .build());
+        classification.setValue(new ClassifiedSelection(text, range, result));
     }
 }

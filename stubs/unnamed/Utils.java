@@ -1,4 +1,6 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged statics): listOf(element).
+// Stand-in for an R8 bucket of static helpers (Utils): listOf(element) =
+// kotlin.collections.CollectionsKt.listOf; attach links a size-animation state to the
+// transition's target state.
 package unnamed;
 
 import java.util.Collections;
@@ -10,5 +12,9 @@ public final class Utils {
 
     public static List listOf(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static void attach(SizeAnimationState state, SizeTargetState target) {
+        state.attached = target;
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.text.TextPaint;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Builds the built-in catalogs' plans. */
+/**
+ * Builds the built-in catalogs' plans. Also an R8 bucket of static helpers: applyUpdate =
+ * androidx.compose.runtime.Updater.set; apply = androidx.compose.ui.text.platform.AndroidTextPaint.setAlpha.
+ */
 public final class LessonFactory {
 
     /** A built-in plan: no language, source LOCAL, never expires. */
@@ -34,5 +39,19 @@ public final class LessonFactory {
         Set<LearnMode> modes = new LinkedHashSet<>();
         modes.add(LearnMode.LEARN);
         return new InterventionPlan(id, InterventionType.LANGUAGE, phrase, meaning, "Got it", 30, tags, language.code, modes, detail, ContentSource.LOCAL, 0L, null);
+    }
+
+    public static void applyUpdate(ComposerHandle composer, KeyHashSetter setter, Object value) {
+        if (composer.real.getInserting() || !Equality.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void apply(TextPaint paint, float alpha) {
+        // AndroidTextPaint.setAlpha: NaN keeps the paint's alpha; otherwise alpha in [0, 1] to 0..255.
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255));
+        }
     }
 }
