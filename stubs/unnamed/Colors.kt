@@ -14,5 +14,6 @@ object Colors {
     fun parseCssColor(value: String, css: Boolean): Int =
         if (css) ColorParser.parseCssColor(value) else ColorParser.parseTtmlColor(value)
 
+    @JvmStatic
     fun format(color: Long): String = Color(color.toULong()).toString()
 }
