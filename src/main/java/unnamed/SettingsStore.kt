@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.Context
+import androidx.core.app.NotificationManagerCompat
+
+/**
+ * The notification statistics: what JalbelioNotificationListener sees of other apps'
+ * notifications, counted per package in [BUCKET_MILLIS] buckets of the notification_aggregate
+ * table, and whether such counts are being collected at all.
+ */
+class SettingsStore {
+    lateinit var context: Context
+
+    /**
+     * The notification_aggregate DAO.
+     */
+    lateinit var focusEventDao: NotificationAggregateDao
+
+    /**
+     * Whether the settings allow notification tracking; AppContainer supplies it.
+     */
+    lateinit var callback: () -> Boolean
+
+    /**
+     * Whether the user has granted this app notification access, so the listener is bound.
+     */
+    fun hasListenerAccess(): Boolean =
+        NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.packageName)
+
+    /**
+     * Counts are collected only with notification access and while the settings allow it.
+     */
+    fun isTrackingEnabled(): Boolean = hasListenerAccess() && callback()
+
+    /**
+     * One notification of [packageName] posted at [postTime] with ranking [importance] (0 when
+     * unknown).
+     */
+    suspend fun recordSync(packageName: String, postTime: Long, importance: Int) {
+        focusEventDao.recordPosted(bucketOf(postTime), packageName, importance)
+    }
+
+    /**
+     * One notification of [packageName] removed at [removedAt].
+     */
+    suspend fun recordRemoval(packageName: String, removedAt: Long) {
+        focusEventDao.recordRemoved(bucketOf(removedAt), packageName)
+    }
+
+    companion object {
+        /**
+         * Five minutes: the burst rule sums the buckets of the last 30 minutes.
+         */
+        const val BUCKET_MILLIS = 300_000L
+
+        @JvmStatic
+        fun bucketOf(millis: Long): Long = millis - Math.floorMod(millis, BUCKET_MILLIS)
+    }
+}
