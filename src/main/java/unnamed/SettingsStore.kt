@@ -5,8 +5,8 @@ import androidx.core.app.NotificationManagerCompat
 
 /**
  * The notification statistics: what JalbelioNotificationListener sees of other apps'
- * notifications, counted per package in [BUCKET_MILLIS] buckets of the notification_aggregate
- * table, and whether such counts are being collected at all.
+ * notifications, counted per package in the time buckets of the notification_aggregate table, and
+ * whether such counts are being collected at all.
  */
 class SettingsStore {
     lateinit var context: Context
@@ -37,23 +37,13 @@ class SettingsStore {
      * unknown).
      */
     suspend fun recordSync(packageName: String, postTime: Long, importance: Int) {
-        focusEventDao.recordPosted(bucketOf(postTime), packageName, importance)
+        focusEventDao.recordPosted(postTime, packageName, importance)
     }
 
     /**
      * One notification of [packageName] removed at [removedAt].
      */
     suspend fun recordRemoval(packageName: String, removedAt: Long) {
-        focusEventDao.recordRemoved(bucketOf(removedAt), packageName)
-    }
-
-    companion object {
-        /**
-         * Five minutes: the burst rule sums the buckets of the last 30 minutes.
-         */
-        const val BUCKET_MILLIS = 300_000L
-
-        @JvmStatic
-        fun bucketOf(millis: Long): Long = millis - Math.floorMod(millis, BUCKET_MILLIS)
+        focusEventDao.recordRemoved(removedAt, packageName)
     }
 }

@@ -1,0 +1,26 @@
+package unnamed
+
+import java.time.Instant
+import kotlin.coroutines.Continuation
+
+/**
+ * The combine transform behind AppContainer.combinedState: (settings, premium status, trigger) to
+ * [NoAccess] when the app is disabled, else [GrantedAccess.of] the access facts. The trigger value
+ * only forces a recomputation (the clock moves on).
+ */
+class ub(
+    private val container: AppContainer,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Array<Any?>) -> Any {
+    override suspend fun invoke(values: Array<Any?>): Any {
+        val settings = values[0] as AppSettings
+        if (!settings.enabled) {
+            return NoAccess.INSTANCE
+        }
+        val premium = values[1] as PremiumStatus
+        val now = Instant.now(container.clock)
+        val start = settings.startMillis?.let { Instant.ofEpochMilli(it) }
+        val end = settings.endMillis?.let { Instant.ofEpochMilli(it) }
+        return GrantedAccess.of(AccessInfo(now, start, settings.strict, premium, end))
+    }
+}
