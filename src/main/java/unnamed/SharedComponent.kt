@@ -56,7 +56,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : wg, 
 
     constructor(target: m73) : this(21, target)
 
-    constructor(dao: ot) : this(3, dao)
+    constructor(dao: AttentionSummaryDao) : this(3, dao)
 
     constructor(source: i00) : this(10, d80(tv1.a, source))
 
@@ -212,14 +212,14 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : wg, 
 
     // Looks in the in-memory list first, then in the database.
     suspend fun findById(key: String): st? {
-        val cached = zs0.a.firstOrNull { (it as st).a == key } as st?
+        val cached = zs0.a.firstOrNull { (it as st).id == key } as st?
         if (cached != null) {
             return cached
         }
-        val dao = value as ot
+        val dao = value as AttentionSummaryDao
         val entity = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            jx2.q(continuation, lt(key, 0), dao.a, true, false)
-        } as tt?
+            jx2.q(continuation, lt(key, 0), dao.database, true, false)
+        } as ContentItem?
         if (entity != null) {
             return toModel(entity)
         }
@@ -349,11 +349,11 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : wg, 
         return (value as pz1).r(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
-    suspend fun findMatching(type: pk0, key: String?, history: ArrayList<*>, timestamp: Long, since: Long, includeStored: Boolean): st? {
-        val request = fu(type, p32.GENTLE, key, timestamp)
-        val result = selectCandidate(request, history, since, includeStored)
+    suspend fun pickNext(type: pk0, key: String?, history: List<*>, timestamp: Long, since: Long, includeStored: Boolean): st? {
+        val request = ContentSeed(type, InterventionStyle.GENTLE, key, timestamp)
+        val result = pickContent(request, history, since, includeStored)
         // A candidate of another type counts as no match.
-        if (result != null && result.b == type) {
+        if (result != null && result.type == type) {
             return result
         }
         return null
@@ -371,22 +371,22 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : wg, 
     }
 
     // Picks a candidate, falling back to a reset request without stored entries.
-    suspend fun selectCandidate(request: fu, history: List<*>, since: Long, includeStored: Boolean): st? {
-        // Stored entries are loaded only when includeStored is true; otherwise h50.l is used.
+    suspend fun pickContent(request: ContentSeed, history: List<*>, since: Long, includeStored: Boolean): st? {
+        // Stored entries are loaded only when includeStored is true; otherwise an empty list is used.
         val candidates: List<*> = if (!includeStored) {
-            h50.l
+            emptyList<Any?>()
         } else {
-            val dao = value as ot
+            val dao = value as AttentionSummaryDao
             val entities = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                jx2.q(continuation, mt(since, 0), dao.a, true, false)
+                jx2.q(continuation, mt(since, 0), dao.database, true, false)
             } as Iterable<*>
-            entities.map { toModel(it as tt) }
+            entities.map { toModel(it as ContentItem) }
         }
         val all = zs0.a
-        var result: st? = ga4.q(request, all, candidates, history, since, includeStored)
+        var result: st? = ContentSelector.pick(request, all, candidates, history, since, includeStored)
         if (result == null) {
             // The fallback is a RESET request that ignores stored entries.
-            result = ga4.q(fu(pk0.RESET, request.b, null, request.d), all, h50.l, history, since, false)
+            result = ContentSelector.pick(ContentSeed(pk0.RESET, request.style, null, request.seed), all, emptyList<Any?>(), history, since, false)
         }
         return result
     }
@@ -463,14 +463,14 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : wg, 
         }
 
         @JvmStatic
-        fun toModel(entity: tt): st {
+        fun toModel(entity: ContentItem): st {
             // An unrecognised type falls back to LEARN, and any source other than exactly "AI"
             // becomes LOCAL.
-            val type = ar.d(entity.b) ?: pk0.LEARN
+            val type = CategoryParser.fromKey(entity.category) ?: pk0.LEARN
             // Blank tags are dropped, so "x,,y" gives [x, y]; surrounding spaces are not trimmed.
-            val tags = entity.i.split(',').filterNot { it.isBlank() }
-            val source = if (entity.j == "AI") gu.AI else gu.LOCAL
-            return st(entity.a, type, entity.d, entity.e, entity.f, entity.h, tags, entity.c, m50.l, entity.g, source, entity.k, entity.l)
+            val tags = entity.tags.split(',').filterNot { it.isBlank() }
+            val source = if (entity.sourceType == "AI") gu.AI else gu.LOCAL
+            return st(entity.id, type, entity.title, entity.body, entity.cta, entity.estimatedSeconds, tags, entity.language, emptySet(), entity.detail, source, entity.createdAt, entity.expiresAt)
         }
     }
 }
