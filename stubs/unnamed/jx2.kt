@@ -5,7 +5,7 @@ package unnamed
 import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import androidx.room.util.DBUtil
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -17,14 +17,14 @@ object jx2 {
 
     @JvmStatic
     suspend fun q(block: (SQLiteConnection) -> Any?, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
-        DBUtil.performSuspending(db, isReadOnly, inTransaction, block)
+        performSuspending(db, isReadOnly, inTransaction, block)
 
     /**
      * The same call in its compiled form, the continuation first.
      */
     @JvmStatic
     fun q(continuation: Continuation<Any?>, block: (SQLiteConnection) -> Any?, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
-        (suspend { DBUtil.performSuspending(db, isReadOnly, inTransaction, block) }).startCoroutineUninterceptedOrReturn(continuation)
+        (suspend { performSuspending<Any?>(db, isReadOnly, inTransaction, block) }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /**

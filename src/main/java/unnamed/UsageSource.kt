@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap
  * the system settings; without it [UsageStatsManager] returns nothing.
  */
 class UsageSource(val app: Context) {
-    val usageStatsManager: UsageStatsManager = app.getSystemService(UsageStatsManager::class.java)
+    val usageStatsManager: UsageStatsManager = app.getSystemService(UsageStatsManager::class.java)!!
 
     /**
      * Whether a package has a launcher entry, looked up once per package for the life of the
