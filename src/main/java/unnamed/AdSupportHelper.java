@@ -21,6 +21,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.work.WorkerParameters;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public final class AdSupportHelper implements FutureCallbackListener, RewardedShowHandler, ValueSupplier, LoadErrorListener, MediationLoadCallback, PageLoadListener, SourceFactory, CallbackProvider, WindowMatrixCalculator, EventAction {
     public Object primary;
     public Object secondary;
@@ -66,7 +72,7 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
         this.secondary = queue;
     }
 
-    public static UserSettings buildConfig(PreferenceSnapshot snapshot) {
+    public static UserSettings buildConfig(Preferences snapshot) {
         Integer num = (Integer) snapshot.get(PrefKeys.QUIET_START_MINUTE);
         Integer num2 = (Integer) snapshot.get(PrefKeys.QUIET_END_MINUTE);
         Boolean bool = (Boolean) snapshot.get(PrefKeys.ENABLED);
@@ -107,7 +113,7 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
         String str3 = (String) snapshot.get(PrefKeys.INTERVENTION_STYLE);
         InterventionStyle interventionStyle = null;
         if (str3 != null) {
-            EnumList styles = InterventionStyle.ENTRIES;
+            List styles = InterventionStyle.ENTRIES;
             styles.getClass();
             IndexedIterator it3 = new IndexedIterator(0, styles);
             while (it3.hasNext()) {
@@ -124,7 +130,7 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
         String str4 = (String) snapshot.get(PrefKeys.BALANCE_MODE);
         BalanceMode balanceMode = null;
         if (str4 != null) {
-            EnumList modes = BalanceMode.ENTRIES;
+            List modes = BalanceMode.ENTRIES;
             modes.getClass();
             IndexedIterator it4 = new IndexedIterator(0, modes);
             while (it4.hasNext()) {
@@ -143,7 +149,7 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
         String str6 = (String) snapshot.get(PrefKeys.THEME_MODE);
         ThemeMode themeMode = null;
         if (str6 != null) {
-            EnumList themes = ThemeMode.ENTRIES;
+            List themes = ThemeMode.ENTRIES;
             themes.getClass();
             IndexedIterator it5 = new IndexedIterator(0, themes);
             while (it5.hasNext()) {
@@ -178,15 +184,15 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
         String str7 = (String) snapshot.get(PrefKeys.INTERVENTION_WEIGHTS);
         WeightTable weightTable;
         if (str7 != null && !TextSplitter.isBlank(str7)) {
-            Iterable source2 = TextSplitter.split(str7, new char[0]);
+            Iterable source2 = TextSplitter.split(str7, new char[]{','});
             ArrayList arrayList2 = new ArrayList();
             Iterator it6 = source2.iterator();
             while (it6.hasNext()) {
-                List list = TextSplitter.split((String) it6.next(), new char[0]);
+                List list = TextSplitter.split((String) it6.next(), new char[]{':'});
                 if (list.size() != 2) {
                     list = null;
                 }
-                KeyValue entry = null;
+                kotlin.Pair entry = null;
                 if (list != null) {
                     String typeName = (String) list.get(0);
                     String factorText = (String) list.get(1);
@@ -210,7 +216,7 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
                         }
                         if (factor != null) {
                             Double clamped = Ranges.coerceIn(factor, 0.1, 2.0);
-                            entry = new KeyValue(type, clamped);
+                            entry = new kotlin.Pair(type, clamped);
                         }
                     }
                 }
@@ -221,7 +227,7 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
             Map map = MapUtils.toMap(arrayList2);
             weightTable = new WeightTable(map);
         } else {
-            EmptyMapping emptyMapping = EmptyMapping.INSTANCE;
+            Map emptyMapping = kotlin.collections.MapsKt.emptyMap();
             weightTable = new WeightTable(emptyMapping);
         }
         Integer num3 = (Integer) snapshot.get(PrefKeys.BUCKET_INDEX);
@@ -283,7 +289,7 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
         }
     }
 
-    public final void enqueueTask(TaskSet taskSet, SettingsStore settings) {
+    public final void enqueueTask(TaskSet taskSet, WorkerParameters.RuntimeExtras settings) {
         taskSet.getClass();
         ((TaskQueue) this.secondary).enqueue(new QueuedTask(this, taskSet, settings, 5));
     }
@@ -335,8 +341,8 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
         MatrixMath.multiply(fArr, fArr2);
     }
 
-    public final Object fetchWithCoroutine(SuspendAction action, ContextualJob continuation) {
-        Object result = ((ValueSource) this.primary).collect(new CollectorAdapter(new CollectBlock(this, action, null, 2), null, 1), continuation);
+    public final Object fetchWithCoroutine(SuspendAction action, Continuation continuation) {
+        Object result = ((DataStore) this.primary).updateData(new CollectorAdapter(new CollectBlock(this, action, null, 2), null, 1), continuation);
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
@@ -378,7 +384,7 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
 
     @Override
     public final void resume(Object obj) {
-        EventRecord record = (EventRecord) this.primary;
+        AdEventRecord record = (AdEventRecord) this.primary;
         ((EventReceiver) obj).onEvent((EventInfo) record.info, record.payload, (Throwable) this.secondary);
     }
 
@@ -463,5 +469,36 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
     }
 
     public AdSupportHelper() {
+    }
+
+    // The settings store (the no-argument instance): primary is the preferences DataStore,
+    // secondary the settings flow (stored preferences mapped by buildConfig). Callers name them:
+
+    public final Object getStore() {
+        return this.primary;
+    }
+
+    public final void setStore(Object store) {
+        this.primary = store;
+    }
+
+    public final Object getSettingsFlow() {
+        return this.secondary;
+    }
+
+    public final void setSettingsFlow(Object flow) {
+        this.secondary = flow;
+    }
+
+    public final Flow<UserSettings> getFlow() {
+        return (Flow<UserSettings>) this.secondary;
+    }
+
+    public final Flow<UserSettings> getState() {
+        return (Flow<UserSettings>) this.secondary;
+    }
+
+    public final Flow<UserSettings> getSnapshots() {
+        return (Flow<UserSettings>) this.secondary;
     }
 }

@@ -5,6 +5,14 @@ import com.jalbelio.app.data.db.JalbelioDatabase
 import java.time.Clock
 import java.time.Instant
 import java.time.LocalDate
+import androidx.datastore.core.DataMigrationInitializer
+import androidx.datastore.core.DataStoreImpl
+import androidx.work.WorkManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 
 class AppContainer(
     val app: JalbelioApp,
@@ -36,10 +44,10 @@ class AppContainer(
         val store = AdSupportHelper()
         val serializer = sg4(10, in1(26))
         val fileProducer = s8(22, app)
-        val ioScope = dh1.b(pl0.r(ez.n, fj.s()))
+        val ioScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val storage = p70(o70(11, fileProducer))
-        val migrations = iy.C(d(h50.l, null, 15))
-        val core = dy(storage, migrations, serializer, ioScope)
+        val migrations = listOf(DataMigrationInitializer.getInitializer(emptyList()))
+        val core = DataStoreImpl(storage, migrations, serializer, ioScope)
         val dataStore: jx = za2(8, core)
         store.store = za2(8, dataStore)
         val data = dataStore.data
@@ -68,12 +76,12 @@ class AppContainer(
 
         val settingsFlow = syncState.settingsFlow as x80
         val started = lt1.a
-        accessState = xh.s(ac(0, settingsFlow), scope, started, true)
+        accessState = ac(0, settingsFlow).stateIn(scope, started, true)
         inboxStore = InboxStore(app, scope, tb(this, 1))
         // Starts at 0 and is one of the three inputs to combinedState.
         accessTrigger = lw1.a(0L)
-        val sources = arrayOf<o80>(settingsFlow, syncManager.premiumState, accessTrigger)
-        combinedState = xh.s(x80(3, sources, ub(this, null)), scope, started, NoAccess.INSTANCE)
+        val sources = arrayOf<o80>(settingsFlow, syncManager.subscriptionState, accessTrigger)
+        combinedState = x80(3, sources, ub(this, null)).stateIn(scope, started, NoAccess.INSTANCE)
 
         val interventionDao = database.interventionDao()
         val onboardingStore = OnboardingStore(0)
@@ -132,7 +140,7 @@ class AppContainer(
                 null
             }
             val strict = sync.strict
-            val accessVal = syncManager.premiumState.l.value as PremiumStatus
+            val accessVal = syncManager.subscriptionState.value as PremiumStatus
             val endMillis = sync.endMillis
             val syncStateInstant = if(endMillis != null) {
                 Instant.ofEpochMilli(endMillis.toLong())
@@ -149,16 +157,13 @@ class AppContainer(
      * Cancels all scheduled work and notification 1001 before resetting the stored settings.
      */
     suspend fun clearSession(): Unit {
-        val workManager = pd2.d(app)
-        val tracer = workManager.b.f
-        val executor = (workManager.d as sd2).a
-        ga4.p(tracer, "CancelAllWork", executor, vk(workManager, 0))
-        (scheduler.delegate as o31).b.cancel(null, 1001)
+        WorkManager.getInstance(app).cancelAllWork()
+        (scheduler.payload as NotificationManagerWrapper).manager.cancel(null, 1001)
 
         // Remember the start time so it survives the reset
         val startMillis = (t6.u(syncState.settingsFlow as x80) as AppSettings).startMillis
         // Runs after the start time is read, so that value is not lost to the reset.
-        rv0.i0(ez.n, d4(this, null, 2))
+        withContext(Dispatchers.IO, d4(this, null, 2))
         (syncState.store as za2).e(zd1(qx(2, null, 2), null, 1))
         // A missing start time stays unset after the reset.
         if(startMillis != null) {
@@ -179,6 +184,6 @@ class AppContainer(
         val localDatePurge = LocalDate.now(clock).minusDays(90L).toString()
         jx2.q(lt(localDatePurge, 9), database.deviceDao().database, false, true)
         // Purged up to now rather than the 90-day cutoff.
-        jx2.q(mt(now, 1), (settingsRepository.dao as AttentionSummaryDao).database, false, true)
+        jx2.q(mt(now, 1), (settingsRepository.value as AttentionSummaryDao).database, false, true)
     }
 }

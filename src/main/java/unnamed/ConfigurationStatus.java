@@ -6,6 +6,11 @@ package unnamed;
 public enum ConfigurationStatus {
     ACTIVE,
     INACTIVE,
-    NOT_CONFIGURED,
-    ERROR;
+    UNKNOWN,
+    PENDING;
+
+    /** Premium features are open only for an active subscription. */
+    public static boolean isPremium(ConfigurationStatus status) {
+        return status == ACTIVE;
+    }
 }

@@ -1,10 +1,40 @@
 package unnamed;
 
+/*
+ * Content-pack exchange with the maker's server (the server stand-in answers in this form).
+ *
+ * Request (toJson), keys in this order:
+ *   {"goals": ["focus", "habits"],        LearnMode keys, sorted
+ *    "categories": ["LEARN", "RESET"],    InterventionType names, sorted
+ *    "tone": "GENTLE",                    InterventionStyle name
+ *    "language": "es",                    Language code; absent when none is chosen
+ *    "locale": "en-US",                   at most 16 characters
+ *    "count": 12}                         always 12
+ *
+ * Reply (read by SuggestionParser.parseItems):
+ *   {"version": 1,                        any other version gives no items
+ *    "items": [
+ *      {"id": "pack_focus_1",             [a-z0-9_]{3,64}; later duplicates are dropped
+ *       "category": "RESET",              an InterventionType name, one of the requested categories
+ *       "title": "...",                   1..40 characters
+ *       "body": "...",                    1..180 characters, at most 3 lines
+ *       "action_label": "Start",          1..20 characters
+ *       "estimated_seconds": 60,          10..300
+ *       "safety": "normal",               any other value drops the item
+ *       "tags": ["breath"]}]}             optional; each cut to 24 characters, first 5 kept
+ *   An item that breaks any rule is skipped; the rest are kept. A LANGUAGE item takes the
+ *   requested language; every item expires three days after it is parsed.
+ */
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * The requested count is fixed at 12 in JSON, hashCode and toString alike.
@@ -36,13 +66,13 @@ public final class ContentPackRequest {
             // enum constant changes the JSON.
             goalValues.add(JsonUtils.ofString(((LearnMode) it.next()).key));
         }
-        fields.put("goals", new JsonList(goalValues));
+        fields.put("goals", new JsonArray(goalValues));
         ArrayList categoryValues = new ArrayList();
         Iterator it2 = CollectionUtils.sortedWith((Iterable) this.categories, new SortComparator(8)).iterator();
         while (it2.hasNext()) {
             categoryValues.add(JsonUtils.ofString(((InterventionType) it2.next()).name()));
         }
-        fields.put("categories", new JsonList(categoryValues));
+        fields.put("categories", new JsonArray(categoryValues));
         fields.put("tone", JsonUtils.ofString(this.tone.name()));
         String language = this.language;
         // A null language drops the key entirely instead of writing a null value.
@@ -53,8 +83,8 @@ public final class ContentPackRequest {
         // unequal requests can give the same JSON.
         fields.put("locale", JsonUtils.ofString(StringUtils.take(this.locale, 16)));
         // coerceIn(12, 1, 12) is always 12.
-        fields.put("count", new JsonLiteralValue(ListUtils.coerceIn(12, 1, 12), false));
-        return new JsonMap(fields).toString();
+        fields.put("count", JsonElementKt.JsonPrimitive((Number) ListUtils.coerceIn(12, 1, 12)));
+        return new JsonObject(fields).toString();
     }
 
     static {

@@ -1,18 +1,20 @@
 package unnamed
 
 import com.android.billingclient.api.Purchase
-import com.jalbelio.app.JalbelioApp
+import com.android.billingclient.api.PurchasesUpdatedListener
+import android.content.Context
 import java.time.Clock
 import java.util.Objects
+import kotlinx.coroutines.CoroutineScope
 
 class PremiumBillingManager(
-    context: JalbelioApp,
-    @JvmField val scope: TaskScope,
-    @JvmField val dispatchers: Dispatcher,
+    context: Context,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val dispatchers: AdSupportHelper,
     @JvmField val apiService: ApiService,
     @JvmField val analytics: Analytics,
     @JvmField val clock: Clock
-) {
+) : PurchasesUpdatedListener {
     @JvmField val mutableSubscriptionState: MutableValueFlow<ConfigurationStatus> =
         mutableValueFlow(ConfigurationStatus.UNKNOWN)
     @JvmField val subscriptionState = ReadOnlyValueFlow(mutableSubscriptionState)
@@ -23,7 +25,7 @@ class PremiumBillingManager(
     @JvmField val mutablePurchaseAttemptState: MutableValueFlow<PurchaseAttemptResult?> = mutableValueFlow(null)
     @JvmField val purchaseAttemptState = ReadOnlyValueFlow(mutablePurchaseAttemptState)
 
-    @JvmField val billingClient: FieldHandler
+    @JvmField val billingClient: BillingConnection
 
     init {
         val builder = PurchaseBuilder(context)
@@ -42,13 +44,13 @@ class PremiumBillingManager(
             if (builder.useAlternate()) {
                 AlternateFieldHandler(pendingPurchases, context, listener, builder)
             } else {
-                FieldHandler(pendingPurchases, context, listener, builder)
+                BillingConnection(pendingPurchases, context, listener, builder)
             }
         } else {
             if (builder.useAlternate()) {
                 AlternateFieldHandler(pendingPurchases, context, builder)
             } else {
-                FieldHandler(pendingPurchases, context, builder)
+                BillingConnection(pendingPurchases, context, builder)
             }
         }
     }
@@ -152,7 +154,7 @@ class PremiumBillingManager(
 
     suspend fun queryProductDetails() {
         val builder = RequestBuilder(9, false)
-        val products = listOf(ProductInfo())
+        val products = listOf(QueryProduct())
         // The list always holds one product of type subs, so neither this check nor the type check
         // below can fail.
         if (products.isEmpty()) {
@@ -196,7 +198,7 @@ class PremiumBillingManager(
         mutableProductDetailsState.replace(null, state)
     }
 
-    fun onPurchasesUpdated(result: BillingResponse, purchases: List<Purchase>?) {
+    override fun onPurchasesUpdated(result: BillingResponse, purchases: List<Purchase>?) {
         val code = result.code
         // Code 0 processes the purchases, 1 reports CANCELED, 7 launches ManagerTask instead of
         // reporting, and anything else reports ERROR.
@@ -223,8 +225,8 @@ class PremiumBillingManager(
         val client = billingClient
         // A null from submit means the query never started, so the callback is completed here with
         // a failure and an empty list, letting the await below resume.
-        if (FieldHandler.submit(
-                QueryTask(client, callback),
+        if (BillingConnection.submit(
+                PurchasesQueryTask(client, callback),
                 30000L,
                 TimeoutTask(12, client, callback),
                 client.mainHandler(),

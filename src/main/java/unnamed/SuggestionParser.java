@@ -7,6 +7,12 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public abstract class SuggestionParser {
 
     public static List parseItems(String input, Set<InterventionType> allowedCategories, String requiredLang, long nowMs) {
@@ -41,13 +47,13 @@ public abstract class SuggestionParser {
                     if (itemsArray != null) {
 
                         ArrayList page = new ArrayList();
-                        for (JsonElement itemNode : (List<JsonElement>) itemsArray.content) {
+                        for (JsonElement itemNode : (List<JsonElement>) itemsArray) {
                             InterventionPlan plan;
 
                             JsonObject obj = itemNode instanceof JsonObject ? (JsonObject) itemNode : null;
 
                             if (obj != null) {
-                                String id = getString(obj, "");
+                                String id = getString(obj, "id");
                                 if (id != null) {
                                     if (!idPattern.pattern.matcher(id).matches()) {
                                         id = null;
@@ -76,7 +82,7 @@ public abstract class SuggestionParser {
                                                                 }
 
                                                                 if (body != null) {
-                                                                    String actionLabel = getString(obj, "");
+                                                                    String actionLabel = getString(obj, "action_label");
                                                                     if (actionLabel != null) {
                                                                         if (actionLabel.length() <= 0 || actionLabel.length() > 20) {
                                                                             actionLabel = null;
@@ -100,7 +106,7 @@ public abstract class SuggestionParser {
                                                                                             if (tagsArray != null) {
 
                                                                                                 ArrayList tagList = new ArrayList();
-                                                                                                for (JsonElement tagNode : (List<JsonElement>) tagsArray.content) {
+                                                                                                for (JsonElement tagNode : (List<JsonElement>) tagsArray) {
                                                                                                     JsonPrimitive tagPrimitive = tagNode instanceof JsonPrimitive ? (JsonPrimitive) tagNode : null;
                                                                                                     String val;
 
@@ -258,10 +264,10 @@ public abstract class SuggestionParser {
         boolean trailingSwitch = settings.trailingSwitch;
         SerializerModule module = defaults.module;
         if (indent.equals("    ")) {
-            // same settings as the default printer, with pretty printing switched on
+            // same settings as the default printer, with ignoreUnknownKeys switched on
             JsonSettings prettySettings = new JsonSettings(true, leadingSwitch, indent, extraText, trailingSwitch, mode);
             gson = new JsonPrinter(prettySettings, Objects.requireNonNull(module));
-            idPattern = new PatternHolder();
+            idPattern = new PatternHolder("[a-z0-9_]{3,64}");
         } else {
             LogUtils.illegalArgument("Indent should not be specified when default printing mode is used");
             gson = null;

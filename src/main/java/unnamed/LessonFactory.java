@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Builds the built-in catalogs' plans. */
+public final class LessonFactory {
+
+    /** A built-in plan: no language, source LOCAL, never expires. */
+    public static InterventionPlan create(String id, InterventionType type, String title, String body, String actionLabel, int durationSeconds, List tags, Set modes, String detail) {
+        return new InterventionPlan(id, type, title, body, actionLabel, durationSeconds, tags, null, modes, detail, ContentSource.LOCAL, 0L, null);
+    }
+
+    /** The goal catalog's name for {@link #create}. */
+    public static InterventionPlan createPlan(String id, InterventionType type, String title, String body, String actionLabel, int durationSeconds, List tags, Set modes, String detail) {
+        return create(id, type, title, body, actionLabel, durationSeconds, tags, modes, detail);
+    }
+
+    /**
+     * A phrase in another language: the phrase is the title, its meaning the body; the detail
+     * shows the example with its translation, then the usage note when there is one. The plan
+     * carries the language code, which is what the picker matches against the chosen language.
+     */
+    public static InterventionPlan createPhrase(String id, Language language, String phrase, String meaning, String example, String translation, String note) {
+        String detail = example + "\n" + translation;
+        if (note != null) {
+            detail = detail + "\n\n" + note;
+        }
+        List<String> tags = new ArrayList<>();
+        tags.add("language");
+        tags.add(language.code);
+        Set<LearnMode> modes = new LinkedHashSet<>();
+        modes.add(LearnMode.LEARN);
+        return new InterventionPlan(id, InterventionType.LANGUAGE, phrase, meaning, "Got it", 30, tags, language.code, modes, detail, ContentSource.LOCAL, 0L, null);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The premium subscription status, as AppContainer.kt and ContentPackSyncJob.kt name it. */
+typealias PremiumStatus = ConfigurationStatus

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Google Mobile Ads' mediation adapter holder (not served): plain class.
+public class MediationAdapterHolder {
+    public Object adapter;
+}

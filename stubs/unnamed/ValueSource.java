@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Google Mobile Ads' Dagger provider interface (javax.inject.Provider shape; not
+// served): plain interface.
+public interface ValueSource {
+    Object get();
+}
