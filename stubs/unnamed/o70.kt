@@ -1,11 +1,17 @@
-// Stand-in for the DataStore path producer `{ produceFile().absolutePath.toPath() }` (R8 name o70;
-// kind 11).
+// Stand-in for two R8-merged library lambdas (o70, the kind picks one): kind 11, DataStore's path
+// producer `{ produceFile().absolutePath.toPath() }`; kind 14, Compose TextInputServiceAndroid's
+// `lazy { BaseInputConnection(view, false) }` initialiser.
 package unnamed
 
+import android.view.View
+import android.view.inputmethod.BaseInputConnection
 import java.io.File
-import okio.Path
 import okio.Path.Companion.toPath
 
-class o70(@Suppress("UNUSED_PARAMETER") kind: Int, private val produceFile: () -> File) : () -> Path {
-    override fun invoke(): Path = produceFile().absoluteFile.absolutePath.toPath()
+class o70(private val kind: Int, private val arg: Any?) : () -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = when (kind) {
+        14 -> BaseInputConnection((arg as SharedComponent).value as View, false)
+        else -> (arg as () -> File)().absoluteFile.absolutePath.toPath()
+    }
 }

@@ -10,8 +10,8 @@ import androidx.datastore.preferences.core.PreferencesSerializer
 import okio.FileSystem
 import okio.Path
 
-class p70(producePath: () -> Path) : Storage<Preferences> {
-    private val storage = OkioStorage(FileSystem.SYSTEM, PreferencesSerializer, producePath = producePath)
+class p70(producePath: () -> Any?) : Storage<Preferences> {
+    private val storage = OkioStorage(FileSystem.SYSTEM, PreferencesSerializer, producePath = { producePath() as Path })
 
     override fun createConnection(): StorageConnection<Preferences> = storage.createConnection()
 }

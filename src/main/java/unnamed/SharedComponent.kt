@@ -13,19 +13,22 @@ import android.view.Choreographer
 import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
 import androidx.profileinstaller.ProfileInstallReceiver
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProxyBillingActivityV2
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 /**
  * Each kind selects one role, and every method casts value to the type that role stores, so a
  * method called on an instance of another kind fails with ClassCastException.
  */
 @Suppress("UNCHECKED_CAST")
-class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : wg, mg1, uf1, f92, mi1, ri2, bj4, vm4, k82, yf, if3, hw0, ox3, wb4, f2, jr3, pi3 {
+class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : BillingClientStateListener, mg1, uf1, f92, mi1, ri2, bj4, vm4, k82, yf, if3, hw0, ox3, wb4, f2, jr3, pi3 {
 
     // The backing value depends on the kind.
     constructor(kind: Int) : this(
@@ -145,7 +148,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : wg, 
     }
 
     // No-op.
-    override fun e() {}
+    override fun onBillingServiceDisconnected() {}
 
     override fun f(o: Any?) {
         val activity = value as ProxyBillingActivityV2
@@ -359,15 +362,16 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : wg, 
         return null
     }
 
-    override fun t(fh1: fh) {
-        val controller = value as dh
-        // Only a == 0 launches the work; any other value sets h and f to their fallback values.
-        if (fh1.a == 0) {
-            rv0.V(controller.a, null, null, bh(controller, null, 1), 3)
+    override fun onBillingSetupFinished(fh1: BillingResult) {
+        val controller = value as PremiumBillingManager
+        // Only code 0 (OK) launches the work; any other code sets the product details and the
+        // premium status to their fallback values.
+        if (fh1.code == 0) {
+            controller.scope.launch(block = SyncLoopContinuation(controller, null, 1))
             return
         }
-        controller.h.i(null, me1.a)
-        controller.f.i(null, oe1.UNKNOWN)
+        controller.mutableProductDetailsState.value = ProductDetailsMissing
+        controller.mutableSubscriptionState.value = ConfigurationStatus.UNKNOWN
     }
 
     // Picks a candidate, falling back to a reset request without stored entries.

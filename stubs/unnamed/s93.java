@@ -1,0 +1,14 @@
+// Plain stand-in for a Google Mobile Ads logging helper (R8 static holder s93; K = log a signal
+// event with its key-value pairs). Not served; records nothing.
+package unnamed;
+
+import android.util.Pair;
+
+public final class s93 {
+    private s93() {
+    }
+
+    @SafeVarargs
+    public static void K(Object target, String event, Pair<String, String>... pairs) {
+    }
+}

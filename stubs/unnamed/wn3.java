@@ -1,0 +1,14 @@
+// Stand-in for media3's CeaUtil.consume (R8 static holder wn3; K = consume to one output, O = to
+// several). Plain: caption SEI payloads are not used by the app.
+package unnamed;
+
+public final class wn3 {
+    private wn3() {
+    }
+
+    public static void K(long presentationTimeUs, a64 seiBuffer, Object output) {
+    }
+
+    public static void O(long presentationTimeUs, a64 seiBuffer, xj2[] outputs) {
+    }
+}
