@@ -11,7 +11,8 @@ import okio.Path.Companion.toPath
 class o70(private val kind: Int, private val arg: Any?) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind) {
-        14 -> BaseInputConnection((arg as SharedComponent).value as View, false)
+        // arg is the text-input service (SharedComponent kind 11), whose value is its view.
+        14 -> BaseInputConnection(arg!!.javaClass.getField("value").get(arg) as View, false)
         else -> (arg as () -> File)().absoluteFile.absolutePath.toPath()
     }
 }
