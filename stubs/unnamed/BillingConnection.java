@@ -35,7 +35,7 @@ public class BillingConnection {
 
     public volatile boolean ready;
     /** The auto-reconnection listener CodecWrapper checks; the stand-in never reconnects. */
-    public volatile Object reconnectListener;
+    public volatile ReconnectListener reconnectListener;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Context context;
     public final PurchasesUpdatedListener listener;
@@ -188,5 +188,12 @@ public class BillingConnection {
             }
         }, (long) (timeoutMillis * 0.95));
         return future;
+    }
+
+    /** The auto-reconnection listener's callbacks (CodecWrapper's reconnect runnables call them). */
+    public interface ReconnectListener {
+        void onReconnected(BillingOutcome result);
+
+        void onReconnectFailed();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +18,7 @@ import android.text.TextUtils;
 import android.view.Surface;
 import android.view.View;
 
+import androidx.lifecycle.LegacySavedStateHandleController;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.jalbelio.app.JalbelioApp;
@@ -270,7 +272,7 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
         PreparedQuery query = PreparedQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         query.bindString(id, 1);
         WorkDatabase_Impl workDatabase_Impl = (WorkDatabase_Impl) this.context;
-        workDatabase_Impl.b();
+        workDatabase_Impl.assertNotSuspendingTransaction();
         Cursor cursor = DbQueries.query(workDatabase_Impl, query);
         try {
             ArrayList arrayList = new ArrayList<>(cursor.getCount());
@@ -319,6 +321,13 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
             }
         }
         return (String) result;
+    }
+
+    /**
+     * The notifier's NotificationManager (kind 3).
+     */
+    public NotificationManager getManager() {
+        return ((NotificationManagerWrapper) this.payload).manager;
     }
 
     /**
@@ -435,7 +444,7 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
     /**
      * Must run while saving state is allowed. One RecreatorProvider is created on first use and
      * reused. getDeclaredConstructor with null looks up the parameterless constructor, which
-     * RecreatableComponent must have before its class name is added to the provider.
+     * LegacySavedStateHandleController.OnRecreation must have before its class name is added to the provider.
      */
     public void registerRecreator() {
         if (!((SavedStateHolder) this.context).isAllowingSavingState) {
@@ -448,15 +457,15 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
         }
         this.payload = observer;
         try {
-            RecreatableComponent.class.getDeclaredConstructor(null);
+            LegacySavedStateHandleController.OnRecreation.class.getDeclaredConstructor(null);
         } catch (NoSuchMethodException e) {
-            String className = RecreatableComponent.class.getSimpleName();
+            String className = LegacySavedStateHandleController.OnRecreation.class.getSimpleName();
             String message = "Class " + className + " must have default constructor in order to be automatically recreated";
             throw new IllegalArgumentException(message, e);
         }
         RecreatorProvider observer2 = (RecreatorProvider) this.payload;
         if (observer2 != null) {
-            String className = RecreatableComponent.class.getName();
+            String className = LegacySavedStateHandleController.OnRecreation.class.getName();
             observer2.classNames.add(className);
         }
     }
@@ -545,6 +554,14 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
         } catch (JSONException e) {
             AdsLog.error("Error occurred while dispatching state change.", e);
         }
+    }
+
+    /**
+     * The DataSource.Factory call under the name SourceFactory declares; same as createSource.
+     */
+    @Override
+    public ReadableSource createFactory() {
+        return createSource();
     }
 
     @Override

@@ -81,10 +81,10 @@ internal class ExploreSuggestionJob(
         val millis = clock.millis()
         val dao = eventLog.dao
         val hour = Instant.ofEpochMilli(millis).atZone(clock.zone).hour
-        val record = EventRecord(
+        val record = InterventionRecord(0L,
             suggestion.kind.name,
             "EXPLORE",
-            null,
+            "",
             suggestion.tone.name,
             suggestion.id,
             suggestion.title,
@@ -97,7 +97,7 @@ internal class ExploreSuggestionJob(
         )
         // The inserted row id becomes the session and screen key, so insertion must finish before
         // either is set.
-        val eventId: Long = DatabaseCalls.performSuspending(dao.database, false, true, InsertEventCall(dao, record, 0))
+        val eventId: Long = dao.insert(record)
         activeExplore.value = ExploreSession(eventId, suggestion, false, null, category, shownIds + suggestion.id)
         // Any earlier explore screen is dropped, so at most one sits on top.
         screenStack.value = screenStack.value.filterNot { it is ExploreScreen } + ExploreScreen(eventId, category)

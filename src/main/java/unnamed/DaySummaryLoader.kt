@@ -7,7 +7,7 @@ import java.util.Locale
 
 class DaySummaryLoader(private val database: LoaderContext, private val accountId: Long, private val time: ZonedDateTime) {
     suspend fun load(items: List<InterventionRecord>, weekItems: List<WeekItem>, metrics: DailyMetrics?, limit: Int): DaySummary {
-        // Hours per day for the last seven days, oldest first
+        // Minutes reclaimed per day for the last seven days, oldest first
         val dailyEntries = ArrayList<Pair2<String, Float>>()
         for (daysAgo in 6 downTo 0) {
             val date = time.toLocalDate().minusDays(daysAgo.toLong())
@@ -17,15 +17,15 @@ class DaySummaryLoader(private val database: LoaderContext, private val accountI
             val endMillis = date.plusDays(1).atStartOfDay(time.zone).toInstant().toEpochMilli()
             var minutes = 0
             for (record in items) {
-                val stamp = record.timestamp
+                val stamp = record.completedAt
                 // The window excludes its end, so a record stamped exactly at midnight counts for
                 // the later day only; records with no timestamp are never counted.
                 if (stamp != null && stamp >= startMillis && stamp < endMillis) {
-                    minutes += record.minutes
+                    minutes += record.reclaimedSeconds
                 }
             }
             val displayName = date.dayOfWeek.getDisplayName(TextStyle.NARROW, Locale.getDefault())
-            // Minutes become fractional hours, so 90 minutes gives 1.5.
+            // Seconds become fractional minutes, so 90 seconds gives 1.5.
             dailyEntries.add(Pair2(displayName, minutes / 60.0f))
         }
 
@@ -63,10 +63,10 @@ class DaySummaryLoader(private val database: LoaderContext, private val accountI
             topApps + others
         }
 
-        val dispatcher = database.db.getContentItemDao().dispatcher
+        val dispatcher = database.db.getContentItemDao().database
         val hourly = CoroutineUtils.execute(QueryTask(accountId, 19), dispatcher, true, false) as List<HourItem>
 
-        val eligible = items.filter { it.kind != null && it.packageName !in IgnoredPackages.packages }
+        val eligible = items.filter { it.deliveredAt != null && it.trigger !in IgnoredPackages.packages }
         // Bucket bounds include the start hour but not the end hour, so hours 0 to 4 fall in no
         // bucket.
         val morning = filterByHours(hourly, time, 5, 12).sumOf { it.count }
@@ -79,11 +79,11 @@ class DaySummaryLoader(private val database: LoaderContext, private val accountI
         )
 
         val eligibleCount = eligible.size
-        val engagedCount = eligible.count { it.dismissedAt != null || it.timestamp != null }
-        val flaggedCount = items.count { it.flagged == true }
-        val dismissedCount = eligible.count { it.resolved || it.snoozedUntil != null }
+        val engagedCount = eligible.count { it.openedAt != null || it.completedAt != null }
+        val flaggedCount = items.count { it.useful == true }
+        val dismissedCount = eligible.count { it.ignored || it.dismissedAt != null }
 
-        val appItems = items.filter { it.flagged == true || it.timestamp != null }
+        val appItems = items.filter { it.useful == true || it.completedAt != null }
         val totalsMap = HashIndexUtils.countBy(AppTotals(appItems))
         val categoryShares = ArrayList<Pair2<InterventionType, Int>>()
         for ((key, value) in totalsMap) {

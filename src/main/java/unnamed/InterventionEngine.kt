@@ -1,11 +1,13 @@
 package unnamed
 
+import android.app.ActivityManager
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.usage.UsageEvents
 import android.content.Context
 import android.content.Intent
 import android.media.AudioManager
+import android.os.Process
 import androidx.core.app.NotificationCompat
 import com.jalbelio.app.JalbelioApp
 import com.jalbelio.app.R
@@ -34,7 +36,7 @@ class InterventionEngine(
     private val onboardingStore: OnboardingStore, // OnboardingStore
     private val textResolver: CodecWrapper, // CodecWrapper
     private val analytics: Analytics, // Analytics
-    private val interventionRepo: InterventionRepository, // InterventionRepository
+    private val currentAccess: suspend () -> Any, // AppContainer::currentAccess
     private val clock: Clock // Clock
 ) {
     private val mutex: Mutex = Mutex()
@@ -45,16 +47,16 @@ class InterventionEngine(
      */
     suspend fun deliverIntervention(decision: InterventionDecision, state: OnboardingState, session: DayStats?, time: ZonedDateTime) {
         val nowMillis = time.toInstant().toEpochMilli()
-        val accessState = interventionRepo.accessState()
+        val accessState = currentAccess()
         val recent = database.interventionDao().recentDeliveries()
         val pick = deliveryHelper.pickContent(decision.contentFilter, recent, nowMillis, AccessPolicy.isActive(accessState))
             ?: return
-        val category = pick.category
+        val category = pick.type
         var appName: String? = null
         // The app label is shown only for long-session prompts and only when the user has allowed
         // app names.
         if (state.showAppNames && decision.trigger == TriggerType.LONG_SESSION && session != null) {
-            appName = session.foregroundPackage?.let { textResolver.appLabel(it) }
+            appName = session.foregroundPackage?.let { textResolver.getAppLabel(it) }
         }
         val tone = state.tone
         // Branches follow TriggerType declaration order, so reordering that enum changes which
@@ -111,8 +113,8 @@ class InterventionEngine(
             category = category.name,
             trigger = decision.trigger.name,
             detail = decision.detail,
-            contentKind = pick.kind.name,
-            contentId = pick.contentId,
+            contentKind = pick.source.name,
+            contentId = pick.id,
             title = prompt.title,
             body = prompt.body,
             durationSeconds = pick.durationSeconds,
@@ -123,12 +125,12 @@ class InterventionEngine(
         // The record is stored before posting so the notification can carry its id.
         val interventionId = database.interventionDao().insert(record)
 
-        val notificationDelivered = notificationHelper.showIntervention(interventionId, prompt)
+        val notificationDelivered = notificationHelper.postNotification(interventionId, prompt)
         if (notificationDelivered) {
             analytics.track(
                 AnalyticsEvent.INTERVENTION_DELIVERED,
                 mapOf(
-                    "category" to pick.category.name,
+                    "category" to pick.type.name,
                     "trigger" to decision.trigger.name
                 )
             )
@@ -136,11 +138,11 @@ class InterventionEngine(
         }
         // The notification was not shown: clear the delivery time on the stored record
         val stored = database.interventionDao().getById(interventionId) ?: return
-        val updated = stored.copy(deliveredAt = null, shown = false)
+        val updated = stored.copy(deliveredAt = null)
         database.interventionDao().update(updated)
     }
 
-    suspend fun evaluate(): EvaluationResult {
+    suspend fun evaluate(): ResultHolder {
         // Serialises whole evaluations, so two runs cannot both pick and store an intervention
         // from the same counts.
         mutex.lock(null)
@@ -149,7 +151,7 @@ class InterventionEngine(
             val state = scheduler.state.first()
             // Nothing is refreshed, written or caught up until onboarding is complete.
             if (!state.onboardingComplete) {
-                return Skipped(SkipReason.NO_OPPORTUNITY, "Onboarding not complete")
+                return FailureResult(SuppressionReason.NO_OPPORTUNITY, "Onboarding not complete")
             }
             onboardingStore.refresh()
 
@@ -172,8 +174,8 @@ class InterventionEngine(
             val startOfDay = now.toLocalDate().atStartOfDay(now.zone).toInstant().toEpochMilli()
             val dao = database.interventionDao()
             val quietHours = state.quietHours
-            val limits = state.limits
-            val conditions = DeliveryConditions(
+            val limits = CoachingProfile.forMode(state.limits)
+            val conditions = DeliveryInput(
                 stats != null,
                 settings.isTrackingEnabled(),
                 notificationHelper.canPostNotifications(),
@@ -198,15 +200,15 @@ class InterventionEngine(
             val history = scheduler.state.first().history
             // Outcomes of the last 30 days
             val outcomes = dao.outcomesSince(nowMillis - 2592000000L)
-                .associate { it.key to OutcomeCounts(it.accepted, it.dismissed) }
+                .associate { it.hourOfDay to OutcomeCounts(it.delivered, it.engaged) }
             val lastCategory = dao.lastCategory()?.let { InterventionType.fromName(it) }
             val strictMode = state.strictMode
             val triggerCounts = dao.triggerCountsSince(startOfDay)
-                .mapNotNull { row -> TriggerType.fromName(row.trigger)?.let { it to row.count } }
+                .mapNotNull { row -> TriggerType.fromName(row.triggerReason)?.let { it to row.count } }
                 .toMap()
 
-            val result = TriggerPolicy.evaluate(
-                EvaluationInput(
+            val result = NudgeDecider.decide(
+                LoadPlanInput(
                     now, quietHours, limits, conditions, deviceState, deliveredToday, lastDelivered, usage,
                     recentFocusEvents, enabledTriggers, tone, topic, history, outcomes, lastCategory, strictMode,
                     triggerCounts
@@ -234,7 +236,9 @@ class InterventionEngine(
         // Filters 0 and 1 count as not in Do Not Disturb. Every other filter does.
         val isDnd = interruptionFilter != 1 && interruptionFilter != 0
 
-        val blockedContexts = defaultBlockedContexts
+        // JALBELIO itself in the foreground: its process has foreground importance.
+        val blockedContexts = (app.getSystemService("activity") as ActivityManager).runningAppProcesses
+            ?.any { it.pid == Process.myPid() && it.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND } == true
         return DeviceState(inCall, isDnd, blockedContexts)
     }
 
@@ -263,7 +267,7 @@ class InterventionEngine(
         }
         val body = sb.append('.').toString()
 
-        val context = notificationHelper.context
+        val context = notificationHelper.context as Context
         if (!notificationHelper.canPostNotifications()) return
         // Request code and notification id are both 1002, so a later summary replaces the earlier
         // one.
@@ -421,7 +425,7 @@ class InterventionEngine(
 
             val recentSwitches = switchTimes.count { it >= recentSince }
             val totalMinutes = (launchable.sumOf { it.end - it.start } / 60000L).toInt()
-            val usage = UsageSnapshot(currentMinutes, recentSwitches, totalMinutes)
+            val usage = TotalsSnapshot(currentMinutes, recentSwitches, totalMinutes)
             val foregroundPackage = if (ongoing) last!!.packageName else null
             DayStats(usage, foregroundPackage, launchable, switchTimes.size, hourlyUsage, switchesPerHour)
         }
@@ -489,5 +493,23 @@ class InterventionEngine(
         )
         summaryDao.upsert(summary)
         return stats
+    }
+
+    /**
+     * The prompt of the content-led triggers: the picked content's title and body, its action
+     * (an exercise starts its countdown, a goal or reflection opens to write, a lesson to read)
+     * and "Not now".
+     */
+    private fun buildContentPrompt(pick: InterventionPlan): AttentionPrompt {
+        val action = when (pick.type) {
+            InterventionType.RESET, InterventionType.MOVE -> PromptAction.START
+            InterventionType.GOAL, InterventionType.REFLECT -> PromptAction.REFLECT
+            else -> PromptAction.LEARN
+        }
+        return AttentionPrompt(
+            pick.title,
+            pick.body,
+            listOf(PromptOption(action, pick.actionLabel), PromptOption(PromptAction.NOT_NOW, "Not now"))
+        )
     }
 }

@@ -13,6 +13,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Decides from an input snapshot whether an intervention should be delivered now, and which one.
  */
@@ -221,9 +223,9 @@ public final class NudgeDecider {
         // COACH_ME allows two scheduled learning nudges a day; every other profile allows one.
         int scheduledLimit = (profile == CoachingProfile.COACH_ME) ? 2 : 1;
         if (!plannedLearning.isEmpty()) {
-            SteppedRange window = DEFAULT_WINDOW;
-            int startHour = window.first;
-            int endHour = window.last;
+            IntRange window = DEFAULT_WINDOW;
+            int startHour = window.getFirst();
+            int endHour = window.getLast();
             int hour = nowTime.getHour();
             // Both ends are inclusive, so the window runs through 20:59.
             if (startHour <= hour && hour <= endHour) {
@@ -289,7 +291,7 @@ public final class NudgeDecider {
 
         // Pick the intervention category.
         Set allowed = CategoryRules.allowedCategories(available, input.language, eveningOptIn);
-        CategoryAffinity affinity = input.feedback.affinity;
+        WeightTable affinity = input.feedback.affinity;
 
         // Every trigger added above has an entry in CATEGORY_WINDOWS; a new trigger needs one too.
         Iterable windowCategories = (Iterable) MapUtils.getValue(best.trigger, CATEGORY_WINDOWS);
@@ -357,7 +359,7 @@ public final class NudgeDecider {
     /**
      * Hours 9 to 20, step 1.
      */
-    public static final BoundedRange DEFAULT_WINDOW = new BoundedRange(9, 20, 1);
+    public static final IntRange DEFAULT_WINDOW = new IntRange(9, 20);
     public static final Set ENGAGEMENT_CATEGORIES = ArrayCopyUtils.setOf(
             new LearnMode[]{LearnMode.HABITS, LearnMode.FOCUS, LearnMode.CONFIDENCE});
 

@@ -110,19 +110,19 @@ public final class PaywallViewModel extends ViewModelBase {
      * label is always "Done".
      */
     public static InterventionPlan mapToUiModel(InterventionRecord record) {
-        String key = record.typeKey;
+        String key = record.category;
         InterventionType type = CategoryParser.fromKey(key);
         if (type == null) {
             type = InterventionType.LEARN;
         }
 
         return new InterventionPlan(
-             record.id,
+             record.contentId,
              type,
              record.title,
              record.body,
              "Done",
-             record.count,
+             record.durationSeconds,
             null,
              null,
              null,

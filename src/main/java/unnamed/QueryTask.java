@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 
 public final class QueryTask implements ValueFunction {
@@ -13,8 +16,8 @@ public final class QueryTask implements ValueFunction {
 
     private final Object usageByBucket(Object obj) throws Exception {
         long since = this.sinceWeeks;
-        DbConnection connection = (DbConnection) obj;
-        DbStatement statement = connection.prepare("SELECT bucket, SUM(durationMs) AS durationMs, SUM(switchEstimate) AS switches FROM app_usage_aggregate WHERE bucket >= ? GROUP BY bucket ORDER BY bucket");
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteStatement statement = connection.prepare("SELECT bucket, SUM(durationMs) AS durationMs, SUM(switchEstimate) AS switches FROM app_usage_aggregate WHERE bucket >= ? GROUP BY bucket ORDER BY bucket");
         ArrayList list;
         try {
             statement.bindLong(1, since);
@@ -33,8 +36,8 @@ public final class QueryTask implements ValueFunction {
 
     private final Object usageByPackage(Object obj) throws Exception {
         long since = this.sinceWeeks;
-        DbConnection connection = (DbConnection) obj;
-        DbStatement statement = connection.prepare("SELECT packageName, SUM(durationMs) AS durationMs FROM app_usage_aggregate WHERE bucket >= ? GROUP BY packageName ORDER BY durationMs DESC");
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteStatement statement = connection.prepare("SELECT packageName, SUM(durationMs) AS durationMs FROM app_usage_aggregate WHERE bucket >= ? GROUP BY packageName ORDER BY durationMs DESC");
         ArrayList list;
         try {
             statement.bindLong(1, since);
@@ -61,17 +64,17 @@ public final class QueryTask implements ValueFunction {
             switch (id) {
                 case 0:
                     {
-                        DbConnection connection = (DbConnection) obj;
-                        DbStatement statement = connection.prepare("SELECT * FROM content_item WHERE expiresAt IS NULL OR expiresAt > ?");
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM content_item WHERE expiresAt IS NULL OR expiresAt > ?");
                         ArrayList list;
                         try {
                             statement.bindLong(1, value);
-                            int keyIndex = StatementUtil.getColumnIndexOrThrow(statement, "");
+                            int keyIndex = StatementUtil.getColumnIndexOrThrow(statement, "id");
                             int categoryIndex = StatementUtil.getColumnIndexOrThrow(statement, "category");
                             int languageIndex = StatementUtil.getColumnIndexOrThrow(statement, "language");
                             int titleIndex = StatementUtil.getColumnIndexOrThrow(statement, "title");
                             int bodyIndex = StatementUtil.getColumnIndexOrThrow(statement, "body");
-                            int auxIndex = StatementUtil.getColumnIndexOrThrow(statement, "");
+                            int auxIndex = StatementUtil.getColumnIndexOrThrow(statement, "cta");
                             int detailIndex = StatementUtil.getColumnIndexOrThrow(statement, "detail");
                             int estimatedSecondsIndex = StatementUtil.getColumnIndexOrThrow(statement, "estimatedSeconds");
                             int tagsIndex = StatementUtil.getColumnIndexOrThrow(statement, "tags");
@@ -101,8 +104,8 @@ public final class QueryTask implements ValueFunction {
                     }
                 case 1:
                     {
-                        DbConnection connection = (DbConnection) obj;
-                        DbStatement statement = connection.prepare("DELETE FROM content_item WHERE expiresAt IS NOT NULL AND expiresAt <= ?");
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        SQLiteStatement statement = connection.prepare("DELETE FROM content_item WHERE expiresAt IS NOT NULL AND expiresAt <= ?");
                         int changed;
                         try {
                             statement.bindLong(1, value);
@@ -115,20 +118,20 @@ public final class QueryTask implements ValueFunction {
                     }
                 case 2:
                     {
-                        OnboardingState state = (OnboardingState) obj;
-                        return OnboardingState.copy$default(state, null, null, null, null, null, null, false, false, false, false, null, null,
-                                null, 0L, this.sinceWeeks, false, false, 3670015);
+                        UserSettings state = (UserSettings) obj;
+                        return UserSettings.copy$default(state, false, null, null, null, null, null, null, false, false, false, false, null, false, null,
+                                false, false, false, null, 0L, this.sinceWeeks, false, false, 3670015);
                     }
                 case 3:
                     {
-                        OnboardingState state = (OnboardingState) obj;
-                        return OnboardingState.copy$default(state, null, null, null, null, null, null, false, false, false, false, null, null,
-                                null, this.sinceWeeks, 0L, false, false, 3932159);
+                        UserSettings state = (UserSettings) obj;
+                        return UserSettings.copy$default(state, false, null, null, null, null, null, null, false, false, false, false, null, false, null,
+                                false, false, false, null, this.sinceWeeks, 0L, false, false, 3932159);
                     }
                 case 4:
                     {
-                        DbConnection connection = (DbConnection) obj;
-                        DbStatement statement = connection.prepare("SELECT COUNT(*) FROM intervention_record WHERE deliveredAt >= ? AND (ignored = 1 OR dismissedAt IS NOT NULL)");
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM intervention_record WHERE deliveredAt >= ? AND (ignored = 1 OR dismissedAt IS NOT NULL)");
                         int count;
                         try {
                             statement.bindLong(1, value);
@@ -140,12 +143,12 @@ public final class QueryTask implements ValueFunction {
                     }
                 case 5:
                     {
-                        DbConnection connection = (DbConnection) obj;
-                        DbStatement statement = connection.prepare("SELECT * FROM intervention_record WHERE createdAt >= ? ORDER BY createdAt ASC");
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM intervention_record WHERE createdAt >= ? ORDER BY createdAt ASC");
                         ArrayList list;
                         try {
                             statement.bindLong(1, value);
-                            int keyIndex = StatementUtil.getColumnIndexOrThrow(statement, "");
+                            int keyIndex = StatementUtil.getColumnIndexOrThrow(statement, "id");
                             int typeIndex = StatementUtil.getColumnIndexOrThrow(statement, "type");
                             int triggerReasonIndex = StatementUtil.getColumnIndexOrThrow(statement, "triggerReason");
                             int triggerDetailIndex = StatementUtil.getColumnIndexOrThrow(statement, "triggerDetail");
@@ -204,8 +207,8 @@ public final class QueryTask implements ValueFunction {
                     }
                 case 6:
                     {
-                        DbConnection connection = (DbConnection) obj;
-                        DbStatement statement = connection.prepare("DELETE FROM intervention_record WHERE createdAt < ?");
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        SQLiteStatement statement = connection.prepare("DELETE FROM intervention_record WHERE createdAt < ?");
                         int changed;
                         try {
                             statement.bindLong(1, value);
@@ -218,8 +221,8 @@ public final class QueryTask implements ValueFunction {
                     }
                 case 7:
                     {
-                        DbConnection connection = (DbConnection) obj;
-                        DbStatement statement = connection.prepare("SELECT triggerReason, COUNT(*) AS n FROM intervention_record WHERE deliveredAt >= ? GROUP BY triggerReason");
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        SQLiteStatement statement = connection.prepare("SELECT triggerReason, COUNT(*) AS n FROM intervention_record WHERE deliveredAt >= ? GROUP BY triggerReason");
                         ArrayList list;
                         try {
                             statement.bindLong(1, value);
@@ -227,7 +230,7 @@ public final class QueryTask implements ValueFunction {
                             while (statement.step()) {
                                 String triggerReason = statement.getText(0);
                                 int count = (int) statement.getLong(1);
-                                list.add(new TriggerCount(triggerReason, count));
+                                list.add(new TriggerCountRow(triggerReason, count));
                             }
                         } finally {
                             statement.close();
@@ -236,8 +239,8 @@ public final class QueryTask implements ValueFunction {
                     }
                 case 8:
                     {
-                        DbConnection connection = (DbConnection) obj;
-                        DbStatement statement = connection.prepare("SELECT COUNT(*) FROM intervention_record WHERE completedAt >= ?");
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM intervention_record WHERE completedAt >= ?");
                         int count;
                         try {
                             statement.bindLong(1, value);
@@ -249,8 +252,8 @@ public final class QueryTask implements ValueFunction {
                     }
                 case 9:
                     {
-                        DbConnection connection = (DbConnection) obj;
-                        DbStatement statement = connection.prepare("SELECT hourOfDay, COUNT(*) AS delivered,\n           SUM(CASE WHEN openedAt IS NOT NULL OR completedAt IS NOT NULL OR useful = 1 THEN 1 ELSE 0 END) AS engaged\n           FROM intervention_record WHERE deliveredAt >= ? AND triggerReason NOT IN ('EXPLORE','ON_DEMAND')\n           GROUP BY hourOfDay");
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        SQLiteStatement statement = connection.prepare("SELECT hourOfDay, COUNT(*) AS delivered,\n           SUM(CASE WHEN openedAt IS NOT NULL OR completedAt IS NOT NULL OR useful = 1 THEN 1 ELSE 0 END) AS engaged\n           FROM intervention_record WHERE deliveredAt >= ? AND triggerReason NOT IN ('EXPLORE','ON_DEMAND')\n           GROUP BY hourOfDay");
                         ArrayList list;
                         try {
                             statement.bindLong(1, value);
@@ -268,8 +271,8 @@ public final class QueryTask implements ValueFunction {
                     }
                 case 10:
                     {
-                        DbConnection connection = (DbConnection) obj;
-                        DbStatement statement = connection.prepare("SELECT type, COUNT(*) AS n FROM intervention_record WHERE completedAt >= ? GROUP BY type");
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        SQLiteStatement statement = connection.prepare("SELECT type, COUNT(*) AS n FROM intervention_record WHERE completedAt >= ? GROUP BY type");
                         ArrayList list;
                         try {
                             statement.bindLong(1, value);
@@ -286,8 +289,8 @@ public final class QueryTask implements ValueFunction {
                     }
                 case 11:
                     {
-                        DbConnection connection = (DbConnection) obj;
-                        DbStatement statement = connection.prepare("SELECT type, COUNT(*) AS n FROM intervention_record WHERE (useful = 1 OR completedAt IS NOT NULL) AND createdAt >= ? GROUP BY type");
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        SQLiteStatement statement = connection.prepare("SELECT type, COUNT(*) AS n FROM intervention_record WHERE (useful = 1 OR completedAt IS NOT NULL) AND createdAt >= ? GROUP BY type");
                         ArrayList list;
                         try {
                             statement.bindLong(1, value);
@@ -304,8 +307,8 @@ public final class QueryTask implements ValueFunction {
                     }
                 case 12:
                     {
-                        DbConnection connection = (DbConnection) obj;
-                        DbStatement statement = connection.prepare("SELECT COALESCE(SUM(reclaimedSeconds), 0) FROM intervention_record WHERE completedAt >= ?");
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        SQLiteStatement statement = connection.prepare("SELECT COALESCE(SUM(reclaimedSeconds), 0) FROM intervention_record WHERE completedAt >= ?");
                         long total;
                         try {
                             statement.bindLong(1, value);
@@ -317,12 +320,12 @@ public final class QueryTask implements ValueFunction {
                     }
                 case 13:
                     {
-                        DbConnection connection = (DbConnection) obj;
-                        DbStatement statement = connection.prepare("SELECT * FROM intervention_record WHERE deliveredAt IS NOT NULL AND deliveredAt < ?\n           AND openedAt IS NULL AND dismissedAt IS NULL AND completedAt IS NULL AND feedback IS NULL AND ignored = 0");
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM intervention_record WHERE deliveredAt IS NOT NULL AND deliveredAt < ?\n           AND openedAt IS NULL AND dismissedAt IS NULL AND completedAt IS NULL AND feedback IS NULL AND ignored = 0");
                         ArrayList list;
                         try {
                             statement.bindLong(1, value);
-                            int keyIndex = StatementUtil.getColumnIndexOrThrow(statement, "");
+                            int keyIndex = StatementUtil.getColumnIndexOrThrow(statement, "id");
                             int typeIndex = StatementUtil.getColumnIndexOrThrow(statement, "type");
                             int triggerReasonIndex = StatementUtil.getColumnIndexOrThrow(statement, "triggerReason");
                             int triggerDetailIndex = StatementUtil.getColumnIndexOrThrow(statement, "triggerDetail");
@@ -381,8 +384,8 @@ public final class QueryTask implements ValueFunction {
                     }
                 case 14:
                     {
-                        DbConnection connection = (DbConnection) obj;
-                        DbStatement statement = connection.prepare("SELECT COUNT(*) FROM intervention_record WHERE deliveredAt >= ? AND triggerReason NOT IN ('EXPLORE','ON_DEMAND')");
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM intervention_record WHERE deliveredAt >= ? AND triggerReason NOT IN ('EXPLORE','ON_DEMAND')");
                         int count;
                         try {
                             statement.bindLong(1, value);
@@ -394,11 +397,11 @@ public final class QueryTask implements ValueFunction {
                     }
                 case 15:
                     {
-                        DbConnection connection = (DbConnection) obj;
-                        DbStatement statement = connection.prepare("SELECT * FROM intervention_record WHERE id = ?");
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM intervention_record WHERE id = ?");
                         try {
                             statement.bindLong(1, value);
-                            int keyIndex = StatementUtil.getColumnIndexOrThrow(statement, "");
+                            int keyIndex = StatementUtil.getColumnIndexOrThrow(statement, "id");
                             int typeIndex = StatementUtil.getColumnIndexOrThrow(statement, "type");
                             int triggerReasonIndex = StatementUtil.getColumnIndexOrThrow(statement, "triggerReason");
                             int triggerDetailIndex = StatementUtil.getColumnIndexOrThrow(statement, "triggerDetail");
@@ -459,8 +462,8 @@ public final class QueryTask implements ValueFunction {
                     }
                 case 16:
                     {
-                        DbConnection connection = (DbConnection) obj;
-                        DbStatement statement = connection.prepare("SELECT COALESCE(SUM(postedCount), 0) FROM notification_aggregate WHERE bucket >= ?");
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        SQLiteStatement statement = connection.prepare("SELECT COALESCE(SUM(postedCount), 0) FROM notification_aggregate WHERE bucket >= ?");
                         int count;
                         try {
                             statement.bindLong(1, value);
@@ -472,8 +475,8 @@ public final class QueryTask implements ValueFunction {
                     }
                 case 17:
                     {
-                        DbConnection connection = (DbConnection) obj;
-                        DbStatement statement = connection.prepare("SELECT COALESCE(SUM(postedCount), 0) FROM notification_aggregate WHERE bucket >= ?");
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        SQLiteStatement statement = connection.prepare("SELECT COALESCE(SUM(postedCount), 0) FROM notification_aggregate WHERE bucket >= ?");
                         int count;
                         try {
                             statement.bindLong(1, value);
@@ -485,8 +488,8 @@ public final class QueryTask implements ValueFunction {
                     }
                 case 18:
                     {
-                        DbConnection connection = (DbConnection) obj;
-                        DbStatement statement = connection.prepare("DELETE FROM notification_aggregate WHERE bucket < ?");
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        SQLiteStatement statement = connection.prepare("DELETE FROM notification_aggregate WHERE bucket < ?");
                         int changed;
                         try {
                             statement.bindLong(1, value);
@@ -503,8 +506,8 @@ public final class QueryTask implements ValueFunction {
                     return usageByPackage(obj);
                 default:
                     {
-                        DbConnection connection = (DbConnection) obj;
-                        DbStatement statement = connection.prepare("DELETE FROM app_usage_aggregate WHERE bucket < ?");
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        SQLiteStatement statement = connection.prepare("DELETE FROM app_usage_aggregate WHERE bucket < ?");
                         int changed;
                         try {
                             statement.bindLong(1, value);

@@ -65,7 +65,10 @@ class QuietHours(@JvmField val startMinute: Int, @JvmField val endMinute: Int) {
 }
 
 /** Feedback weights per intervention type, 0.1..2.0, 1.0 neutral. */
-data class WeightTable(@JvmField val weights: Map<Any?, Double>)
+data class WeightTable(@JvmField val weights: Map<Any?, Double>) {
+    /** The weight for [type]; a type without one scores neutral (1.0). */
+    fun score(type: InterventionType): Double = weights[type] ?: 1.0
+}
 
 /** The feedback history: the weights and the count of ignored nudges. */
 data class WeeklyBucket(@JvmField val affinity: WeightTable, @JvmField val ignoredCount: Int)

@@ -16,4 +16,14 @@ public abstract class JalbelioDatabase extends Dispatcher {
     public abstract ContentItemDao getContentItemDao();
     public abstract NotificationAggregateDao getNotificationAggregateDao();
     public abstract AttentionSummaryDao getAttentionSummaryDao();
+
+    // The names the Kotlin callers use for the same five DAOs.
+    public AppDatabaseDao interventionDao() { return getInterventionDao(); }
+    public DeviceDao deviceDao() { return getDeviceDao(); }
+    public DeviceDao dailySummaryDao() { return getDeviceDao(); }
+    public ContentItemDao contentItemDao() { return getContentItemDao(); }
+    public ContentItemDao hourlyUsageDao() { return getContentItemDao(); }
+    public NotificationAggregateDao notificationAggregateDao() { return getNotificationAggregateDao(); }
+    public NotificationAggregateDao focusEventDao() { return getNotificationAggregateDao(); }
+    public AttentionSummaryDao attentionSummaryDao() { return getAttentionSummaryDao(); }
 }

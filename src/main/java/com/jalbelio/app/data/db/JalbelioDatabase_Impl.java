@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.AppDatabaseDao;
 import unnamed.AppDatabaseOpenCallback;
 import unnamed.AttentionSummaryDao;
-import unnamed.BlockingRunner;
 import unnamed.ClassNames;
 import unnamed.ContentItemDao;
 import unnamed.DaoProvider;
@@ -17,8 +17,7 @@ import unnamed.DeviceDao;
 import unnamed.EmptyConverterList;
 import unnamed.LazyHolder;
 import unnamed.NotificationAggregateDao;
-import unnamed.RoomOpenDelegate;
-import unnamed.SharedSuspendBlock;
+import androidx.room.RoomOpenDelegate;
 import unnamed.TableObserver;
 
 public final class JalbelioDatabase_Impl extends JalbelioDatabase {
@@ -45,7 +44,7 @@ public final class JalbelioDatabase_Impl extends JalbelioDatabase {
     }
 
     @Override
-    public final TableObserver createTableObserver() {
+    public final TableObserver createInvalidationTracker() {
         // These names must match the schema tables. The same five names are cleared in
         // clearAllTables.
         return new TableObserver(this, new LinkedHashMap(), new LinkedHashMap(), "intervention_record", "daily_attention_summary", "app_usage_aggregate", "notification_aggregate", "content_item");
@@ -65,11 +64,11 @@ public final class JalbelioDatabase_Impl extends JalbelioDatabase {
         assertNotMainThread();
         assertNotSuspendingTransaction();
         // Blocks the calling thread until every listed table is cleared.
-        BlockingRunner.runBlocking(new SharedSuspendBlock(this, tables, null, 26));
+        performClear(false, tables);
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap map) {
+    public final List getAutoMigrations(Map map) {
         // No automatic migrations are declared.
         return new ArrayList();
     }

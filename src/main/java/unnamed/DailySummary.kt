@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * A row of daily_attention_summary, one per local ISO date. totalMinutes, shortMinutes, longMinutes,
+ * appSwitches and focusEvents are the engine's names for totalObservedUsageMinutes,
+ * intentionalEstimateMinutes, passiveEstimateMinutes, appSwitchCount and notificationCount.
+ */
+data class DailySummary(
+    @JvmField val date: String,
+    @JvmField val totalMinutes: Int,
+    @JvmField val shortMinutes: Int,
+    @JvmField val longMinutes: Int,
+    @JvmField val interventionCount: Int,
+    @JvmField val usefulCount: Int,
+    @JvmField val ignoredCount: Int,
+    @JvmField val reclaimedSeconds: Int,
+    @JvmField val appSwitches: Int,
+    @JvmField val focusEvents: Int,
+    @JvmField val updatedAt: Long,
+)

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+
+/** DAO of daily_attention_summary, one row per local ISO date. */
+abstract class DeviceDao(@JvmField val database: RoomDatabase) {
+    abstract suspend fun getByDate(date: String): DailySummary?
+
+    abstract suspend fun upsert(summary: DailySummary)
+}

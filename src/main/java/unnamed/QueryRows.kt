@@ -1,0 +1,28 @@
+package unnamed
+
+/** `SELECT type, COUNT(*) AS n ... GROUP BY type`. */
+data class TypeCount(@JvmField val type: String, @JvmField val count: Int)
+
+/** Deliveries per local hour and how many of them were engaged with. */
+data class HourlyEngagement(@JvmField val hourOfDay: Int, @JvmField val delivered: Int, @JvmField val engaged: Int)
+
+/** Usage summed per hour bucket. */
+data class BucketUsage(@JvmField val switches: Int, @JvmField val bucket: Long, @JvmField val durationMs: Long) {
+    // DaySummaryLoader's names.
+    val count: Int get() = switches
+    val timestamp: Long get() = bucket
+}
+
+/** Usage summed per app. */
+data class PackageUsage(@JvmField val durationMs: Long, @JvmField val packageName: String) {
+    // DaySummaryLoader's names.
+    val minutes: Long get() = durationMs
+    val appId: String get() = packageName
+}
+
+typealias HourItem = BucketUsage
+typealias WeekItem = PackageUsage
+
+/** SharedComponent's names for the content DAO and its rows. */
+typealias ot = AttentionSummaryDao
+typealias tt = ContentItem

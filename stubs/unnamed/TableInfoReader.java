@@ -1,0 +1,14 @@
+// Stand-in for androidx.room.util.TableInfo.read(SQLiteConnection, String) (R8 name
+// TableInfoReader.read).
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+public final class TableInfoReader {
+    private TableInfoReader() {
+    }
+
+    public static TableInfo read(SQLiteConnection connection, String tableName) {
+        return new TableInfo(androidx.room.util.TableInfo.read(connection, tableName));
+    }
+}
