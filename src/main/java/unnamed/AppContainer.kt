@@ -1,3 +1,6 @@
+// DataStore's factory code, inlined below, builds its internal DataStoreImpl directly.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.jalbelio.app.JalbelioApp
@@ -46,7 +49,7 @@ class AppContainer(
         val fileProducer = s8(22, app)
         val ioScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val storage = p70(o70(11, fileProducer))
-        val migrations = listOf(DataMigrationInitializer.getInitializer(emptyList()))
+        val migrations = listOf(DataMigrationInitializer.getInitializer<androidx.datastore.preferences.core.Preferences>(emptyList()))
         val core = DataStoreImpl(storage, migrations, serializer, ioScope)
         val dataStore: jx = za2(8, core)
         store.store = za2(8, dataStore)
@@ -67,7 +70,7 @@ class AppContainer(
         val aggregateDao = database.notificationAggregateDao()
         val settingsStore = SettingsStore()
         settingsStore.context = app
-        settingsStore.dao = aggregateDao
+        settingsStore.focusEventDao = aggregateDao
         settingsStore.callback = tb(this, 0)
         preferences = settingsStore
 

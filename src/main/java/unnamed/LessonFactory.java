@@ -8,6 +8,19 @@ import java.util.Set;
 /** Builds the built-in catalogs' plans. */
 public final class LessonFactory {
 
+    /**
+     * Stand-in for kotlinx.coroutines.CoroutineScope(context) (an R8-merged member of this class):
+     * the scope over the given context, with a Job added when it has none.
+     */
+    public static TaskScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new TaskScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** Stand-in for kotlinx.coroutines.CoroutineScope.cancel(cause) (R8-merged here too). */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** A built-in plan: no language, source LOCAL, never expires. */
     public static InterventionPlan create(String id, InterventionType type, String title, String body, String actionLabel, int durationSeconds, List tags, Set modes, String detail) {
         return new InterventionPlan(id, type, title, body, actionLabel, durationSeconds, tags, null, modes, detail, ContentSource.LOCAL, 0L, null);

@@ -49,7 +49,7 @@ public final class JalbelioApp extends Application {
         // The container must be assigned before any getContainer call below.
         container = new AppContainer(this, scope);
 
-        Context context = (JalbelioApp) getContainer().appContextHolder.instance;
+        Context context = getContainer().getApp();
         NotificationManager notificationManager = (NotificationManager) (context.getSystemService(NotificationManager.class));
         // Importance 3 is IMPORTANCE_DEFAULT and 2 is IMPORTANCE_LOW. Android keeps the user's
         // settings per channel id, so renaming an id creates a separate channel.
@@ -69,7 +69,7 @@ public final class JalbelioApp extends Application {
         notificationManager.createNotificationChannels(list);
 
         // Run now if the client is ready, otherwise connect first
-        PremiumBillingManager billingManager = getContainer().syncManager;
+        PremiumBillingManager billingManager = getContainer().getSyncManager();
         BillingConnection billingClient = billingManager.billingClient;
         // The cached ready flag is checked before asking the client.
         if (billingClient.ready ? true : billingClient.isReady()) {
