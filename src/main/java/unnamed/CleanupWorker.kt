@@ -4,14 +4,15 @@ import com.jalbelio.app.data.db.JalbelioDatabase
 import java.time.Clock
 
 /**
- * The insights data source (what DaySummaryLoader reads as its LoaderContext): the database, app
- * labels (CodecWrapper kind 1) and the notification statistics.
+ * The container's insights data source: what DaySummaryLoader reads as its [LoaderContext] (the
+ * database, app labels from CodecWrapper kind 1, the notification statistics, the clock), with
+ * the settings store beside them.
  */
 class CleanupWorker(
-    @JvmField val db: JalbelioDatabase,
+    db: JalbelioDatabase,
     @JvmField val store: AdSupportHelper,
-    @JvmField val labels: CodecWrapper,
-    @JvmField val settings: SettingsStore,
-    @JvmField val clock: Clock,
+    labels: CodecWrapper,
+    settings: SettingsStore,
+    clock: Clock,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-)
+) : LoaderContext(labels, db, settings, clock)

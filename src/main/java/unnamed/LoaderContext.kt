@@ -9,7 +9,7 @@ import java.time.LocalDate
  * What DaySummaryLoader reads besides its arguments: the app-label cache (CodecWrapper kind 1),
  * the database, the notification statistics and the clock.
  */
-class LoaderContext(
+open class LoaderContext(
     val labels: CodecWrapper,
     val db: JalbelioDatabase,
     val settings: SettingsStore,
