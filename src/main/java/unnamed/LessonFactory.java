@@ -54,4 +54,17 @@ public final class LessonFactory {
             paint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255));
         }
     }
+
+    /**
+     * Stand-in for kotlinx.coroutines.CoroutineScope(context) (an R8-merged member of this class):
+     * the scope over the given context, with a Job added when it has none.
+     */
+    public static TaskScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new TaskScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** Stand-in for kotlinx.coroutines.CoroutineScope.cancel(cause) (R8-merged here too). */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

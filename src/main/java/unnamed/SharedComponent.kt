@@ -13,19 +13,22 @@ import android.view.Choreographer
 import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
 import androidx.profileinstaller.ProfileInstallReceiver
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProxyBillingActivityV2
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 /**
  * Each kind selects one role, and every method casts value to the type that role stores, so a
  * method called on an instance of another kind fails with ClassCastException.
  */
 @Suppress("UNCHECKED_CAST")
-class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : wg, mg1, uf1, f92, mi1, ri2, bj4, vm4, k82, yf, if3, hw0, ox3, wb4, f2, jr3, pi3 {
+class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : BillingClientStateListener, mg1, uf1, f92, mi1, ri2, bj4, vm4, k82, yf, if3, hw0, ox3, wb4, f2, jr3, pi3 {
 
     // The backing value depends on the kind.
     constructor(kind: Int) : this(
@@ -56,7 +59,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : wg, 
 
     constructor(target: m73) : this(21, target)
 
-    constructor(dao: ot) : this(3, dao)
+    constructor(dao: AttentionSummaryDao) : this(3, dao)
 
     constructor(source: i00) : this(10, d80(tv1.a, source))
 
@@ -145,7 +148,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : wg, 
     }
 
     // No-op.
-    override fun e() {}
+    override fun onBillingServiceDisconnected() {}
 
     override fun f(o: Any?) {
         val activity = value as ProxyBillingActivityV2
@@ -212,14 +215,14 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : wg, 
 
     // Looks in the in-memory list first, then in the database.
     suspend fun findById(key: String): st? {
-        val cached = zs0.a.firstOrNull { (it as st).a == key } as st?
+        val cached = zs0.a.firstOrNull { (it as st).id == key } as st?
         if (cached != null) {
             return cached
         }
-        val dao = value as ot
+        val dao = value as AttentionSummaryDao
         val entity = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             jx2.q(continuation, lt(key, 0), dao.database, true, false)
-        } as tt?
+        } as ContentItem?
         if (entity != null) {
             return toModel(entity)
         }
@@ -349,44 +352,45 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : wg, 
         return (value as pz1).r(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
-    suspend fun findMatching(type: pk0, key: String?, history: ArrayList<*>, timestamp: Long, since: Long, includeStored: Boolean): st? {
-        val request = fu(type, p32.GENTLE, key, timestamp)
-        val result = selectCandidate(request, history, since, includeStored)
+    suspend fun pickNext(type: pk0, key: String?, history: List<*>, timestamp: Long, since: Long, includeStored: Boolean): st? {
+        val request = ContentSeed(type, InterventionStyle.GENTLE, key, timestamp)
+        val result = pickContent(request, history, since, includeStored)
         // A candidate of another type counts as no match.
-        if (result != null && result.b == type) {
+        if (result != null && result.type == type) {
             return result
         }
         return null
     }
 
-    override fun t(fh1: fh) {
-        val controller = value as dh
-        // Only a == 0 launches the work; any other value sets h and f to their fallback values.
-        if (fh1.a == 0) {
-            rv0.V(controller.a, null, null, bh(controller, null, 1), 3)
+    override fun onBillingSetupFinished(fh1: BillingResult) {
+        val controller = value as PremiumBillingManager
+        // Only code 0 (OK) launches the work; any other code sets the product details and the
+        // premium status to their fallback values.
+        if (fh1.code == 0) {
+            controller.scope.launch(block = SyncLoopContinuation(controller, null, 1))
             return
         }
-        controller.h.i(null, me1.a)
-        controller.f.i(null, oe1.UNKNOWN)
+        controller.mutableProductDetailsState.value = ProductDetailsMissing
+        controller.mutableSubscriptionState.value = ConfigurationStatus.UNKNOWN
     }
 
     // Picks a candidate, falling back to a reset request without stored entries.
-    suspend fun selectCandidate(request: fu, history: List<*>, since: Long, includeStored: Boolean): st? {
-        // Stored entries are loaded only when includeStored is true; otherwise h50.l is used.
+    suspend fun pickContent(request: ContentSeed, history: List<*>, since: Long, includeStored: Boolean): st? {
+        // Stored entries are loaded only when includeStored is true; otherwise an empty list is used.
         val candidates: List<*> = if (!includeStored) {
-            h50.l
+            emptyList<Any?>()
         } else {
-            val dao = value as ot
+            val dao = value as AttentionSummaryDao
             val entities = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 jx2.q(continuation, mt(since, 0), dao.database, true, false)
             } as Iterable<*>
-            entities.map { toModel(it as tt) }
+            entities.map { toModel(it as ContentItem) }
         }
         val all = zs0.a
-        var result: st? = ga4.q(request, all, candidates, history, since, includeStored)
+        var result: st? = ContentSelector.pick(request, all, candidates, history, since, includeStored)
         if (result == null) {
             // The fallback is a RESET request that ignores stored entries.
-            result = ga4.q(fu(pk0.RESET, request.b, null, request.d), all, h50.l, history, since, false)
+            result = ContentSelector.pick(ContentSeed(pk0.RESET, request.style, null, request.seed), all, emptyList<Any?>(), history, since, false)
         }
         return result
     }
@@ -463,14 +467,14 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : wg, 
         }
 
         @JvmStatic
-        fun toModel(entity: tt): st {
+        fun toModel(entity: ContentItem): st {
             // An unrecognised type falls back to LEARN, and any source other than exactly "AI"
             // becomes LOCAL.
-            val type = ar.d(entity.category) ?: pk0.LEARN
+            val type = CategoryParser.fromKey(entity.category) ?: pk0.LEARN
             // Blank tags are dropped, so "x,,y" gives [x, y]; surrounding spaces are not trimmed.
             val tags = entity.tags.split(',').filterNot { it.isBlank() }
             val source = if (entity.sourceType == "AI") gu.AI else gu.LOCAL
-            return st(entity.id, type, entity.title, entity.body, entity.cta, entity.estimatedSeconds, tags, entity.language, m50.l, entity.detail, source, entity.createdAt, entity.expiresAt)
+            return st(entity.id, type, entity.title, entity.body, entity.cta, entity.estimatedSeconds, tags, entity.language, emptySet(), entity.detail, source, entity.createdAt, entity.expiresAt)
         }
     }
 }
