@@ -10,7 +10,7 @@ data class UserSettings(
     /** Onboarding finished; until then the onboarding screen shows and nothing is evaluated. */
     @JvmField val onboardingComplete: Boolean = false,
     /** The interests chosen at onboarding. */
-    @JvmField val enabledTriggers: Set<Category> = emptySet(),
+    @JvmField val enabledTriggers: Set<LearnMode> = emptySet(),
     @JvmField val tone: InterventionStyle = InterventionStyle.GENTLE,
     /** The mode: how many nudges a day and how far apart. */
     @JvmField val limits: BalanceMode = BalanceMode.BALANCED,
@@ -73,7 +73,7 @@ data class UserSettings(
          */
         @JvmStatic
         fun `copy$default`(
-            s: UserSettings, onboardingComplete: Boolean, enabledTriggers: Set<Category>?, tone: InterventionStyle?,
+            s: UserSettings, onboardingComplete: Boolean, enabledTriggers: Set<LearnMode>?, tone: InterventionStyle?,
             limits: BalanceMode?, quietHours: QuietHours?, preferredTopic: String?, themeMode: ThemeMode?,
             interventionsEnabled: Boolean, showAppNames: Boolean, eveningReflection: Boolean,
             dailySummaryEnabled: Boolean, startMillis: Long?, strict: Boolean, endMillis: Long?,
