@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (toSet, toList, maxWithOrNull).
-// Also plus, sortedWith and take, merged by R8 under this name.
+// Also plus, sortedWith and take, merged by R8 under this name; wrapSet (toSet of a built set),
+// last, and plus of one element.
 package unnamed;
 
 import java.util.ArrayList;
@@ -39,5 +40,17 @@ public final class CollectionUtils {
 
     public static List take(Iterable items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    public static Set wrapSet(Set items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static Object last(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    public static List plus(Collection first, Object element) {
+        return kotlin.collections.CollectionsKt.plus(first, element);
     }
 }

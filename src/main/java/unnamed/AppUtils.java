@@ -83,8 +83,9 @@ public abstract class AppUtils {
                                          (Set) newHashSet);
         ((WorkSpec) setInitialDelay.spec).constraints = spec;
         instance.enqueueUnique("jalbelio-evaluation", (WorkRequest) setInitialDelay.build());
+        // The content-pack and maintenance periods are lost; 12 h and 24 h stand in for them.
         final WorkRequestBuilderBase setInitialDelay2 = new PeriodicRequestBuilder(
-                ContentPackWorker.class);
+                ContentPackWorker.class, 12L, TimeUnit.HOURS);
         final Object contentUriTriggers2 = ContentUriTriggers.DEFAULT;
         final Constraints spec2 = new Constraints(new ContentUriTriggers(null), 2, false, false, true, false, -1L, -1L,
                                           CollectionUtils.wrapSet(new LinkedHashSet()));
@@ -95,7 +96,7 @@ public abstract class AppUtils {
         instance.enqueueUnique("jalbelio-content-pack",
                                (WorkRequest) ((PeriodicRequestBuilder) setInitialDelay2.setInitialDelay(duration)).build());
         final WorkRequestBuilderBase setInitialDelay3 = new PeriodicRequestBuilder(
-                MaintenanceWorker.class);
+                MaintenanceWorker.class, 24L, TimeUnit.HOURS);
         final Constraints spec3 = new Constraints(new ContentUriTriggers(null), 1, false, false, true, false, -1L, -1L,
                                           CollectionUtils.wrapSet(new LinkedHashSet()));
         ((WorkSpec) setInitialDelay3.spec).constraints = spec3;

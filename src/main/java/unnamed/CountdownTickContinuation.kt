@@ -27,7 +27,7 @@ class CountdownTickContinuation(
             }
 
             // A 250 ms poll lets the timeout fire up to about a quarter second late.
-            ov0.p(250L)
+            kotlinx.coroutines.delay(250L)
         }
     }
 }

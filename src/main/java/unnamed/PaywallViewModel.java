@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class PaywallViewModel extends ViewModelBase {
+public final class PaywallViewModel extends qc {
 
     public final AppContainer container;
     public final StateFlowWrapper stateFlow;
@@ -58,9 +58,9 @@ public final class PaywallViewModel extends ViewModelBase {
         MutableStateFlowHolder selected = MutableStateFlows.create(Long.valueOf(0L));
         selectedTabState = selected;
         TabFlowBlock lambda1 = new TabFlowBlock(0, this, null);
-        int bufferSize = BufferDefaults.size;
-        EmptyContext dispatcher = EmptyContext.INSTANCE;
-        OverflowPolicy bufferOverflow = OverflowPolicy.SUSPEND;
+        int bufferSize = kotlinx.coroutines.channels.Channel.BUFFERED;
+        kotlin.coroutines.EmptyCoroutineContext dispatcher = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.channels.BufferOverflow bufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         MappedFlow flow1 = new MappedFlow(
              lambda1,
              selected,
