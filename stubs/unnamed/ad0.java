@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function1 (R8 name ad0): invoke is renamed h.
+// Stand-in for kotlin.jvm.functions.Function1 (R8 name ad0): h = invoke.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ad0 extends Function1<Object, Object> {
+public interface ad0 extends Function1 {
     Object h(Object value);
 
     @Override

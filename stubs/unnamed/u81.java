@@ -31,6 +31,16 @@ public interface u81 extends MutableLongState {
             }
 
             @Override
+            public Long getValue() {
+                return state.getLongValue();
+            }
+
+            @Override
+            public void setValue(Long value) {
+                state.setLongValue(value);
+            }
+
+            @Override
             public Long component1() {
                 return state.component1();
             }
