@@ -100,7 +100,7 @@ internal class ExploreSuggestionJob(
         val eventId: Long = DatabaseCalls.performSuspending(dao.database, false, true, InsertEventCall(dao, record, 0))
         activeExplore.value = ExploreSession(eventId, suggestion, false, null, category, shownIds + suggestion.id)
         // Any earlier explore screen is dropped, so at most one sits on top.
-        screenStack.value = screenStack.value.filterNot { it is ExploreScreen } + ExploreScreen(eventId, category)
+        screenStack.value = (screenStack.value as List<*>).filterNot { it is ExploreScreen } + ExploreScreen(eventId, category)
     }
 }
 

@@ -40,10 +40,10 @@ public final class PaywallViewModel extends qc {
              SharingModes.DEFAULT,
              null
         );
-        appState = container.combinedState;
+        appState = new StateFlowWrapper(container.combinedState);
         PremiumBillingManager manager = container.syncManager;
-        featureFlow = manager.productDetailsFlow;
-        purchaseFlow = manager.purchaseStateFlow;
+        featureFlow = new StateFlowWrapper(manager.productDetailsState);
+        purchaseFlow = new StateFlowWrapper(manager.purchaseAttemptState);
         Object inboxState = container.inboxStore.state;
         // Until refreshPermissionFlags runs, the three access flags read false and the channel
         // flag reads true.
@@ -110,19 +110,19 @@ public final class PaywallViewModel extends qc {
      * label is always "Done".
      */
     public static InterventionPlan mapToUiModel(InterventionRecord record) {
-        String key = record.typeKey;
+        String key = record.category;
         InterventionType type = CategoryParser.fromKey(key);
         if (type == null) {
             type = InterventionType.LEARN;
         }
 
         return new InterventionPlan(
-             record.id,
+             record.contentId,
              type,
              record.title,
              record.body,
              "Done",
-             record.count,
+             record.durationSeconds,
             null,
              null,
              null,

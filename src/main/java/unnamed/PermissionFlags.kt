@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * The state of the app's three permissions and of its "interventions" channel, as the permissions
- * screen and the insights card show it. The screens read it under three names: `na1` (insights,
- * `a` = usage access), [PermissionState] (AppUtils.PermissionsScreen) and [PermissionFlags]
- * (PaywallViewModel, which makes every instance).
+ * The state of the app's three permissions and of its "interventions" channel, as the screens
+ * show it. They read it under four names: `na1` (insights card, `a` = usage access),
+ * [PermissionStatus] (settings), [PermissionState] (AppUtils.PermissionsScreen) and
+ * [PermissionFlags] (PaywallViewModel, which makes every instance).
  */
 open class na1(
     @JvmField val a: Boolean,
@@ -20,18 +20,29 @@ open class na1(
     override fun toString() = "PermissionFlags(usage=$a, listener=$b, post=$c, channelEnabled=$d)"
 }
 
+open class PermissionStatus(
+    usageAccess: Boolean,
+    notificationAccess: Boolean,
+    notificationsPermitted: Boolean,
+    notificationsEnabled: Boolean,
+) : na1(usageAccess, notificationAccess, notificationsPermitted, notificationsEnabled) {
+    @JvmField val usageAccess = usageAccess
+    @JvmField val notificationAccess = notificationAccess
+    @JvmField val notificationsPermitted = notificationsPermitted
+
+    /** False when the "interventions" channel exists and is switched off. */
+    @JvmField val notificationsEnabled = notificationsEnabled
+}
+
 open class PermissionState(
     usageAccessGranted: Boolean,
     notificationListenerGranted: Boolean,
     postNotificationsGranted: Boolean,
     notificationsEnabled: Boolean,
-) : na1(usageAccessGranted, notificationListenerGranted, postNotificationsGranted, notificationsEnabled) {
+) : PermissionStatus(usageAccessGranted, notificationListenerGranted, postNotificationsGranted, notificationsEnabled) {
     @JvmField val usageAccessGranted = usageAccessGranted
     @JvmField val notificationListenerGranted = notificationListenerGranted
     @JvmField val postNotificationsGranted = postNotificationsGranted
-
-    /** False when the "interventions" channel exists and is switched off. */
-    @JvmField val notificationsEnabled = notificationsEnabled
 }
 
 class PermissionFlags(usage: Boolean, listener: Boolean, post: Boolean, channelEnabled: Boolean) :

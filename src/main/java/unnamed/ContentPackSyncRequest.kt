@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+/** The nudge mode chosen at onboarding (ContentPackSyncJob's name). */
+typealias ContentPackSyncCallback = BalanceMode
+
+/** The nudge tone chosen at onboarding (ContentPackSyncJob's name). */
+typealias ContentPackSource = InterventionStyle
+
+/**
+ * Saves the onboarding choices and marks onboarding complete: the interests (keys of
+ * [Category] / [LearnMode]), the mode, the tone and the language code that content packs are
+ * asked for. [packNow] only says whether the caller fetches a pack at once; it is not stored.
+ */
+class ContentPackSyncRequest(
+    private val interests: Set<String>,
+    private val mode: ContentPackSyncCallback,
+    private val tone: ContentPackSource,
+    private val language: String,
+    private val packNow: Boolean,
+) : SuspendAction {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        val current = AdSupportHelper.buildConfig(preferences)
+        writeConfig(
+            preferences,
+            current.copy(
+                onboardingComplete = true,
+                enabledTriggers = Category.entries.filter { it.key in interests }.toSet(),
+                limits = mode,
+                tone = tone,
+                preferredTopic = language,
+            ),
+        )
+    }
+}

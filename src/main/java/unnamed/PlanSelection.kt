@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * The moment a detail screen shows (PaywallViewModel.currentSheet): its record, its plan, whether
+ * it was finished, the rating given, and for an explore suggestion its category and the ids
+ * offered so far in this category session (oldest first).
+ */
+data class PlanSelection(
+    @JvmField val recordId: Long,
+    @JvmField val plan: InterventionPlan,
+    @JvmField val completed: Boolean,
+    @JvmField val feedback: String?,
+    @JvmField val category: ExploreCategory?,
+    @JvmField val shownIds: List<String>,
+)
+
+/** ContentPackSyncJob's name for an explore suggestion on the detail screen. */
+typealias ExploreSession = PlanSelection

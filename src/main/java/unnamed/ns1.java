@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.text.format.DateFormat;
+
+/**
+ * Opens the time picker for the start (kind 0) or the end (kind 1) of quiet hours, set to the
+ * current value, and saves the chosen minute of the day.
+ */
+public final class ns1 implements pc0 {
+    public final Context context;
+    public final UserSettings settings;
+    public final qc viewModel;
+    public final int kind;
+
+    public ns1(Context context, UserSettings settings, qc viewModel, int kind) {
+        this.context = context;
+        this.settings = settings;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        int minute = kind == 0 ? settings.quietHours.startMinute : settings.quietHours.endMinute;
+        new TimePickerDialog(context, (view, hourOfDay, minuteOfHour) -> {
+            int chosen = hourOfDay * 60 + minuteOfHour;
+            ((PaywallViewModel) viewModel).handleEvent(kind == 0
+                    ? new ViewAction.SetQuietStart(chosen)
+                    : new ViewAction.SetQuietEnd(chosen));
+        }, minute / 60, minute % 60, DateFormat.is24HourFormat(context)).show();
+        return d72.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The onboarding interest picker's toggle (R8 name sh, kind 10): adds the interest to the chosen
+ * set held in the state, or takes it out.
+ */
+public final class sh implements ad0 {
+    public final int kind;
+    public final Set chosen;
+    public final a01 state;
+
+    public sh(int kind, Set chosen, a01 state) {
+        this.kind = kind;
+        this.chosen = chosen;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object h(Object interest) {
+        Set next = new LinkedHashSet(chosen);
+        if (!next.remove(interest)) {
+            next.add(interest);
+        }
+        state.setValue(next);
+        return d72.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The settings screen's setters (R8 name y2): 3 the mode, 4 quiet hours on or off, 5 evening
+ * reflection, 6 the end-of-day summary, 7 naming the app in nudges.
+ */
+public final class y2 implements ad0 {
+    public final qc viewModel;
+    public final int kind;
+
+    public y2(qc viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        ViewAction action;
+        switch (kind) {
+            case 3:
+                action = new ViewAction.SetMode((BalanceMode) value);
+                break;
+            case 4:
+                action = new ViewAction.SetQuietHoursEnabled((Boolean) value);
+                break;
+            case 5:
+                action = new ViewAction.SetEveningReflection((Boolean) value);
+                break;
+            case 6:
+                action = new ViewAction.SetDaySummary((Boolean) value);
+                break;
+            default:
+                action = new ViewAction.SetNameApps((Boolean) value);
+                break;
+        }
+        ((PaywallViewModel) viewModel).handleEvent(action);
+        return d72.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The main view model's navigation callbacks (R8 name z2): 4 opens the paywall from the insights
+ * teaser, 7 / 8 / 9 go back from the permissions, paywall and detail screens, 11 opens the
+ * permissions screen ("Review permissions").
+ */
+public final class z2 implements pc0 {
+    public final qc viewModel;
+    public final int kind;
+
+    public z2(qc viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        PaywallViewModel vm = (PaywallViewModel) viewModel;
+        switch (kind) {
+            case 4:
+                MainViewModelActionsKt.openPaywall(vm, "insights");
+                break;
+            case 11:
+                vm.selectTab(jl1.a);
+                break;
+            default:
+                vm.popBackStack();
+                break;
+        }
+        return d72.a;
+    }
+}
