@@ -10,11 +10,12 @@ import android.text.format.DateFormat;
  */
 public final class ns1 implements pc0 {
     public final Context context;
-    public final UserSettings settings;
+    /** The settings shown (the screen's l82). */
+    public final Object settings;
     public final qc viewModel;
     public final int kind;
 
-    public ns1(Context context, UserSettings settings, qc viewModel, int kind) {
+    public ns1(Context context, Object settings, qc viewModel, int kind) {
         this.context = context;
         this.settings = settings;
         this.viewModel = viewModel;
@@ -23,7 +24,8 @@ public final class ns1 implements pc0 {
 
     @Override
     public Object invoke() {
-        int minute = kind == 0 ? settings.quietHours.startMinute : settings.quietHours.endMinute;
+        QuietHours quietHours = ((UserSettings) settings).quietHours;
+        int minute = kind == 0 ? quietHours.startMinute : quietHours.endMinute;
         new TimePickerDialog(context, (view, hourOfDay, minuteOfHour) -> {
             int chosen = hourOfDay * 60 + minuteOfHour;
             ((PaywallViewModel) viewModel).handleEvent(kind == 0
