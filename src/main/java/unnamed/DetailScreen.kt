@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+
+/**
+ * The detail route (the router's fl1, R8 name kx2.a): the moment in PaywallViewModel.currentSheet.
+ * Finishing goes through launchFlow (with a countdown's seconds), the rating through rateCurrent;
+ * an explore suggestion offers another of its category while the session has had fewer than three.
+ */
+@Composable
+fun DetailScreen(viewModel: PaywallViewModel, onBack: () -> Unit) {
+    val selection = viewModel.sheetFlow.collectAsState().value as PlanSelection? ?: return
+    val category = selection.category
+    PlanDetail(
+        selection,
+        { seconds -> viewModel.launchFlow(seconds) },
+        { useful -> viewModel.rateCurrent(useful) },
+        onBack,
+        if (category != null && selection.shownIds.size < 3) ({ viewModel.pickExplore(category) }) else null,
+    )
+}
