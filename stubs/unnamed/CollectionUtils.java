@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (toSet, toList, maxWithOrNull).
 // Also plus, sortedWith and take, merged by R8 under this name.
-// Also Iterable.contains (containsElement).
+// Also Iterable.contains (containsElement); wrapSet (toSet of a built set), last, and plus of one element.
 package unnamed;
 
 import java.util.ArrayList;
@@ -45,5 +45,17 @@ public final class CollectionUtils {
     /** Iterable.contains(element). */
     public static boolean containsElement(Iterable items, Object element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
+    public static Set wrapSet(Set items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static Object last(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    public static List plus(Collection first, Object element) {
+        return kotlin.collections.CollectionsKt.plus(first, element);
     }
 }

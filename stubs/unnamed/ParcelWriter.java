@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder: the Google Mobile Ads parcel helpers (writeBinder, writeInterface,
 // writeParcelable(Parcel, Parcelable)) and Play services SafeParcelWriter (beginObjectHeader, writeHeader,
 // writeParcelable(Parcel, int, Parcelable, int), finishObjectHeader). Not served by the reachable registries.
+// Also kotlinx.coroutines.flow.FlowKt.stateIn (stateIn), wrapped as the view model's StateFlowWrapper.
 package unnamed;
 
 import android.os.IInterface;
@@ -67,5 +68,12 @@ public final class ParcelWriter {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static StateFlowWrapper stateIn(Object flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new StateFlowWrapper(kotlinx.coroutines.flow.FlowKt.stateIn(
+                (kotlinx.coroutines.flow.Flow<Object>) flow, scope, started, initialValue));
     }
 }
