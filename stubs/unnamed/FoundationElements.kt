@@ -21,7 +21,7 @@ object FoundationElements {
         enabled: Boolean,
         onClickLabel: String?,
         role: SemanticRole?,
-        onClick: Function0<*>,
+        onClick: kotlin.Function0<*>,
     ): UiModifier {
         val click: () -> Unit = { onClick.invoke() }
         val element = if (useLocalIndication) {

@@ -42,7 +42,7 @@ internal class FlingBlock(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
         val body: suspend () -> Unit = { fling(scope) }
-        return (body as Function1<Continuation<Unit>, Any?>).invoke(continuation)
+        return (body as kotlin.Function1<Continuation<Unit>, Any?>).invoke(continuation)
     }
 
     private suspend fun fling(scope: Any?) {
