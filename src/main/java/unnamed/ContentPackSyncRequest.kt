@@ -10,7 +10,7 @@ typealias ContentPackSource = InterventionStyle
 
 /**
  * Saves the onboarding choices and marks onboarding complete: the interests (keys of
- * [Category] / [LearnMode]), the mode, the tone and the language code that content packs are
+ * [LearnMode]), the mode, the tone and the language code that content packs are
  * asked for. [packNow] only says whether the caller fetches a pack at once; it is not stored.
  */
 class ContentPackSyncRequest(
@@ -26,7 +26,7 @@ class ContentPackSyncRequest(
             preferences,
             current.copy(
                 onboardingComplete = true,
-                enabledTriggers = Category.entries.filter { it.key in interests }.toSet(),
+                enabledTriggers = LearnMode.ENTRIES.filter { it.key in interests }.toSet(),
                 limits = mode,
                 tone = tone,
                 preferredTopic = language,
