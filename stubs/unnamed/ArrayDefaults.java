@@ -8,4 +8,13 @@ public final class ArrayDefaults {
 
     private ArrayDefaults() {
     }
+
+    /** androidx.compose.runtime.saveable.SaverKt.autoSaver() (R8 name DefaultSaver): saves the value as it is. */
+    public static final InsetsAnimationBounds DefaultSaver = new InsetsAnimationBounds(5,
+            (scope, value) -> value, new Function1() {
+                @Override
+                public Object invoke(Object value) {
+                    return value;
+                }
+            });
 }

@@ -13,4 +13,9 @@ public class CancellableTask extends CancellableContinuationImpl {
     public void fail(Throwable cause) {
         cancel(cause);
     }
+
+    /** Continuation.resumeWithException. */
+    public void resumeWithException(Throwable cause) {
+        resumeWith(kotlin.ResultKt.createFailure(cause));
+    }
 }

@@ -58,4 +58,8 @@ public final class CollectionUtils {
     public static List plus(Collection first, Object element) {
         return kotlin.collections.CollectionsKt.plus(first, element);
     }
+
+    public static Object lastOrNull(List items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
 }

@@ -24,4 +24,11 @@ public final class ComposedModifiers {
                     }
                 }));
     }
+
+    /** androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier), merged under this name. */
+    public static Modifier composed(ComposerHandle composer, Modifier modifier) {
+        Modifier result = ComposedModifierKt.materializeModifier(composer.real, modifier);
+        composer.sync();
+        return result;
+    }
 }

@@ -140,9 +140,13 @@ public class ComposerHandle {
         sync();
     }
 
-    /** end(false) = endReplaceGroup. */
+    /** end(false) = endReplaceGroup; end(true) = endNode. */
     public void end(boolean isNode) {
-        endReplaceGroup();
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
     }
 
     public void startReplaceGroup(int key) {
@@ -279,5 +283,9 @@ public class ComposerHandle {
 
     public void apply(Object value, Function2 block) {
         real.apply(value, block);
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
     }
 }

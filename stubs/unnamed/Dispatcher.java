@@ -20,4 +20,10 @@ public abstract class Dispatcher extends RoomDatabase {
     public final void markSuccessful() {
         setTransactionSuccessful();
     }
+
+    /** Whether a transaction may nest on the calling thread: Room's compatibility mode
+     *  (RoomDatabase.inCompatibilityMode). */
+    public final boolean allowsNested() {
+        return inCompatibilityMode$room_runtime_release();
+    }
 }

@@ -28,4 +28,19 @@ public final class LogUtils {
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** kotlin's error(...) (R8 name error): throws IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** core-ktx bundleOf's failing value type: throws IllegalArgumentException(a + b + c + d + quote). */
+    public static void logIllegalValue(String first, String typeName, String second, String key, int quote) {
+        throw new IllegalArgumentException(first + typeName + second + key + (char) quote);
+    }
+
+    /** kotlin's range check failure (fromIndex > toIndex): throws IllegalArgumentException. */
+    public static void throwInvalidRange(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

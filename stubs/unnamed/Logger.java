@@ -16,4 +16,9 @@ public final class Logger {
     public static Logger getInstance() {
         return new Logger(androidx.work.Logger.get());
     }
+
+    /** Play services' error log (GMA's copy, merged under this name). */
+    public static void error(String message, Throwable cause) {
+        android.util.Log.e("Ads", message, cause);
+    }
 }

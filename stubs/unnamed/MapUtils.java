@@ -23,4 +23,10 @@ public final class MapUtils {
     public static Map toMap(Iterable pairs) {
         return kotlin.collections.MapsKt.toMap(pairs);
     }
+
+    /** androidx.compose.runtime.EffectsKt.SideEffect (R8 name runEffect), merged into the same holder. */
+    @SuppressWarnings("unchecked")
+    public static void runEffect(kotlin.jvm.functions.Function0 effect, ComposerHandle composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer.real, 0);
+    }
 }

@@ -4,10 +4,15 @@ package unnamed;
 public final class Pair2<A, B> {
     public final A first;
     public final B second;
+    /** first and second as bundleOf reads them (key, value). */
+    public final A key;
+    public final B value;
 
     public Pair2(A first, B second) {
         this.first = first;
         this.second = second;
+        this.key = first;
+        this.value = second;
     }
 
     public A getFirst() {

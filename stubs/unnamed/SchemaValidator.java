@@ -17,4 +17,9 @@ public final class SchemaValidator {
     public static Object run(Object value, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** kotlin.text.CharsKt.checkRadix (R8 name requireRadix), merged into the same holder. */
+    public static int requireRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

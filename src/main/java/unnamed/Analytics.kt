@@ -11,7 +11,15 @@ class Analytics {
         Log.i(TAG, if (attrs.isEmpty()) event.name else "${event.name} $attrs")
     }
 
+    /** Play services' crash reporting (GMA's copy, merged under this name): logged only. */
+    fun reportException(source: String, error: Throwable) {
+        Log.w(TAG, source, error)
+    }
+
     companion object {
         const val TAG = "JalbelioAnalytics"
+
+        @JvmStatic
+        fun getInstance(context: android.content.Context): Analytics = Analytics()
     }
 }

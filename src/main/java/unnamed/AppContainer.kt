@@ -26,17 +26,18 @@ class AppContainer(
      */
     val clock: Clock = Clock.systemDefaultZone()
     val database: JalbelioDatabase = jx2.i(app, JalbelioDatabase::class.java, "jalbelio.db").b()
-    val syncState: AdSupportHelper
-    val messageBus: Analytics
-    val notifier: UsageSource
-    val scheduler: CodecWrapper
+    @JvmField val syncState: AdSupportHelper
+    @JvmField val messageBus: Analytics
+    @JvmField val notifier: UsageSource
+    @JvmField val scheduler: CodecWrapper
     val settingsRepository: SharedComponent
-    val preferences: SettingsStore
-    val syncManager: PremiumBillingManager
+    @JvmField val preferences: SettingsStore
+    @JvmField val syncManager: PremiumBillingManager
     val accessState: hh1
-    val inboxStore: InboxStore
+    @JvmField val inboxStore: InboxStore
+    @JvmField val consent: ConsentController = ConsentController()
     val accessTrigger: kw1
-    val combinedState: hh1
+    @JvmField val combinedState: hh1
     val queryCache: OnboardingStore
     val notificationWorker: InterventionEngine
     val syncWorker: SyncWorker

@@ -17,6 +17,8 @@ import android.util.Log;
 import android.util.Size;
 import android.util.SizeF;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.jalbelio.app.work.ContentPackWorker;
@@ -160,10 +162,10 @@ public abstract class AppUtils {
                     1, ContinuationUtils.intercepted(continuation));
             cancellableTask.initCancellability();
             try {
-                final TaskExecutor executor = aRoomDatabase.executor;
+                final java.util.concurrent.Executor executor = aRoomDatabase.getTransactionExecutor();
                 if (executor != null) {
                     executor.execute(
-                            new TransactionRunnable(cancellableTask, aRoomDatabase, transactionLambda, 2));
+                            new RoomTransactionRunnable(cancellableTask, aRoomDatabase, transactionLambda, 2));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                     throw null;
@@ -523,7 +525,7 @@ public abstract class AppUtils {
             if (n3 != 0) {
                 s = "Done";
             }
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final MutableState collectAsState = ComposeState.collectAsState(
                     paywallViewModel.permissionStateFlow, composer);
             final State collectAsState2 = ComposeState.collectAsState(
@@ -531,7 +533,7 @@ public abstract class AppUtils {
             final RequestPermissionContract contract = new RequestPermissionContract(0);
             final boolean changed = composer.changedInstance(paywallViewModel);
             Object rememberedValue = composer.rememberedValue();
-            final EmptyMarker empty = ComposerMarkers.Empty;
+            final Object empty = ComposerMarkers.Empty;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ViewModelLambda(paywallViewModel, 1);
                 composer.updateRememberedValue(rememberedValue);
@@ -545,7 +547,7 @@ public abstract class AppUtils {
                     ActivityResultLocals.LocalRegistryOwner);
             if (activityResultRegistryOwner == null) {
                 composer.startReplaceGroup(1_006_590_171);
-                Context baseContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context baseContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Walk up the context wrappers looking for a registry owner
                 while (true) {
                     if (baseContext instanceof ContextWrapper) {
@@ -567,7 +569,7 @@ public abstract class AppUtils {
                 LogUtils.error("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            final ActivityResultRegistry registry = activityResultRegistryOwner.registry;
+            final ActivityResultRegistry registry = activityResultRegistryOwner.getActivityResultRegistry();
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ResultContract();
@@ -603,7 +605,7 @@ public abstract class AppUtils {
             } else {
                 activity = null;
             }
-            final NotificationState notificationState = (NotificationState) collectAsState2.getValue();
+            final UserSettings notificationState = (UserSettings) collectAsState2.getValue();
             final boolean b2 = notificationState != null && notificationState.interventionsEnabled;
             final int sdkInt = Build.VERSION.SDK_INT;
             boolean b3;
@@ -634,14 +636,14 @@ public abstract class AppUtils {
             } else {
                 b3 = false;
             }
-            final Modifier h = TableInfoReader.asModifier(androidx.compose.foundation.layout.a.h(
+            final androidx.compose.ui.Modifier h = TableInfoReader.asModifier(androidx.compose.foundation.layout.a.h(
                     androidx.compose.foundation.a.g(androidx.compose.foundation.layout.b.c,
                             androidx.compose.foundation.a.f(composer)), 20.0F, 24.0F));
-            final MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     new Spacing(16.0F, new SpacingAlignment(0)), composer, 6);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
-            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier composed = ComposedModifiers.composed(composer, h);
+            final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final androidx.compose.ui.Modifier composed = ComposedModifiers.composed(composer, h);
             final NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1053,11 +1055,11 @@ public abstract class AppUtils {
         // The composition key doubles as the key in the saveable registry
         final String substring = Long.toString(compositeKeyHash, 36);
         substring.getClass();
-        final SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(
+        final androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.consume(
                 LocalSaveableStateRegistry.LocalRegistry);
         Object rememberedValue = composer.rememberedValue();
         Object o = null;
-        final EmptyMarker empty = ComposerMarkers.Empty;
+        final Object empty = ComposerMarkers.Empty;
         // Restoring from the registry happens only on the first composition. If nothing is
         // restored, or the saver gives null, function0 supplies the value.
         if (rememberedValue == empty) {

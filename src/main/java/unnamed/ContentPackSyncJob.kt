@@ -28,7 +28,7 @@ internal class ContentPackSyncJob(
         host.container.syncState.fetchWithCoroutine(
             ContentPackSyncRequest(ids, callback, source, key, scheduleNow),
         )
-        val application = host.application
+        val application = host.getApplication<android.app.Application>()
         AppUtils.scheduleWorkers(application)
         if (scheduleNow) {
             // REPLACE under a fixed name means repeated calls leave at most one pending immediate

@@ -14,5 +14,5 @@ class InboxStore(
     val scope: CoroutineScope,
     val accessOpen: () -> Boolean,
 ) {
-    val state: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val state: MutableStateFlow<Boolean> = MutableStateFlow(false)
 }

@@ -69,7 +69,7 @@ public final class JalbelioApp extends Application {
         notificationManager.createNotificationChannels(list);
 
         // Run now if the client is ready, otherwise connect first
-        PremiumBillingManager billingManager = getContainer().getSyncManager();
+        PremiumBillingManager billingManager = getContainer().syncManager;
         BillingConnection billingClient = billingManager.billingClient;
         // The cached ready flag is checked before asking the client.
         if (billingClient.ready ? true : billingClient.isReady()) {

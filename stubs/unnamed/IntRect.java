@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.unit.IntRect (R8 name IntRect); toReal gives the real value.
+package unnamed;
+
+public final class IntRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public androidx.compose.ui.unit.IntRect toReal() {
+        return new androidx.compose.ui.unit.IntRect(left, top, right, bottom);
+    }
+}
