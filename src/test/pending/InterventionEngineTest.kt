@@ -1,13 +1,10 @@
-// PENDING (not on a test source root, so not compiled): the engine test for job 4. It passed
-// (3 tests) in a scratch build of this branch joined with helper i4's database and helper i8's
-// UsageSource / SettingsStore / Analytics, where JalbelioApp (not joined yet) was an empty
-// Application and three collaborators were scratch shims with the members the engine calls:
-//   AdSupportHelper(state: MutableStateFlow<UserSettings>) + update { },
-//   SharedComponent().pickContent(...) returning InterventionPlan("p1", seed.type, ...),
-//   OnboardingStore().refresh() doing nothing.
-// Once JalbelioApp and AppContainer join, move it to src/test/java/unnamed/ and build the engine
-// from the real container (app.container.notificationWorker, settings written through
-// syncState.update { ... }), keeping the assertions.
+// PENDING (not on a test source root, so not compiled): the engine test for job 4, adapted to the
+// real container (its database, settings written through syncState.update, the engine built from
+// the container's parts as AppContainer builds it, on a fixed clock). It passed (3 tests), with
+// JalbelioAppTest, in a scratch build of branch i11x where MainActivity was the earlier minimal
+// Activity: the start chain (JalbelioApp, AppContainer, AppUtils, the workers, InterventionEngine)
+// then compiles. With the screens' MainActivity it waits for MainActivity -> AppRoot ->
+// InsightsScreenContent to compile; then move it to src/test/java/unnamed/.
 package unnamed
 
 import android.Manifest
@@ -22,13 +19,11 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Process
 import android.provider.Settings
-import androidx.room.Room
 import com.jalbelio.app.JalbelioApp
 import com.jalbelio.app.data.db.JalbelioDatabase
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,7 +48,10 @@ class InterventionEngineTest {
 
     @Before
     fun setUp() {
-        db = Room.databaseBuilder(app, JalbelioDatabase::class.java, "jalbelio.db").build()
+        // The app's own container: its database, and the settings written through its store.
+        db = app.container.database
+        val modes = setOf(LearnMode.LEARN, LearnMode.FOCUS)
+        runBlocking { app.container.syncState.update { it.copy(onboardingComplete = true, enabledTriggers = modes) } }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.getSystemService(NotificationManager::class.java)!!
             .createNotificationChannel(NotificationChannel("interventions", "Interventions", 3))
@@ -74,18 +72,12 @@ class InterventionEngineTest {
     @After
     fun tearDown() = db.close()
 
+    /** The container's engine, as AppContainer builds it, on a clock fixed at the given instant. */
     private fun engine(at: String): InterventionEngine {
-        @Suppress("UNCHECKED_CAST")
-        val modes = setOf(LearnMode.LEARN, LearnMode.FOCUS) as Set<Category>
-        val settings = UserSettings(onboardingComplete = true, enabledTriggers = modes)
-        val stats = SettingsStore().apply {
-            context = app
-            focusEventDao = db.notificationAggregateDao()
-            callback = { true }
-        }
+        val c = app.container
         return InterventionEngine(
-            app, db, AdSupportHelper(MutableStateFlow(settings)), UsageSource(app), stats, SharedComponent(),
-            CodecWrapper(app, 3), OnboardingStore(), CodecWrapper(app, 1), Analytics(), { Any() },
+            app, c.database, c.syncState, c.notifier, c.preferences, c.settingsRepository,
+            c.scheduler, c.queryCache, CodecWrapper(app, 1), c.messageBus, c::currentAccess,
             Clock.fixed(Instant.parse(at), ZoneOffset.UTC)
         )
     }

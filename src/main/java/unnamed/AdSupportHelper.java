@@ -90,21 +90,21 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
                 break;
             }
             String str2 = (String) it.next();
-            Category.Companion.getClass();
+            LearnMode.Companion.getClass();
             str2.getClass();
-            Iterator it2 = Category.ENTRIES.iterator();
+            Iterator it2 = LearnMode.ENTRIES.iterator();
             while (true) {
                 if (!it2.hasNext()) {
                     break;
                 }
                 Object next2 = it2.next();
-                Category category = (Category) next2;
+                LearnMode category = (LearnMode) next2;
                 if (category.key.equals(str2) || Checks.areEqual(category.name(), str2)) {
                     next = next2;
                     break;
                 }
             }
-            Category found = (Category) next;
+            LearnMode found = (LearnMode) next;
             if (found != null) {
                 arrayList.add(found);
             }

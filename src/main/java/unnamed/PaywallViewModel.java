@@ -33,7 +33,7 @@ public final class PaywallViewModel extends qc {
         super(application);
         // The application must be a JalbelioApp, or the cast throws.
         container = ((JalbelioApp) application).getContainer();
-        RetryingFlowOperator flow = (RetryingFlowOperator) container.syncState.getSettingsFlow();
+        Object flow = container.syncState.getSettingsFlow();
         stateFlow = ParcelWriter.stateIn(
              flow,
              ViewModelScopes.of(this),

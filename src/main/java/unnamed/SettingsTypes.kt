@@ -2,22 +2,11 @@ package unnamed
 
 import java.time.LocalTime
 
-/** An interest chosen at onboarding; stored by [key] (older values by name). */
-enum class Category(@JvmField val key: String) {
-    LEARN("learn"),
-    FOCUS("focus"),
-    HABITS("habits"),
-    CONFIDENCE("confidence"),
-    AI_SKILLS("ai_skills"),
-    READING("reading"),
-    MINDFULNESS("mindfulness"),
-    EXERCISE("exercise"),
-    RELATIONSHIPS("relationships");
-
-    companion object {
-        @JvmField val ENTRIES = entries
-    }
-}
+/**
+ * An interest chosen at onboarding; stored by key (older values by name). The same enum as
+ * [LearnMode]: the settings store reads it as Category, the nudge policy as LearnMode.
+ */
+typealias Category = LearnMode
 
 /** The tone of nudges; the engine picks its wording by ordinal. */
 enum class InterventionStyle {

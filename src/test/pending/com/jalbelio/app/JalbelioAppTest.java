@@ -1,3 +1,6 @@
+// PENDING (not on a test source root): passes in a scratch build where the start chain compiles (see
+// src/test/pending/InterventionEngineTest.kt); move to src/test/java/com/jalbelio/app/ once
+// MainActivity -> AppRoot -> InsightsScreenContent compile.
 package com.jalbelio.app;
 
 import static org.junit.Assert.assertEquals;
@@ -26,7 +29,7 @@ public class JalbelioAppTest {
         JalbelioApp app = (JalbelioApp) RuntimeEnvironment.getApplication();
         AppContainer container = app.getContainer();
         assertNotNull(container.getDatabase());
-        assertNotNull(container.getSyncState().getStore());
+        assertNotNull(container.syncState.getStore());
 
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         NotificationChannel interventions = manager.getNotificationChannel("interventions");
@@ -35,7 +38,7 @@ public class JalbelioAppTest {
         assertEquals(NotificationManager.IMPORTANCE_LOW, summary.getImportance());
 
         // Billing connected (stand-in) and the start-up refresh found no purchase.
-        PremiumBillingManager billing = container.getSyncManager();
+        PremiumBillingManager billing = container.syncManager;
         assertTrue(billing.billingClient.ready);
         long deadline = System.currentTimeMillis() + 10_000;
         while (billing.subscriptionState.getValue() != ConfigurationStatus.INACTIVE && System.currentTimeMillis() < deadline) {
