@@ -2,6 +2,12 @@ package unnamed
 
 import java.time.LocalTime
 
+/**
+ * An interest chosen at onboarding; stored by key (older values by name). The same enum as
+ * [LearnMode]: the settings store reads it as Category, the nudge policy as LearnMode.
+ */
+typealias Category = LearnMode
+
 /** The tone of nudges; the engine picks its wording by ordinal. */
 enum class InterventionStyle {
     GENTLE, DIRECT, PLAYFUL;
