@@ -1,6 +1,3 @@
-// PENDING (not on a test source root): passes in a scratch build where the start chain compiles (see
-// src/test/pending/InterventionEngineTest.kt); move to src/test/java/com/jalbelio/app/ once
-// MainActivity -> AppRoot -> InsightsScreenContent compile.
 package com.jalbelio.app;
 
 import static org.junit.Assert.assertEquals;

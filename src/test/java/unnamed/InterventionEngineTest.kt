@@ -1,10 +1,3 @@
-// PENDING (not on a test source root, so not compiled): the engine test for job 4, adapted to the
-// real container (its database, settings written through syncState.update, the engine built from
-// the container's parts as AppContainer builds it, on a fixed clock). It passed (3 tests), with
-// JalbelioAppTest, in a scratch build of branch i11x where MainActivity was the earlier minimal
-// Activity: the start chain (JalbelioApp, AppContainer, AppUtils, the workers, InterventionEngine)
-// then compiles. With the screens' MainActivity it waits for MainActivity -> AppRoot ->
-// InsightsScreenContent to compile; then move it to src/test/java/unnamed/.
 package unnamed
 
 import android.Manifest
