@@ -55,7 +55,7 @@ class AppContainer(
         val dataStore: jx = za2(8, core)
         store.store = za2(8, dataStore)
         val data = dataStore.data
-        val mapped = x80(data, js1(store, null), 1)
+        val mapped = x80(data, IoRetryJob(store), 1)
         store.settingsFlow = x80(5, mapped, store)
         // Must be set before PremiumBillingManager and the settings cast below read it.
         syncState = store

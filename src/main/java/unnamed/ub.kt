@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation
 class ub(
     private val container: AppContainer,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (Array<Any?>) -> Any {
-    override suspend fun invoke(values: Array<Any?>): Any {
-        val settings = values[0] as AppSettings
+) : suspend (Any?, Any?, Any?) -> Any {
+    override suspend fun invoke(first: Any?, second: Any?, trigger: Any?): Any {
+        val settings = first as AppSettings
         if (!settings.enabled) {
             return NoAccess.INSTANCE
         }
-        val premium = values[1] as PremiumStatus
+        val premium = second as PremiumStatus
         val now = Instant.now(container.clock)
         val start = settings.startMillis?.let { Instant.ofEpochMilli(it) }
         val end = settings.endMillis?.let { Instant.ofEpochMilli(it) }
