@@ -1,0 +1,87 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.jalbelio.app.JalbelioApp
+import com.jalbelio.app.work.MaintenanceWorker
+import java.time.LocalDate
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The background jobs from their real start, on the container JalbelioApp builds. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = JalbelioApp::class)
+class BackgroundJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as JalbelioApp
+    private val db get() = app.container.database
+
+    @After
+    fun tearDown() = db.close()
+
+    private fun sql(statement: String, vararg args: Any): Long = runBlocking {
+        performSuspending(db, false, true) { connection ->
+            val s = connection.prepare(statement)
+            try {
+                args.forEachIndexed { i, a -> if (a is String) s.bindText(i + 1, a) else s.bindLong(i + 1, (a as Number).toLong()) }
+                if (s.step() && statement.startsWith("SELECT")) s.getLong(0) else 0L
+            } finally { s.close() }
+        }
+    }
+
+    private fun <W : ListenableWorker> params(): WorkerParameters {
+        val direct = java.util.concurrent.Executor { it.run() }
+        val done = androidx.work.impl.utils.futures.SettableFuture.create<Void>().apply { set(null) }
+        return WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, direct,
+            Dispatchers.Unconfined, WorkManagerTaskExecutor(direct), object : WorkerFactory() { override fun createWorker(c: android.content.Context, n: String, p: WorkerParameters): ListenableWorker? = null },
+            ProgressUpdater { _, _, _ -> done }, ForegroundUpdater { _, _, _ -> done }
+        )
+    }
+
+    @Test
+    fun maintenanceWorkerPurgesOldRowsAndExpiredContent() = runBlocking {
+        val now = System.currentTimeMillis()
+        val old = now - 91L * 86_400_000L
+        val recent = now - 10L * 86_400_000L
+        for (t in listOf(old, recent)) {
+            sql("INSERT INTO intervention_record (type, triggerReason, triggerDetail, generatedSource, contentId, title, body, estimatedSeconds, createdAt, hourOfDay, ignored, reclaimedSeconds) VALUES ('LEARN', 'LONG_SESSION', 'd', 'LOCAL', 'c1', 't', 'b', 60, ?, 9, 0, 0)", t)
+            sql("INSERT INTO app_usage_aggregate (bucket, packageName, durationMs, switchEstimate) VALUES (?, 'org.sample', 1000, 1)", t)
+            sql("INSERT INTO notification_aggregate (bucket, packageName, postedCount, removedCount, importanceAggregate) VALUES (?, 'org.sample', 1, 0, 3)", t)
+        }
+        for (days in listOf(91L, 10L)) {
+            sql("INSERT INTO daily_attention_summary VALUES (?, 1, 1, 0, 0, 0, 0, 0, 0, 0, 0)", LocalDate.now().minusDays(days).toString())
+        }
+        for ((id, expires) in listOf("expired" to now - 1000, "live" to now + 86_400_000L)) {
+            sql("INSERT INTO content_item (id, category, title, body, cta, estimatedSeconds, tags, sourceType, createdAt, expiresAt) VALUES (?, 'LEARN', 't', 'b', 'c', 60, '', 'REMOTE', ?, ?)", id, now, expires)
+        }
+
+        val result = MaintenanceWorker(app, params<MaintenanceWorker>()).doWork()
+
+        assertTrue(result is ListenableWorker.Result.Success)
+        assertEquals(1L, sql("SELECT COUNT(*) FROM intervention_record WHERE createdAt = ?", recent))
+        assertEquals(1L, sql("SELECT COUNT(*) FROM intervention_record"))
+        assertEquals(1L, sql("SELECT COUNT(*) FROM app_usage_aggregate WHERE bucket = ?", recent))
+        assertEquals(1L, sql("SELECT COUNT(*) FROM app_usage_aggregate"))
+        assertEquals(1L, sql("SELECT COUNT(*) FROM notification_aggregate WHERE bucket = ?", recent))
+        assertEquals(1L, sql("SELECT COUNT(*) FROM notification_aggregate"))
+        assertEquals(1L, sql("SELECT COUNT(*) FROM daily_attention_summary WHERE date = ?", LocalDate.now().minusDays(10).toString()))
+        assertEquals(1L, sql("SELECT COUNT(*) FROM daily_attention_summary"))
+        assertEquals(1L, sql("SELECT COUNT(*) FROM content_item WHERE id = 'live'"))
+        assertEquals(1L, sql("SELECT COUNT(*) FROM content_item"))
+    }
+}
