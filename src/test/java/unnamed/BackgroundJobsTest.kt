@@ -1,7 +1,11 @@
 package unnamed
 
 import androidx.room.util.performSuspending
+import androidx.work.Configuration
 import androidx.work.Data
+import androidx.work.NetworkType
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import androidx.work.ProgressUpdater
@@ -83,5 +87,29 @@ class BackgroundJobsTest {
         assertEquals(1L, sql("SELECT COUNT(*) FROM daily_attention_summary"))
         assertEquals(1L, sql("SELECT COUNT(*) FROM content_item WHERE id = 'live'"))
         assertEquals(1L, sql("SELECT COUNT(*) FROM content_item"))
+    }
+
+    @Test
+    fun scheduleWorkersEnqueuesTheThreeUniquePeriodicWorks() {
+        // Robolectric runs no manifest providers: WorkManager is initialized here, its tasks on one background thread.
+        WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.setTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        AppUtils.scheduleWorkers(app)
+        val manager = WorkManager.getInstance(app)
+        val expected = mapOf(
+            "jalbelio-evaluation" to Triple(30L * 60_000, 10L * 60_000, NetworkType.NOT_REQUIRED),
+            "jalbelio-content-pack" to Triple(12L * 3_600_000, 12L * 3_600_000, NetworkType.CONNECTED),
+            "jalbelio-maintenance" to Triple(24L * 3_600_000, 24L * 3_600_000, NetworkType.NOT_REQUIRED),
+        )
+        for ((name, timing) in expected) {
+            val infos = manager.getWorkInfosForUniqueWork(name).get()
+            assertEquals(name, 1, infos.size)
+            val info = infos[0]
+            assertEquals(name, WorkInfo.State.ENQUEUED, info.state)
+            assertEquals(name, timing.first, info.periodicityInfo!!.repeatIntervalMillis)
+            assertEquals(name, timing.second, info.periodicityInfo!!.flexIntervalMillis)
+            assertEquals(name, timing.third, info.constraints.requiredNetworkType)
+            assertTrue(name, info.constraints.requiresBatteryNotLow())
+        }
+        assertEquals(5L * 60_000, manager.getWorkInfosForUniqueWork("jalbelio-content-pack").get()[0].initialDelayMillis)
     }
 }
