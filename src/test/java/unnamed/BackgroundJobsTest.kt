@@ -12,7 +12,11 @@ import androidx.work.ProgressUpdater
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import android.app.Notification
+import android.os.Process
+import android.service.notification.StatusBarNotification
 import com.jalbelio.app.JalbelioApp
+import com.jalbelio.app.data.notifications.JalbelioNotificationListener
 import com.jalbelio.app.work.MaintenanceWorker
 import java.time.LocalDate
 import java.util.UUID
@@ -23,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -111,5 +116,24 @@ class BackgroundJobsTest {
             assertTrue(name, info.constraints.requiresBatteryNotLow())
         }
         assertEquals(5L * 60_000, manager.getWorkInfosForUniqueWork("jalbelio-content-pack").get()[0].initialDelayMillis)
+    }
+
+    @Test
+    fun listenerCountsOtherAppsNotificationsOnly() {
+        val listener = Robolectric.setupService(JalbelioNotificationListener::class.java)
+        val postTime = System.currentTimeMillis()
+        fun posted(pkg: String, flags: Int) = StatusBarNotification(
+            pkg, pkg, 1, null, Process.myUid(), 0, Notification().apply { this.flags = flags },
+            Process.myUserHandle(), null, postTime
+        )
+        listener.onNotificationPosted(posted(app.packageName, 0))
+        listener.onNotificationPosted(posted("org.sample.chat", Notification.FLAG_ONGOING_EVENT))
+        listener.onNotificationPosted(posted("org.sample.chat", Notification.FLAG_GROUP_SUMMARY))
+        listener.onNotificationPosted(posted("org.sample.chat", 0))
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (sql("SELECT COUNT(*) FROM notification_aggregate") == 0L && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(1L, sql("SELECT COUNT(*) FROM notification_aggregate"))
+        assertEquals(1L, sql("SELECT SUM(postedCount) FROM notification_aggregate WHERE packageName = 'org.sample.chat'"))
     }
 }
