@@ -17,6 +17,7 @@ import android.os.Process
 import android.service.notification.StatusBarNotification
 import com.jalbelio.app.JalbelioApp
 import com.jalbelio.app.data.notifications.JalbelioNotificationListener
+import com.jalbelio.app.work.ContentPackWorker
 import com.jalbelio.app.work.MaintenanceWorker
 import java.time.LocalDate
 import java.util.UUID
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import server.JalbelioServer
 
 /** The background jobs from their real start, on the container JalbelioApp builds. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,11 +54,11 @@ class BackgroundJobsTest {
         }
     }
 
-    private fun <W : ListenableWorker> params(): WorkerParameters {
+    private fun <W : ListenableWorker> params(attempt: Int = 0): WorkerParameters {
         val direct = java.util.concurrent.Executor { it.run() }
         val done = androidx.work.impl.utils.futures.SettableFuture.create<Void>().apply { set(null) }
         return WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, direct,
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), attempt, 0, direct,
             Dispatchers.Unconfined, WorkManagerTaskExecutor(direct), object : WorkerFactory() { override fun createWorker(c: android.content.Context, n: String, p: WorkerParameters): ListenableWorker? = null },
             ProgressUpdater { _, _, _ -> done }, ForegroundUpdater { _, _, _ -> done }
         )
@@ -135,5 +137,25 @@ class BackgroundJobsTest {
         while (sql("SELECT COUNT(*) FROM notification_aggregate") == 0L && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(1L, sql("SELECT COUNT(*) FROM notification_aggregate"))
         assertEquals(1L, sql("SELECT SUM(postedCount) FROM notification_aggregate WHERE packageName = 'org.sample.chat'"))
+    }
+
+    @Test
+    fun contentPackWorkerStoresTheServersItemsAndRetriesAFailingServer() = runBlocking {
+        app.container.syncState.update { it.copy(onboardingComplete = true, enabledTriggers = setOf(LearnMode.FOCUS)) }
+        // The container keeps its server client private to the SyncWorker: its address is set here.
+        val api = SyncWorker::class.java.getDeclaredField("api").apply { isAccessible = true }.get(app.container.syncWorker) as ApiService
+        val server = JalbelioServer.start(0)
+        try {
+            api.baseUrl = server.baseUrl()
+            val result = ContentPackWorker(app, params<ContentPackWorker>()).doWork()
+            assertTrue(result is ListenableWorker.Result.Success)
+            assertTrue(sql("SELECT COUNT(*) FROM content_item WHERE sourceType = 'AI'") > 0)
+        } finally {
+            server.stop()
+        }
+        // The server is gone: attempts 0 and 1 retry, the third reports success.
+        assertTrue(ContentPackWorker(app, params<ContentPackWorker>(0)).doWork() is ListenableWorker.Result.Retry)
+        assertTrue(ContentPackWorker(app, params<ContentPackWorker>(1)).doWork() is ListenableWorker.Result.Retry)
+        assertTrue(ContentPackWorker(app, params<ContentPackWorker>(2)).doWork() is ListenableWorker.Result.Success)
     }
 }
