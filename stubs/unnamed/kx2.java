@@ -1,0 +1,8 @@
+// R8 merged static holder kx2: its library members hand on to the Compose members they stand for
+// (named at each), its app members to the app's composables in src/main/java.
+package unnamed;
+
+public final class kx2 {
+    private kx2() {
+    }
+}
