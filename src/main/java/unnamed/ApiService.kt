@@ -10,8 +10,11 @@ import java.net.URL
  * and AI content packs. Calls block; callers run them on the IO dispatcher.
  */
 open class ApiService(
-    /** The server address setting; by default the server on this machine. */
-    @JvmField var baseUrl: String = DEFAULT_BASE_URL
+    /**
+     * The server address; when null, the setting (system property [SERVER_PROPERTY]) is read on
+     * each call, by default the server on this machine.
+     */
+    @JvmField var baseUrl: String? = null
 ) {
     /**
      * Asks the server whether the subscription purchase is active. An answer without a known
@@ -43,7 +46,7 @@ open class ApiService(
 
     @Throws(IOException::class)
     protected fun post(path: String, json: String): String {
-        val connection = URL(baseUrl.trimEnd('/') + path).openConnection() as HttpURLConnection
+        val connection = URL((baseUrl ?: System.getProperty(SERVER_PROPERTY, DEFAULT_BASE_URL)).trimEnd('/') + path).openConnection() as HttpURLConnection
         try {
             connection.requestMethod = "POST"
             connection.connectTimeout = TIMEOUT_MILLIS
@@ -64,6 +67,7 @@ open class ApiService(
 
     companion object {
         const val DEFAULT_BASE_URL = "http://127.0.0.1:8787"
+        const val SERVER_PROPERTY = "jalbelio.server"
         const val VERIFY_PATH = "/v1/subscriptions/verify"
         const val CONTENT_PACK_PATH = "/v1/content-pack"
         private const val TIMEOUT_MILLIS = 15000

@@ -142,11 +142,10 @@ class BackgroundJobsTest {
     @Test
     fun contentPackWorkerStoresTheServersItemsAndRetriesAFailingServer() = runBlocking {
         app.container.syncState.update { it.copy(onboardingComplete = true, enabledTriggers = setOf(LearnMode.FOCUS)) }
-        // The container keeps its server client private to the SyncWorker: its address is set here.
-        val api = SyncWorker::class.java.getDeclaredField("api").apply { isAccessible = true }.get(app.container.syncWorker) as ApiService
+        // The server address setting points at the stand-in, started on a free port.
         val server = JalbelioServer.start(0)
         try {
-            api.baseUrl = server.baseUrl()
+            System.setProperty(ApiService.SERVER_PROPERTY, server.baseUrl())
             val result = ContentPackWorker(app, params<ContentPackWorker>()).doWork()
             assertTrue(result is ListenableWorker.Result.Success)
             assertTrue(sql("SELECT COUNT(*) FROM content_item WHERE sourceType = 'AI'") > 0)
@@ -157,5 +156,7 @@ class BackgroundJobsTest {
         assertTrue(ContentPackWorker(app, params<ContentPackWorker>(0)).doWork() is ListenableWorker.Result.Retry)
         assertTrue(ContentPackWorker(app, params<ContentPackWorker>(1)).doWork() is ListenableWorker.Result.Retry)
         assertTrue(ContentPackWorker(app, params<ContentPackWorker>(2)).doWork() is ListenableWorker.Result.Success)
+        System.clearProperty(ApiService.SERVER_PROPERTY)
+        Unit
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.app.ActivityManager
 import android.app.AppOpsManager
+import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.usage.UsageEvents
@@ -12,19 +13,24 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Process
 import android.provider.Settings
+import android.service.notification.StatusBarNotification
+import com.jalbelio.app.data.notifications.JalbelioNotificationListener
 import com.jalbelio.app.JalbelioApp
 import com.jalbelio.app.data.db.JalbelioDatabase
+import com.jalbelio.app.work.EvaluationWorker
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -108,6 +114,59 @@ class InterventionEngineTest {
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1001)
         assertEquals(listOf("Start", "I’m fine"), posted.actions.map { it.title.toString() })
         assertEquals(20, db.dailySummaryDao().getByDate("2026-03-10")!!.focusEvents)
+    }
+
+    @Test
+    fun evaluationWorkerDeliversABurstCountedByTheListener() = runBlocking {
+        // Quiet hours off, the reader picked up 3 minutes ago and notifications counted in the last
+        // minutes: the wall clock's hour doesn't matter.
+        app.container.syncState.update { it.copy(quietHours = QuietHours(0, 0), enabledTriggers = setOf(LearnMode.FOCUS)) }
+        shadowOf(app.getSystemService(UsageStatsManager::class.java)).addEvent(
+            ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(reader).setTimeStamp(System.currentTimeMillis() - 180_000L)
+                .setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build()
+        )
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            ComponentName(app.packageName, JalbelioNotificationListener::class.java.name).flattenToString())
+        val listener = Robolectric.setupService(JalbelioNotificationListener::class.java)
+        repeat(20) {
+            listener.onNotificationPosted(StatusBarNotification("org.sample.chat", "org.sample.chat", it, null, Process.myUid(), 0,
+                Notification(), Process.myUserHandle(), null, System.currentTimeMillis() - 60_000L))
+        }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (db.notificationAggregateDao().countSince(0L) < 20 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val done = androidx.work.impl.utils.futures.SettableFuture.create<Void>().apply { set(null) }
+        val params = androidx.work.WorkerParameters(
+            java.util.UUID.randomUUID(), androidx.work.Data.EMPTY, emptyList(), androidx.work.WorkerParameters.RuntimeExtras(),
+            0, 0, { it.run() }, kotlinx.coroutines.Dispatchers.Unconfined,
+            androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor { it.run() }, object : androidx.work.WorkerFactory() { override fun createWorker(c: android.content.Context, n: String, p: androidx.work.WorkerParameters) = null },
+            { _, _, _ -> done }, { _, _, _ -> done }
+        )
+        assertTrue(EvaluationWorker(app, params).doWork() is androidx.work.ListenableWorker.Result.Success)
+        assertEquals("NOTIFICATION_BURST", db.interventionDao().recentDeliveries().single().trigger)
+        assertNotNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1001))
+    }
+
+    @Test
+    fun daySummaryIsPostedOnceDuringThe21HourOutsideQuietHours() = runBlocking {
+        app.getSystemService(NotificationManager::class.java)!!
+            .createNotificationChannel(NotificationChannel("summary", "Summary", 2))
+        db.interventionDao().insert(InterventionRecord(
+            category = "RESET", trigger = "NOTIFICATION_BURST", detail = "d", contentKind = "LOCAL", contentId = "c",
+            title = "t", body = "b", durationSeconds = 60, createdAt = Instant.parse("2026-03-10T20:00:00Z").toEpochMilli(),
+            hourOfDay = 20, completedAt = Instant.parse("2026-03-10T20:01:00Z").toEpochMilli(), reclaimedSeconds = 125))
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        app.container.syncState.update { it.copy(dailySummaryEnabled = true, quietHours = QuietHours(1260, 1320)) }
+        engine("2026-03-10T21:10:00Z").evaluate()
+        assertNull(manager.getNotification(1002))
+
+        app.container.syncState.update { it.copy(quietHours = QuietHours.DEFAULT) }
+        engine("2026-03-10T21:10:00Z").evaluate()
+        assertEquals("1 useful moment today \u00b7 2 min reclaimed.",
+            manager.getNotification(1002).extras.getCharSequence("android.text").toString())
+
+        app.getSystemService(NotificationManager::class.java)!!.cancel(1002)
+        engine("2026-03-10T21:40:00Z").evaluate()
+        assertNull(manager.getNotification(1002))
     }
 
     @Test
