@@ -11,7 +11,7 @@ typealias ContentPackSource = InterventionStyle
 /**
  * Saves the onboarding choices and marks onboarding complete: the interests (keys of
  * [LearnMode]), the mode, the tone and the language code that content packs are
- * asked for. [packNow] only says whether the caller fetches a pack at once; it is not stored.
+ * asked for; the trial starts now unless a start is kept (a reset keeps it). [packNow] only says whether the caller fetches a pack at once; it is not stored.
  */
 class ContentPackSyncRequest(
     private val interests: Set<String>,
@@ -30,6 +30,7 @@ class ContentPackSyncRequest(
                 limits = mode,
                 tone = tone,
                 preferredTopic = language,
+                startMillis = current.startMillis ?: System.currentTimeMillis(),
             ),
         )
     }
