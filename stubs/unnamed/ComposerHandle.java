@@ -20,6 +20,10 @@ public class ComposerHandle {
     /** Composer.compositeKeyHashCode, refreshed after each call. */
     public long keyHash;
     public long compositeKeyHash;
+    /** Composer.inserting under its R8 name S (kept fresh by sync()). */
+    public boolean S;
+    /** Composer.compositeKeyHashCode under its R8 name T (kept fresh by sync()). */
+    public long T;
     private final List<ScopeUpdate> pendingScopes = new ArrayList<>();
 
     public ComposerHandle(androidx.compose.runtime.Composer real) {
@@ -102,6 +106,8 @@ public class ComposerHandle {
         inserting = real.getInserting();
         keyHash = real.getCompositeKeyHashCode();
         compositeKeyHash = keyHash;
+        S = inserting;
+        T = keyHash;
     }
 
     /** Hands the restart blocks set on ScopeUpdate.updateBlock on to ScopeUpdateScope.updateScope. */
@@ -287,5 +293,81 @@ public class ComposerHandle {
 
     public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
         return real.getCurrentCompositionLocalMap();
+    }
+
+    // The R8 short names of the first-commit screen files (InsightsScreenContent, ComposeBlock,
+    // ComposeBlockFunction), each handing on to the Composer member above.
+
+    /** shouldExecute(parametersChanged, flags), arguments in R8's order. */
+    public boolean N(int changed, boolean parametersChanged) {
+        return shouldRun(changed, parametersChanged);
+    }
+
+    /** startReplaceGroup. */
+    public void V(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** p(false) = endReplaceGroup, p(true) = endNode. */
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    /** skipToGroupEnd. */
+    public void Q() {
+        skipToGroupEnd();
+    }
+
+    /** rememberedValue; Composer.Empty comes back as the marker lq.a. */
+    public Object K() {
+        Object value = rememberedValue();
+        return value == RememberSentinel.EMPTY ? lq.a : value;
+    }
+
+    /** updateRememberedValue. */
+    public void e0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(Object). */
+    public boolean h(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance. */
+    public boolean f(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(int). */
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    /** consume. */
+    public Object j(CompositionLocal local) {
+        return consume(local);
+    }
+
+    /** currentCompositionLocalMap. */
+    public sa1 l() {
+        return new sa1(getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode. */
+    public void X() {
+        flushScopes();
+        real.startReusableNode();
+        sync();
+    }
+
+    /** createNode. */
+    public void k(hr factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public void h0() {
+        useNode();
     }
 }

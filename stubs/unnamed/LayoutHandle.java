@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-public final class LayoutHandle {
+public class LayoutHandle {
     public final LayoutCoordinates coordinates;
 
     public LayoutHandle(LayoutCoordinates coordinates) {

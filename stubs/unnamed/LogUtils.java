@@ -43,4 +43,9 @@ public final class LogUtils {
     public static void throwInvalidRange(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's exhaustive when falling through: throws NoWhenBranchMatchedException. */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair (R8 name Pair2); toPair hands on to the real class.
 package unnamed;
 
-public final class Pair2<A, B> {
+public class Pair2<A, B> {
     public final A first;
     public final B second;
     /** first and second as bundleOf reads them (key, value). */

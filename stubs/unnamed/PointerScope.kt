@@ -62,7 +62,7 @@ class PointerFrame(val event: PointerEvent) {
     val type: Int get() = event.classification
 }
 
-class PointerChange(val change: PointerInputChange) {
+open class PointerChange(val change: PointerInputChange) {
     val id: Long get() = change.id.value
     val key: Long get() = id
     val type: Int get() = change.type.value

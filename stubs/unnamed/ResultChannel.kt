@@ -3,6 +3,6 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
-class ResultChannel(@JvmField val channel: Channel<Any?>) {
+open class ResultChannel(@JvmField val channel: Channel<Any?>) {
     fun mapResult(element: Any?): Any = channel.trySend(element)
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 
-public final class ScrollLogic {
+public class ScrollLogic {
     public final FlingScroller logic;
     public final ScrollScope scope;
 

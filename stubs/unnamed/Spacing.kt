@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class Spacing(space: Float, @JvmField val alignment: SpacingAlignment) {
+open class Spacing(space: Float, @JvmField val alignment: SpacingAlignment) {
     @JvmField
     val real: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

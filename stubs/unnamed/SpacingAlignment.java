@@ -2,7 +2,7 @@
 // none (plain spacedBy(space)).
 package unnamed;
 
-public final class SpacingAlignment {
+public class SpacingAlignment {
     public final int kind;
 
     public SpacingAlignment(int kind) {

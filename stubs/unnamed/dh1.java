@@ -5,4 +5,9 @@ package unnamed;
 public final class dh1 {
     private dh1() {
     }
+
+    /** androidx.compose.runtime.Updater.set(value, setter); see NodeUpdater. */
+    public static void v(ComposerHandle composer, ro setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
 public final class kx2 {
     private kx2() {
     }
+
+    /** androidx.compose.ui.ComposedModifierKt.materializeModifier; see ModifierSupport. */
+    public static UiModifier J(ComposerHandle composer, qx0 modifier) {
+        return ModifierSupport.materialize(composer, UiModifier.of(modifier));
+    }
 }

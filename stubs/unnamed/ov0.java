@@ -5,4 +5,12 @@ package unnamed;
 public final class ov0 {
     private ov0() {
     }
+
+    /**
+     * androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker, change,
+     * offset); see VelocityInput.
+     */
+    public static void m(j92 tracker, rc1 change, long offset) {
+        VelocityInput.addPosition(tracker, change, offset);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 (R8 name pc0).
+// Stand-in for kotlin.jvm.functions.Function0 (R8 name pc0); a thin subtype of Function0 (the
+// kotlin Function0 under AppUtils' name).
 package unnamed;
-
-import kotlin.jvm.functions.Function0;
 
 public interface pc0 extends Function0 {
 }

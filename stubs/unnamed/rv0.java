@@ -12,4 +12,10 @@ public final class rv0 {
         }
         return Math.round(value);
     }
+
+    /** kotlinx.coroutines.BuildersKt.launch$default; see CoroutineLauncher. */
+    public static kotlinx.coroutines.Job V(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
 }

@@ -11,4 +11,9 @@ public final class s93 {
     @SafeVarargs
     public static void K(Object target, String event, Pair<String, String>... pairs) {
     }
+
+    /** androidx.compose.foundation.layout.SpacerKt.Spacer(modifier), R8 argument order; see UiHelpers. */
+    public static void b(ComposerHandle composer, qx0 modifier) {
+        UiHelpers.spacer(composer, modifier);
+    }
 }

@@ -11,4 +11,17 @@ public final class wn3 {
 
     public static void O(long presentationTimeUs, a64 seiBuffer, xj2[] outputs) {
     }
+
+    /** androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(). */
+    public static final BackgroundShape c = BackgroundShape.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** kotlinx.coroutines.channels.ChannelKt.Channel(capacity), defaults per mask (2: overflow, 4: onUndelivered). */
+    public static vr1 b(int capacity, int defaults, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return new vr1(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, (defaults & 4) != 0 ? null : onUndeliveredElement));
+    }
+
+    /** androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates; see LayoutPosition. */
+    public static LayoutPosition C(androidx.compose.ui.Modifier.Node node) {
+        return new LayoutPosition(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node));
+    }
 }

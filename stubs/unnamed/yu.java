@@ -8,4 +8,9 @@ public final class yu {
     public static String m(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The R8 outline of Updater.set's write of the key hash; see NodeUpdates.updateKeyHash. */
+    public static void v(int value, ComposerHandle composer, int applied, ro setter) {
+        NodeUpdates.updateKeyHash(value, composer, applied, setter);
+    }
 }

@@ -183,7 +183,7 @@ public final class ComposeBlock implements fd0 {
                         }
                         // Tag "goal_" + key lets each row be found individually, e.g. a key of "x"
                         // gives "goal_x".
-                        final String tagged = androidx.compose.ui.platform.a.a(modifier, "goal_".concat(learnMode.key));
+                        final qx0 tagged = androidx.compose.ui.platform.a.a(modifier, "goal_".concat(learnMode.key));
                         kx2.g(0, 0, composer, (pc0) callback, tagged, label, contains);
                     }
                 } else {
@@ -212,7 +212,7 @@ public final class ComposeBlock implements fd0 {
                             composer.e0(callback);
                         }
                         // Tag "lang_" + code gives each language row a distinct identifier.
-                        final String tagged = androidx.compose.ui.platform.a.a(modifier, "lang_".concat(code));
+                        final qx0 tagged = androidx.compose.ui.platform.a.a(modifier, "lang_".concat(code));
                         kx2.g(0, 0, composer, (pc0) callback, tagged, label, isSelected);
                     }
                 } else {
