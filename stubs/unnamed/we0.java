@@ -12,7 +12,7 @@ public class we0 {
     public static final Alignment.Vertical w = Alignment.Companion.getCenterVertically();
 
     public void a(Drawable drawable, ComposerHandle composer, int changed) {
-        DrawableImageKt.DrawableImage(drawable, composer.real, changed & 14);
+        DrawableImageKt.DrawableImage(drawable, composer.real, 0);
         composer.sync();
     }
 }
