@@ -26,7 +26,8 @@ enum class BalanceMode {
     }
 }
 
-enum class ThemeMode {
+/** Light, dark, or as the system is set (r22.a). */
+enum class ThemeMode : s22 {
     SYSTEM, LIGHT, DARK;
 
     companion object {

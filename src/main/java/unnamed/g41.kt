@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+/** The app's shapes. */
+object g41 {
+    /** Cards and callouts (ComposeBlockFunction 0). */
+    @JvmField val b: BackgroundShape = BackgroundShape.of(RoundedCornerShape(16.dp))
+}
