@@ -5,4 +5,9 @@ package unnamed;
 public final class dh1 {
     private dh1() {
     }
+
+    /** App: the paywall opened from source; onClose null where it can't be closed (the trial gate). */
+    public static void c(qc viewModel, String source, pc0 onClose, ComposerHandle composer, int changed) {
+        PaywallKt.PaywallContent((PaywallViewModel) viewModel, source, onClose, composer.real, 0);
+    }
 }

@@ -5,4 +5,27 @@ package unnamed;
 public final class kx2 {
     private kx2() {
     }
+
+    /**
+     * App: a setting's switch row (label, checked, onChange, modifier, caption, enabled); bit 8 of
+     * defaults: no modifier, bit 32: enabled.
+     */
+    public static void i(String label, boolean checked, ad0 onChange, androidx.compose.ui.Modifier modifier, String caption,
+            boolean enabled, ComposerHandle composer, int changed, int defaults) {
+        ScreenComponentsKt.ToggleRow(label, checked, value -> {
+            onChange.h(value);
+            return kotlin.Unit.INSTANCE;
+        }, modifier == null || (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, caption,
+                (defaults & 32) != 0 || enabled, composer.real, 0, 0);
+    }
+
+    /**
+     * App: a chip (R8 order: changed, defaults, composer, onClick, modifier, label, selected); the
+     * modifier comes as the tagged Modifier (typed String or qx0 by the callers), else none.
+     */
+    public static void g(int changed, int defaults, ComposerHandle composer, pc0 onClick, Object modifier, String label,
+            boolean selected) {
+        ScreenComponentsKt.ChoiceChip(label, selected, onClick,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, composer.real, 0, 0);
+    }
 }

@@ -5,4 +5,14 @@ package unnamed;
 public final class ov0 {
     private ov0() {
     }
+
+    /** App: the onboarding screen. */
+    public static void g(qc viewModel, ComposerHandle composer, int changed) {
+        OnboardingKt.OnboardingScreen((PaywallViewModel) viewModel, composer.real, 0);
+    }
+
+    /** App: the mode selector. */
+    public static void c(dk0 mode, ad0 onChange, ComposerHandle composer, int changed) {
+        PreferenceComponents.itemOption(mode, onChange, composer, changed);
+    }
 }

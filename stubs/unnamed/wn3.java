@@ -11,4 +11,10 @@ public final class wn3 {
 
     public static void O(long presentationTimeUs, a64 seiBuffer, xj2[] outputs) {
     }
+
+    /** App: the premium status line (the product, the access state). */
+    public static void g(uw2 product, w0 access, androidx.compose.ui.Modifier modifier, ComposerHandle composer, int changed) {
+        ScreenComponentsKt.PremiumStatusLine(product, access, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                composer.real, 0, 0);
+    }
 }

@@ -134,6 +134,10 @@ sealed class ViewAction {
     data class SetLanguage(@JvmField val code: String) : ViewAction() {
         override fun applyTo(settings: UserSettings) = settings.copy(preferredTopic = code)
     }
+
+    data class SetTone(@JvmField val tone: InterventionStyle) : ViewAction() {
+        override fun applyTo(settings: UserSettings) = settings.copy(tone = tone)
+    }
 }
 
 /**

@@ -1,7 +1,10 @@
 package unnamed
 
 /** What the paywall knows of the premium product: still loading, missing, or loaded. */
-sealed interface ProductDetailsState
+sealed interface ProductDetailsState : uw2
+
+/** The premium product as the premium status line reads it (wn3.g); a [ProductDetailsState]. */
+interface uw2
 
 object ProductDetailsLoading : ProductDetailsState
 

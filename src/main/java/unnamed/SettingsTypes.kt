@@ -9,7 +9,7 @@ import java.time.LocalTime
 typealias Category = LearnMode
 
 /** The tone of nudges; the engine picks its wording by ordinal. */
-enum class InterventionStyle {
+enum class InterventionStyle : p32 {
     GENTLE, DIRECT, PLAYFUL;
 
     companion object {
@@ -18,7 +18,7 @@ enum class InterventionStyle {
 }
 
 /** The nudge mode chosen at onboarding and in settings. */
-enum class BalanceMode {
+enum class BalanceMode : dk0 {
     LIGHT, BALANCED, COACH_ME;
 
     companion object {
@@ -35,7 +35,7 @@ enum class ThemeMode {
 }
 
 /** Quiet hours as minutes of the day; the range may wrap midnight, and start == end is off. */
-class QuietHours(@JvmField val startMinute: Int, @JvmField val endMinute: Int) {
+class QuietHours(@JvmField val startMinute: Int, @JvmField val endMinute: Int) : vg1(startMinute, endMinute) {
     fun contains(time: LocalTime): Boolean {
         val minute = time.hour * 60 + time.minute
         return if (startMinute <= endMinute) minute >= startMinute && minute < endMinute
@@ -61,3 +61,19 @@ data class WeightTable(@JvmField val weights: Map<Any?, Double>) {
 
 /** The feedback history: the weights and the count of ignored nudges. */
 data class WeeklyBucket(@JvmField val affinity: WeightTable, @JvmField val ignoredCount: Int)
+
+/** The tone of nudges as the settings screen names it (ComposeBlockFunction 14). */
+interface p32
+
+/** The nudge mode as the settings screen names it (InsightsScreenContent 8, ComposeBlockFunction 15). */
+interface dk0
+
+/**
+ * Quiet hours as the settings screen reads them: [a] the start and [b] the end minute of the day;
+ * [c] the default (22:00 to 07:00).
+ */
+abstract class vg1(@JvmField val a: Int, @JvmField val b: Int) {
+    companion object {
+        @JvmField val c: vg1 = QuietHours.DEFAULT
+    }
+}

@@ -41,7 +41,7 @@ data class UserSettings(
     @JvmField val lastSummaryDay: Long = 0L,
     @JvmField val autoStart: Boolean = true,
     @JvmField val showTips: Boolean = true,
-) {
+) : l82(onboardingComplete, limits, quietHours, showAppNames, eveningReflection, dailySummaryEnabled) {
     /** AppContainer and AppUtils read the onboarding gate as `enabled`. */
     val enabled: Boolean get() = onboardingComplete
 
@@ -112,3 +112,17 @@ data class UserSettings(
 typealias OnboardingState = UserSettings
 typealias AppSettings = UserSettings
 typealias NotificationState = UserSettings
+
+/**
+ * The settings as the first-commit screens read them (InsightsScreenContent 5 and 8): [a]
+ * onboarding complete, [d] the mode, [e] quiet hours, [i] name the app in nudges, [j] evening
+ * reflection, [k] the end-of-day summary.
+ */
+abstract class l82(
+    @JvmField val a: Boolean,
+    @JvmField val d: dk0,
+    @JvmField val e: vg1,
+    @JvmField val i: Boolean,
+    @JvmField val j: Boolean,
+    @JvmField val k: Boolean,
+)

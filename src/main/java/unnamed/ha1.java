@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Click callbacks that need only a Context (R8 name ha1): 6 the footer's "Support", which opens a
+ * new e-mail with the support subject in the user's mail app (no address is known to the app).
+ */
+public final class ha1 implements pc0 {
+    public final Context context;
+    public final int kind;
+
+    public ha1(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+                .putExtra(Intent.EXTRA_SUBJECT, "JALBELIO 1.0.0 support")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No mail app: nothing to open.
+        }
+        return d72.a;
+    }
+}
