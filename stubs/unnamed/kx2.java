@@ -20,12 +20,11 @@ public final class kx2 {
     }
 
     /**
-     * App: a chip (R8 order: changed, defaults, composer, onClick, modifier, label, selected); the
-     * modifier comes as the tagged Modifier (typed String or qx0 by the callers), else none.
+     * App: a chip (R8 order: changed, defaults, composer, onClick, modifier, label, selected).
      */
-    public static void g(int changed, int defaults, ComposerHandle composer, pc0 onClick, Object modifier, String label,
-            boolean selected) {
+    public static void g(int changed, int defaults, ComposerHandle composer, pc0 onClick,
+            androidx.compose.ui.Modifier modifier, String label, boolean selected) {
         ScreenComponentsKt.ChoiceChip(label, selected, onClick,
-                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, composer.real, 0, 0);
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer.real, 0, 0);
     }
 }

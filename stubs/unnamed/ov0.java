@@ -13,6 +13,9 @@ public final class ov0 {
 
     /** App: the mode selector. */
     public static void c(dk0 mode, ad0 onChange, ComposerHandle composer, int changed) {
-        PreferenceComponents.itemOption(mode, onChange, composer, changed);
+        AppComponentsKt.ModeSelector((BalanceMode) mode, value -> {
+            onChange.h(value);
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
     }
 }

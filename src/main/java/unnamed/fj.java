@@ -21,13 +21,11 @@ public final class fj {
         CommonComponents.statRow(label, value, modifier, caption, composer, changed, defaults);
     }
 
-    /** The bars of (label, share) pairs: k81 (the first-commit bodies), kotlin.Pair or Pair2. */
+    /** The bars of (label, share) pairs: Pair2 (k81 in the first-commit bodies is one) or kotlin.Pair. */
     public static void l(List rows, Modifier modifier, ComposerHandle composer, int changed) {
         List<kotlin.Pair<String, Float>> pairs = new ArrayList<>();
         for (Object row : rows) {
-            if (row instanceof k81) {
-                pairs.add(new kotlin.Pair<>((String) ((k81) row).l, ((Number) ((k81) row).m).floatValue()));
-            } else if (row instanceof Pair2) {
+            if (row instanceof Pair2) {
                 pairs.add(new kotlin.Pair<>((String) ((Pair2) row).first, ((Number) ((Pair2) row).second).floatValue()));
             } else {
                 pairs.add((kotlin.Pair<String, Float>) row);
