@@ -74,6 +74,8 @@ interface dk0
  */
 abstract class vg1(@JvmField val a: Int, @JvmField val b: Int) {
     companion object {
-        @JvmField val c: vg1 = QuietHours.DEFAULT
+        // Built here rather than read from QuietHours.DEFAULT, which is still null while QuietHours
+        // initializes this superclass first.
+        @JvmField val c: vg1 = QuietHours(1320, 420)
     }
 }
