@@ -10,4 +10,9 @@ public final class dh1 {
     public static void v(ComposerHandle composer, ro setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** App: the paywall opened from source; onClose null where it can't be closed (the trial gate). */
+    public static void c(qc viewModel, String source, pc0 onClose, ComposerHandle composer, int changed) {
+        PaywallKt.PaywallContent((PaywallViewModel) viewModel, source, onClose, composer.real, 0);
+    }
 }

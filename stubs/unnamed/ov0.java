@@ -13,4 +13,17 @@ public final class ov0 {
     public static void m(j92 tracker, rc1 change, long offset) {
         VelocityInput.addPosition(tracker, change, offset);
     }
+
+    /** App: the onboarding screen. */
+    public static void g(qc viewModel, ComposerHandle composer, int changed) {
+        OnboardingKt.OnboardingScreen((PaywallViewModel) viewModel, composer.real, 0);
+    }
+
+    /** App: the mode selector. */
+    public static void c(dk0 mode, ad0 onChange, ComposerHandle composer, int changed) {
+        AppComponentsKt.ModeSelector((BalanceMode) mode, value -> {
+            onChange.h(value);
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
+    }
 }

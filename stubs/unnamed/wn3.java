@@ -24,4 +24,10 @@ public final class wn3 {
     public static LayoutPosition C(androidx.compose.ui.Modifier.Node node) {
         return new LayoutPosition(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node));
     }
+
+    /** App: the premium status line (the product, the access state). */
+    public static void g(uw2 product, w0 access, androidx.compose.ui.Modifier modifier, ComposerHandle composer, int changed) {
+        ScreenComponentsKt.PremiumStatusLine(product, access, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                composer.real, 0, 0);
+    }
 }
