@@ -11,4 +11,14 @@ public final class wn3 {
 
     public static void O(long presentationTimeUs, a64 seiBuffer, xj2[] outputs) {
     }
+
+    /** App member: the start tab (MainScreens.kt). */
+    public static void h(PaywallViewModel viewModel, sq composer, int changed) {
+        MainScreensKt.StartTabScreen(viewModel, composer.real, 0);
+    }
+
+    /** App member: the explore tab (MainScreens.kt). */
+    public static void d(PaywallViewModel viewModel, sq composer, int changed) {
+        MainScreensKt.ExploreTabScreen(viewModel, composer.real, 0);
+    }
 }

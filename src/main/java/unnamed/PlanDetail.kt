@@ -41,6 +41,7 @@ fun PlanDetail(
             .testTag("detail_" + plan.id),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
+        HintText(categoryLabel(plan.type))
         Text(plan.title, style = MaterialTheme.typography.headlineSmall)
         Text(plan.body, style = MaterialTheme.typography.bodyLarge)
         if (plan.detail != null) {

@@ -5,8 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import unnamed.AppRoot;
 import unnamed.MainViewModelActionsKt;
 import unnamed.PaywallViewModel;
 
@@ -22,8 +24,8 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(PaywallViewModel.class);
         openIntervention(getIntent());
-        // The root gate (AppRoot, over InsightsScreenContent's cases) becomes the content here
-        // once the screen files join: ComponentActivityKt.setContent(this, null, new AppRoot(viewModel)).
+        // The root gate (AppRoot, over InsightsScreenContent's cases) is the content.
+        ComponentActivityKt.setContent(this, null, new AppRoot(viewModel));
     }
 
     @Override
