@@ -32,4 +32,9 @@ public final class kx2 {
         ScreenComponentsKt.ChoiceChip(label, selected, onClick,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer.real, 0, 0);
     }
+
+    /** App member: the content detail of an fl1 screen (DetailScreen.kt). */
+    public static void a(PaywallViewModel viewModel, pc0 onBack, sq composer, int changed) {
+        DetailScreenKt.DetailScreen(viewModel, onBack, composer.real, 0);
+    }
 }

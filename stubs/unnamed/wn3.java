@@ -30,4 +30,14 @@ public final class wn3 {
         ScreenComponentsKt.PremiumStatusLine(product, access, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 composer.real, 0, 0);
     }
+
+    /** App member: the start tab (MainScreens.kt). */
+    public static void h(PaywallViewModel viewModel, sq composer, int changed) {
+        MainScreensKt.StartTabScreen(viewModel, composer.real, 0);
+    }
+
+    /** App member: the explore tab (MainScreens.kt). */
+    public static void d(PaywallViewModel viewModel, sq composer, int changed) {
+        MainScreensKt.ExploreTabScreen(viewModel, composer.real, 0);
+    }
 }
