@@ -22,7 +22,8 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this).get(PaywallViewModel.class);
+        // A factory of this activity's application (the shared default one keeps the first).
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(PaywallViewModel.class);
         openIntervention(getIntent());
         // The root gate (AppRoot, over InsightsScreenContent's cases) is the content.
         ComponentActivityKt.setContent(this, null, new AppRoot(viewModel));
