@@ -1,4 +1,5 @@
-// Stand-in for an R8 bucket of kotlin.math helpers (rv0): d0 = roundToLong.
+// Stand-in for an R8 bucket of kotlin.math helpers (rv0): d0 = roundToLong; also V = launch and
+// forwarders to the app's hint and insights tab (named at each).
 package unnamed;
 
 public final class rv0 {

@@ -1,5 +1,5 @@
 // Plain stand-in for a Google Mobile Ads logging helper (R8 static holder s93; K = log a signal
-// event with its key-value pairs). Not served; records nothing.
+// event with its key-value pairs). Not served; records nothing. Also b = foundation's Spacer.
 package unnamed;
 
 import android.util.Pair;

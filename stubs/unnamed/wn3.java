@@ -1,5 +1,6 @@
 // Stand-in for media3's CeaUtil.consume (R8 static holder wn3; K = consume to one output, O = to
-// several). Plain: caption SEI payloads are not used by the app.
+// several). Plain: caption SEI payloads are not used by the app. R8 merged more into it: Compose and
+// coroutines members (named at each) and forwarders to the app's start/explore tabs and status line.
 package unnamed;
 
 public final class wn3 {
