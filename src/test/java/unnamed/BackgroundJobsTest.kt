@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.room.util.performSuspending
-import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.NetworkType
 import androidx.work.WorkInfo
@@ -98,8 +97,7 @@ class BackgroundJobsTest {
 
     @Test
     fun scheduleWorkersEnqueuesTheThreeUniquePeriodicWorks() {
-        // Robolectric runs no manifest providers: WorkManager is initialized here, its tasks on one background thread.
-        WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.setTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        initWorkManager(app)
         AppUtils.scheduleWorkers(app)
         val manager = WorkManager.getInstance(app)
         val expected = mapOf(

@@ -1,9 +1,7 @@
 package com.jalbelio.app.ui
 
-import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.jalbelio.app.JalbelioApp
-import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -15,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.BalanceMode
+import unnamed.initWorkManager
 import unnamed.LearnMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +22,7 @@ class OnboardingJobTest {
     @Test
     fun choicesAreSavedWorkScheduledAndTheMainScreenShown() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as JalbelioApp
-        WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        initWorkManager(app)
         val screen = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.tag("onboarding")
         screen.clickTag("goal_focus")
