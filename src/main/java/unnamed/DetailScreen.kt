@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
 
 /**
  * The detail route (the router's fl1, R8 name kx2.a): the moment in PaywallViewModel.currentSheet.
@@ -12,11 +13,12 @@ import androidx.compose.runtime.collectAsState
 fun DetailScreen(viewModel: PaywallViewModel, onBack: () -> Unit) {
     val selection = viewModel.sheetFlow.collectAsState().value as PlanSelection? ?: return
     val category = selection.category
-    PlanDetail(
+    // Each record starts with fresh state (its countdown not running unless started).
+    key(selection.recordId) { PlanDetail(
         selection,
         { seconds -> viewModel.launchFlow(seconds) },
         { useful -> viewModel.rateCurrent(useful) },
         onBack,
         if (category != null && selection.shownIds.size < 3) ({ viewModel.pickExplore(category) }) else null,
-    )
+    ) }
 }

@@ -207,7 +207,7 @@ fun PaywallViewModel.openIntervention(recordId: Long, action: String?) {
         val record = dao.getById(recordId) ?: return@launch
         dao.update(InterventionOutcomes.applyAction(record, action ?: PromptAction.OPEN.name, container.clock.millis()))
         val plan = container.settingsRepository.findById(record.contentId) ?: PaywallViewModel.mapToUiModel(record)
-        currentSheet.value = PlanSelection(recordId, plan, false, null, null, emptyList())
+        currentSheet.value = PlanSelection(recordId, plan, false, null, null, emptyList(), action == PromptAction.START.name)
         selectTab(PlanScreen(recordId))
     }
 }

@@ -51,7 +51,7 @@ fun PlanDetail(
             val timed = plan.actionLabel == "Start" &&
                 (plan.type == InterventionType.RESET || plan.type == InterventionType.MOVE)
             if (timed) {
-                Countdown(plan.durationSeconds) { seconds -> onComplete(seconds) }
+                Countdown(plan.durationSeconds, selection.started) { seconds -> onComplete(seconds) }
             } else {
                 PrimaryButton(plan.actionLabel, { onComplete(null) }, Modifier.fillMaxWidth().testTag("detail_action"))
             }
@@ -72,12 +72,15 @@ fun PlanDetail(
     }
 }
 
-/** The exercise countdown: "Start" runs it; [onDone] gets the seconds when the time is up. */
+/**
+ * The exercise countdown: "Start" runs it, or it runs at once ([started]); [onDone] gets the
+ * seconds when the time is up.
+ */
 @Composable
-fun Countdown(seconds: Int, onDone: (Int) -> Unit) {
-    val startTime = remember { u81.of(mutableLongStateOf(0L)) }
+fun Countdown(seconds: Int, started: Boolean, onDone: (Int) -> Unit) {
+    val startTime = remember { u81.of(mutableLongStateOf(if (started) SystemClock.elapsedRealtime() else 0L)) }
     val elapsed = remember { u81.of(mutableLongStateOf(0L)) }
-    val running = remember { a01.of(mutableStateOf<Any?>(false)) }
+    val running = remember { a01.of(mutableStateOf<Any?>(started)) }
     if (running.value == true) {
         LaunchedEffect(startTime.h()) {
             CountdownTickContinuation(seconds, ad0 { onDone(it as Int); d72.a }, startTime, elapsed, running).run()
