@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Drives the activity's Compose content through its semantics tree (no ui-test library is served):
@@ -24,8 +25,10 @@ class ScreenDriver(private val activity: Activity) {
         Thread.sleep(20)
     }
 
+    /** The screen's content, or a dialog shown over it (its own window). */
     private fun root(): SemanticsNode? =
-        composeRoot(activity.findViewById<View>(android.R.id.content)!!)?.semanticsOwner?.unmergedRootSemanticsNode
+        composeRoot(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+            ?: activity.findViewById<View>(android.R.id.content)!!)?.semanticsOwner?.unmergedRootSemanticsNode
 
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
