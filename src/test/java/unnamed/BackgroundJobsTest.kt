@@ -98,8 +98,8 @@ class BackgroundJobsTest {
 
     @Test
     fun scheduleWorkersEnqueuesTheThreeUniquePeriodicWorks() {
-        // Robolectric runs no manifest providers: WorkManager is initialized here, its tasks on one background thread.
-        WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.setTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        // Robolectric runs no manifest providers: this test's WorkManager is set here (statics outlive a test), its tasks on one background thread.
+        androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImpl(app, Configuration.Builder().setExecutor { it.run() }.setTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build()))
         AppUtils.scheduleWorkers(app)
         val manager = WorkManager.getInstance(app)
         val expected = mapOf(

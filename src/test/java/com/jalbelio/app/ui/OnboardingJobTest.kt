@@ -23,7 +23,7 @@ class OnboardingJobTest {
     @Test
     fun choicesAreSavedWorkScheduledAndTheMainScreenShown() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as JalbelioApp
-        WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImpl(app, Configuration.Builder().setExecutor { it.run() }.setTaskExecutor(Executors.newSingleThreadExecutor()).build()))
         val screen = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.tag("onboarding")
         screen.clickTag("goal_focus")

@@ -3,7 +3,6 @@ package com.jalbelio.app.ui
 import android.Manifest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.jalbelio.app.JalbelioApp
 import java.time.Clock
 import java.time.Instant
@@ -11,7 +10,6 @@ import java.time.ZoneOffset
 import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +26,7 @@ import unnamed.InterventionEngine
 import unnamed.InterventionRecord
 import unnamed.LearnMode
 import unnamed.SuppressionReason
+import unnamed.UserSettings
 import unnamed.update
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +35,7 @@ class SettingsJobTest {
     @Test
     fun settingsAreSavedAndUsedAndDeleteResetsKeepingTheTrialStart() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as JalbelioApp
-        WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImpl(app, Configuration.Builder().setExecutor { it.run() }.setTaskExecutor(Executors.newSingleThreadExecutor()).build()))
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val c = app.container
         val trialStart = System.currentTimeMillis() - 86_400_000L
@@ -52,11 +51,16 @@ class SettingsJobTest {
         screen.clickTag("goal_ai_skills")
         screen.clickTag("lang_fr")
 
-        val saved = withTimeout(10_000) { c.syncState.state.first { it.preferredTopic == "fr" && LearnMode.AI_SKILLS in it.enabledTriggers } }
-        assertEquals(BalanceMode.LIGHT, saved.limits)
-        assertEquals(saved.quietHours.startMinute, saved.quietHours.endMinute)
-        assertTrue(saved.eveningReflection && saved.dailySummaryEnabled && saved.showAppNames)
-        assertEquals(setOf(LearnMode.FOCUS, LearnMode.AI_SKILLS), saved.enabledTriggers)
+        // The changes are written from the main thread: its looper runs while the test waits.
+        suspend fun stored(done: (UserSettings) -> Boolean): UserSettings {
+            repeat(200) { c.syncState.state.first().let { if (done(it)) return it }; screen.idle() }
+            throw AssertionError("not stored: " + c.syncState.state.first())
+        }
+        stored {
+            it.limits == BalanceMode.LIGHT && it.quietHours.startMinute == it.quietHours.endMinute &&
+                it.eveningReflection && it.dailySummaryEnabled && it.showAppNames &&
+                it.enabledTriggers == setOf(LearnMode.FOCUS, LearnMode.AI_SKILLS) && it.preferredTopic == "fr"
+        }
         // The engine, as the container builds it, reads them: 23:30 is no longer a quiet time.
         val engine = InterventionEngine(app, c.database, c.syncState, c.notifier, c.preferences, c.settingsRepository,
             c.scheduler, c.queryCache, CodecWrapper(app, 1), c.messageBus, c::currentAccess,
@@ -66,9 +70,7 @@ class SettingsJobTest {
         screen.clickText("Delete")
         screen.clickTag("delete_confirm")
         screen.tag("onboarding")
-        // The reset resumes on the main thread to put the trial start back.
-        var reset = c.syncState.state.first()
-        for (i in 0 until 200) if (reset.startMillis == null) { screen.idle(); reset = c.syncState.state.first() }
+        val reset = stored { it.startMillis != null }
         assertEquals(trialStart, reset.startMillis)
         assertEquals(listOf(false, null), listOf(reset.onboardingComplete, reset.preferredTopic))
         assertTrue(c.database.interventionDao().recordsSince(0L).isEmpty())
