@@ -84,6 +84,7 @@ class InsightsJobTest {
             screen.clickTag("tab_insights")
             screen.tag("insights_week")
             screen.text("Observed today")
+            screen.text("Received today")
             val texts = screen.texts()
             fun after(label: String) = texts[texts.lastIndexOf(label) + 1]
             assertEquals("50 min", after("Observed today"))

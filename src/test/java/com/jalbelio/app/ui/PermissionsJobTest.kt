@@ -36,7 +36,7 @@ class PermissionsJobTest {
         val screen = ScreenDriver(activity)
         screen.clickTag("tab_settings")
         screen.clickText("Review permissions")
-        screen.tag("permissions_done")
+        screen.text("Allowed")
 
         val texts = screen.texts()
         val states = listOf("Usage Access", "Notification Access", "Notifications").map { texts[texts.indexOf(it) + 1] }

@@ -11,7 +11,6 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,11 +60,12 @@ class SettingsJobTest {
                 it.eveningReflection && it.dailySummaryEnabled && it.showAppNames &&
                 it.enabledTriggers == setOf(LearnMode.FOCUS, LearnMode.AI_SKILLS) && it.preferredTopic == "fr"
         }
-        // The engine, as the container builds it, reads them: 23:30 is no longer a quiet time.
+        // The engine, as the container builds it, reads them: 23:30 is no longer a quiet time, the
+        // next gate (the app is open) stops the evaluation.
         val engine = InterventionEngine(app, c.database, c.syncState, c.notifier, c.preferences, c.settingsRepository,
             c.scheduler, c.queryCache, CodecWrapper(app, 1), c.messageBus, c::currentAccess,
             Clock.fixed(Instant.parse("2026-03-10T23:30:00Z"), ZoneOffset.UTC))
-        assertNotEquals(SuppressionReason.QUIET_HOURS, (engine.evaluate() as? FailureResult)?.reason)
+        assertEquals(SuppressionReason.APP_IN_USE, (engine.evaluate() as FailureResult).reason)
 
         screen.clickText("Delete")
         screen.clickTag("delete_confirm")
