@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.work.Configuration
-import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import java.util.concurrent.Executors
 
@@ -11,8 +10,5 @@ import java.util.concurrent.Executors
  * runs no providers, and WorkManager's static instance would outlive the test's app).
  */
 fun initWorkManager(app: Context) {
-    for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-        WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-    }
-    WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+    WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().setExecutor { it.run() }.setTaskExecutor(Executors.newSingleThreadExecutor()).build()))
 }
