@@ -49,7 +49,7 @@ fun InsightsTab(viewModel: PaywallViewModel) {
         }
         if (insights != null && (permissions.value as na1).a) {
             SectionCard("Long sessions", Modifier.testTag("insights_sessions")) {
-                FirstCommitContent(ScreenParts.sessions(insights))
+                FirstCommitContent(InsightsScreenContent(insights, r22.b.current, r22.a.current, 2))
             }
         }
         SectionCard("Notifications", Modifier.testTag("insights_notifications")) {
@@ -63,7 +63,7 @@ fun InsightsTab(viewModel: PaywallViewModel) {
         }
         if (!isPremiumActive(access)) {
             SectionCard("Premium", Modifier.testTag("insights_premium")) {
-                FirstCommitContent(ScreenParts.premiumTeaser(viewModel))
+                FirstCommitContent(InsightsScreenContent(r22.b.current, r22.a.current, viewModel, 3))
             }
         }
     }

@@ -83,7 +83,7 @@ fun SettingsTab(viewModel: PaywallViewModel) {
             HintText("Deletes what JALBELIO stored on this phone and starts over.")
             FirstCommitContent(ComposeBlockFunction(17, viewModel, confirmDelete))
         }
-        FirstCommitContent(ScreenParts.footer(context))
+        FirstCommitContent(InsightsScreenContent(r22.b.current, r22.a.current, context, 7))
     }
     if (confirmDelete.value == true) {
         DialogLayout(
