@@ -8,6 +8,6 @@ public final class CrashDumper {
     private CrashDumper() {
     }
 
-    public static void writeToDropBox(Context context) {
+    public static void writeToDropBox(Context context, Throwable t) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8 lambda of Google Mobile Ads (one string argument; not served by the reachable registries):
-// passes the value on to a SessionListener.
+// passes the value on to a SessionListener, as onItem for kind 6 and onLabel otherwise.
 package unnamed;
 
 public final class LabelEvent implements ListenerDispatcher.Event {
@@ -14,7 +14,11 @@ public final class LabelEvent implements ListenerDispatcher.Event {
     @Override
     public void apply(Object listener) {
         if (listener instanceof SessionListener) {
-            ((SessionListener) listener).onLabel(value);
+            if (kind == 6) {
+                ((SessionListener) listener).onItem(value);
+            } else {
+                ((SessionListener) listener).onLabel(value);
+            }
         }
     }
 }

@@ -748,7 +748,7 @@ public abstract class AppUtils {
      */
     public static void logCrashToDropBox(final Context context, final Throwable t) {
         try {
-            CrashDumper.writeToDropBox(context);
+            CrashDumper.writeToDropBox(context, t);
         } catch (final Exception ex) {
             Log.e("CrashUtils", "Error adding exception to DropBox!", ex);
         }
@@ -954,11 +954,11 @@ public abstract class AppUtils {
 
     /**
      * n packs two floats: x in the high 32 bits and y in the low 32 bits. A y at or below 0 gives
-     * offset 0, and a y at or past layout.width gives the text length.
+     * offset 0, and a y at or past layout.height gives the text length.
      */
     public static final int textOffsetAt(final long n, final TextLayoutSource multiParagraphTextLayout) {
         if (Float.intBitsToFloat((int) (n & 0xFFFFFFFFL)) <= 0.0f) return 0;
-        if (Float.intBitsToFloat((int) (n & 0xFFFFFFFFL)) >= multiParagraphTextLayout.layout.width) {
+        if (Float.intBitsToFloat((int) (n & 0xFFFFFFFFL)) >= multiParagraphTextLayout.layout.height) {
             return multiParagraphTextLayout.input.annotated.text.length();
         }
         final LayoutResult layout = multiParagraphTextLayout.layout;

@@ -83,15 +83,13 @@ public final class FrameScheduler {
               false,
               frameInfo);
       int firstRelease = 1;
-      // Actions 0 and 1 release the frame, 2 and 3 drop it, 4 skips it; any other
+      // Actions 0 and 1 release the frame, 2, 3 and 4 drop it; any other
       // action leaves the frame queued for a later call.
       if (frameReleaseAction != 0 && frameReleaseAction != 1) {
         if (frameReleaseAction != 2 && frameReleaseAction != 3) {
           if (frameReleaseAction != 4) {
             return;
           }
-          lastPresentTime = timestamp;
-          continue;
         }
         lastPresentTime = timestamp;
         // A drop removes the timestamp and the oldest pending frame together. Timestamps and

@@ -79,7 +79,7 @@ public final class LongArraySet {
 
     public final void append(long value) {
         if (this.size == this.elements.length) {
-            this.elements = Arrays.copyOf(this.elements, this.size * 2);
+            this.elements = Arrays.copyOf(this.elements, Math.max(this.size + 1, this.size * 2));
         }
 
         long[] target = this.elements;

@@ -31,7 +31,7 @@ public final class RequestSender extends ListenerDispatcher implements SessionLi
 
     @Override
     public final void onItem(final String item) {
-        super.dispatch(new SimpleEvent(6));
+        super.dispatch(new LabelEvent(item, 6));
     }
 
     public RequestSender(final Set set) {

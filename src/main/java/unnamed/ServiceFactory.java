@@ -86,6 +86,6 @@ public final class ServiceFactory implements Provider {
         AlarmScheduler alarmScheduler = (AlarmScheduler) this.alarmProvider.create();
         ScreenMonitor screenMonitor = (ScreenMonitor) this.screenProvider.create();
         EventStore eventStore = (EventStore) this.eventStoreProvider.create();
-        return new ServiceComponent(context, remoteSettings, jSONObject, usageSettings, appConfig, networkClient, clock, configStore, authManager, taskScheduler, powerMonitor, storageManager, user, intentRouter, appInfo, sessionManager, heartbeats, userRepository, permissionChecker, deviceInfo, locationTracker, alarmScheduler, screenMonitor);
+        return new ServiceComponent(context, remoteSettings, jSONObject, usageSettings, appConfig, networkClient, clock, configStore, authManager, taskScheduler, powerMonitor, storageManager, user, intentRouter, appInfo, sessionManager, heartbeats, userRepository, permissionChecker, deviceInfo, locationTracker, alarmScheduler, screenMonitor, eventStore);
     }
 }

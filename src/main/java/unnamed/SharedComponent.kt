@@ -85,8 +85,8 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
             if (!references.containsKey(key)) {
                 references[key] = AtomicReference()
             }
+            return references[key]
         }
-        return (value as HashMap<String, AtomicReference<Any?>>)[key]
     }
 
     @Throws(IOException::class)

@@ -34,7 +34,7 @@ class SettingsStoreTest {
 
         store.update { it.copy(onboardingComplete = true, tone = InterventionStyle.DIRECT, preferredTopic = "fr",
             quietHours = QuietHours(60, 120), lastSummaryDay = 20_000L,
-            history = WeeklyBucket(WeightTable(mapOf(InterventionType.RESET to 1.5)), 2)) }
+            history = WeeklyBucket(WeightTable(mapOf(InterventionType.RESET to 1.5, InterventionType.LEARN to 0.5)), 2)) }
         store.update(SuspendAction { it[PrefKeys.SOUNDS_ENABLED as androidx.datastore.preferences.core.Preferences.Key<Boolean>] = true })
 
         val read = store.snapshots.first()
@@ -43,7 +43,7 @@ class SettingsStoreTest {
         assertEquals("fr", read.packKey)
         assertEquals(QuietHours(60, 120), read.quietHours)
         assertEquals(20_000L, read.lastSummaryDay)
-        assertEquals(mapOf<Any?, Double>(InterventionType.RESET to 1.5), read.history.affinity.weights)
+        assertEquals(mapOf<Any?, Double>(InterventionType.RESET to 1.5, InterventionType.LEARN to 0.5), read.history.affinity.weights)
         assertEquals(2, read.history.ignoredCount)
         assertEquals(true, read.dailySummaryEnabled)
         assertEquals(read, store.flow.first())

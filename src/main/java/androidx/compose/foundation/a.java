@@ -40,8 +40,8 @@ public abstract class a {
         // Any role passed in is ignored when bit 16 is set, for example defaults = 16 or 18.
         SemanticRole effectiveRole = (defaults & 16) != 0 ? null : role;
         UiModifier element;
-        if (indication != null) {
-            // The given indication goes straight into the element. The element is built with no
+        if (indication instanceof IndicationNodeFactory) {
+            // A node-based indication goes straight into the element. The element is built with no
             // label.
             element = FoundationElements.clickable(interactionSource, indication, false, enabled, null, effectiveRole, onClick);
         } else if (indication == null) {
