@@ -66,12 +66,12 @@ class AppContainer(
         // Kept local; only the engine and cleanup worker get this mode-1 instance.
         val taskScheduler = CodecWrapper(app, 1)
         scheduler = CodecWrapper(app, 3)
-        settingsRepository = SharedComponent(database.attentionSummaryDao())
+        settingsRepository = SharedComponent(database.contentItemDao())
 
         val aggregateDao = database.notificationAggregateDao()
         val settingsStore = SettingsStore()
         settingsStore.context = app
-        settingsStore.focusEventDao = aggregateDao
+        settingsStore.notificationAggregateDao = aggregateDao
         settingsStore.callback = tb(this, 0)
         preferences = settingsStore
 
@@ -182,12 +182,12 @@ class AppContainer(
         // 90 days in milliseconds
         val cutoff = now - 7776000000L
         jx2.q(mt(cutoff, 6), database.interventionDao().database, false, true)
-        jx2.q(mt(cutoff, 21), database.contentItemDao().database, false, true)
+        jx2.q(mt(cutoff, 21), database.hourlyUsageDao().database, false, true)
         jx2.q(mt(cutoff, 18), database.notificationAggregateDao().database, false, true)
         // LocalDate.toString gives ISO yyyy-MM-dd, 90 days before today in the clock's zone.
         val localDatePurge = LocalDate.now(clock).minusDays(90L).toString()
-        jx2.q(lt(localDatePurge, 9), database.deviceDao().database, false, true)
+        jx2.q(lt(localDatePurge, 9), database.dailySummaryDao().database, false, true)
         // Purged up to now rather than the 90-day cutoff.
-        jx2.q(mt(now, 1), (settingsRepository.value as AttentionSummaryDao).database, false, true)
+        jx2.q(mt(now, 1), (settingsRepository.value as ContentItemDao).database, false, true)
     }
 }

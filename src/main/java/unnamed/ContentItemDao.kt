@@ -2,19 +2,13 @@ package unnamed
 
 import androidx.room.RoomDatabase
 
-/** DAO of app_usage_aggregate: per hour bucket and app usage rows. */
+/** DAO of content_item: stored content packs. */
 abstract class ContentItemDao(@JvmField val database: RoomDatabase) {
-    abstract suspend fun insertAll(rows: List<HourlyAppUsage>)
+    /** Items not expired at [now]. */
+    abstract suspend fun activeItems(now: Long): List<ContentItem>
 
-    /** Deletes buckets in [from, to). */
-    abstract suspend fun deleteRange(from: Long, to: Long)
+    abstract suspend fun getById(id: String): ContentItem?
 
-    /** Replaces the rows of buckets in [from, to) by [rows], in one transaction. */
-    open suspend fun replaceRange(from: Long, to: Long, rows: List<HourlyAppUsage>) {
-        deleteRange(from, to)
-        insertAll(rows)
-    }
-
-    /** Usage per app since [since], longest first. */
-    abstract suspend fun usageByPackage(since: Long): List<PackageUsage>
+    /** Stores [items], replacing items of the same id. */
+    abstract suspend fun upsertAll(items: List<ContentItem>)
 }

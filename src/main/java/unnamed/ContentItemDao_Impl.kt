@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.getTotalChangedRows
-import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
@@ -12,46 +10,39 @@ import kotlin.reflect.KClass
 class ContentItemDao_Impl(__db: RoomDatabase) : ContentItemDao(__db) {
     private val __db: RoomDatabase = __db
 
-    private val __insertAdapterOfHourlyAppUsage: EntityInsertAdapter<HourlyAppUsage> =
-        object : EntityInsertAdapter<HourlyAppUsage>() {
+    private val __insertAdapterOfContentItem: EntityInsertAdapter<ContentItem> =
+        object : EntityInsertAdapter<ContentItem>() {
             override fun createQuery(): String =
-                "INSERT OR REPLACE INTO `app_usage_aggregate` (`bucket`,`packageName`,`durationMs`,`switchEstimate`,`broadCategory`) VALUES (?,?,?,?,?)"
+                "INSERT OR REPLACE INTO `content_item` (`id`,`category`,`language`,`title`,`body`,`cta`,`detail`,`estimatedSeconds`,`tags`,`sourceType`,`createdAt`,`expiresAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)"
 
-            override fun bind(statement: SQLiteStatement, entity: HourlyAppUsage) {
-                statement.bindLong(1, entity.bucket)
-                statement.bindText(2, entity.packageName)
-                statement.bindLong(3, entity.durationMs)
-                statement.bindLong(4, entity.switchEstimate.toLong())
-                val _tmpBroadCategory = entity.broadCategory
-                if (_tmpBroadCategory == null) statement.bindNull(5) else statement.bindText(5, _tmpBroadCategory)
+            override fun bind(statement: SQLiteStatement, entity: ContentItem) {
+                statement.bindText(1, entity.id)
+                statement.bindText(2, entity.category)
+                val _tmpLanguage = entity.language
+                if (_tmpLanguage == null) statement.bindNull(3) else statement.bindText(3, _tmpLanguage)
+                statement.bindText(4, entity.title)
+                statement.bindText(5, entity.body)
+                statement.bindText(6, entity.cta)
+                val _tmpDetail = entity.detail
+                if (_tmpDetail == null) statement.bindNull(7) else statement.bindText(7, _tmpDetail)
+                statement.bindLong(8, entity.estimatedSeconds.toLong())
+                statement.bindText(9, entity.tags)
+                statement.bindText(10, entity.sourceType)
+                statement.bindLong(11, entity.createdAt)
+                val _tmpExpiresAt = entity.expiresAt
+                if (_tmpExpiresAt == null) statement.bindNull(12) else statement.bindLong(12, _tmpExpiresAt)
             }
         }
 
-    override suspend fun insertAll(rows: List<HourlyAppUsage>) = performSuspending(__db, false, true) { _connection ->
-        __insertAdapterOfHourlyAppUsage.insert(_connection, rows)
-    }
+    override suspend fun activeItems(now: Long): List<ContentItem> =
+        performSuspending(__db, true, false, QueryTask(now, 0)) as List<ContentItem>
 
-    override suspend fun deleteRange(from: Long, to: Long) {
-        val _sql = "DELETE FROM app_usage_aggregate WHERE bucket >= ? AND bucket < ?"
-        performSuspending(__db, false, true) { _connection ->
-            val _stmt = _connection.prepare(_sql)
-            try {
-                _stmt.bindLong(1, from)
-                _stmt.bindLong(2, to)
-                _stmt.step()
-                getTotalChangedRows(_connection)
-            } finally {
-                _stmt.close()
-            }
-        }
-    }
+    override suspend fun getById(id: String): ContentItem? =
+        performSuspending(__db, true, false, lt(id, 0)) as ContentItem?
 
-    override suspend fun replaceRange(from: Long, to: Long, rows: List<HourlyAppUsage>) = performInTransactionSuspending(__db) {
-        super.replaceRange(from, to, rows)
+    override suspend fun upsertAll(items: List<ContentItem>) = performSuspending(__db, false, true) { _connection ->
+        __insertAdapterOfContentItem.insert(_connection, items)
     }
-
-    override suspend fun usageByPackage(since: Long): List<PackageUsage> =
-        performSuspending(__db, true, false, QueryTask(since, 20)) as List<PackageUsage>
 
     companion object {
         @JvmStatic

@@ -21,15 +21,15 @@ public final class DaoProvider implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new AppDatabaseDao_Impl(database);
+                return new InterventionDao_Impl(database);
             case 1:
-                return new DeviceDao_Impl(database);
+                return new DailySummaryDao_Impl(database);
             case 2:
-                return new ContentItemDao_Impl(database);
+                return new HourlyUsageDao_Impl(database);
             case 3:
                 return new NotificationAggregateDao_Impl(database);
             default:
-                return new AttentionSummaryDao_Impl(database);
+                return new ContentItemDao_Impl(database);
         }
     }
 }

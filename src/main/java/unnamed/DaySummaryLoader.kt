@@ -63,7 +63,7 @@ class DaySummaryLoader(private val database: LoaderContext, private val accountI
             topApps + others
         }
 
-        val dispatcher = database.db.getContentItemDao().database
+        val dispatcher = database.db.getHourlyUsageDao().database
         val hourly = CoroutineUtils.execute(QueryTask(accountId, 19), dispatcher, true, false) as List<HourItem>
 
         val eligible = items.filter { it.deliveredAt != null && it.trigger !in IgnoredPackages.packages }

@@ -99,7 +99,7 @@ suspend fun loadWeek(viewModel: PaywallViewModel): DaySummary = withContext(Disp
     val database = container.database
     DaySummaryLoader(container.cleanupWorker, since, now).load(
         database.interventionDao().recordsSince(since),
-        database.contentItemDao().usageByPackage(since),
+        database.hourlyUsageDao().usageByPackage(since),
         null,
         database.notificationAggregateDao().countSince(since),
     )

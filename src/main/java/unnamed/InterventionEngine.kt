@@ -190,7 +190,7 @@ class InterventionEngine(
             val recentFocusEvents = if (!settings.isTrackingEnabled()) {
                 null
             } else {
-                settings.focusEventDao.countSince(nowMillis - 1800000L)
+                settings.notificationAggregateDao.countSince(nowMillis - 1800000L)
             }
             val enabledTriggers = state.enabledTriggers
             val tone = state.tone
@@ -485,7 +485,7 @@ class InterventionEngine(
         val focusEvents = if (!settings.isTrackingEnabled()) {
             existing?.focusEvents ?: 0
         } else {
-            database.focusEventDao().countSince(startOfDay)
+            database.notificationAggregateDao().countSince(startOfDay)
         }
         val summary = DailySummary(
             dateKey, totalMinutes, shortMinutes, longMinutes, deliveredToday, categoryTotal, responded,

@@ -11,7 +11,7 @@ object InterventionOutcomeStore {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Stores [action] on record [recordId]; an unknown id is ignored. */
-    suspend fun store(dao: AppDatabaseDao, clock: Clock, recordId: Long, action: String) {
+    suspend fun store(dao: InterventionDao, clock: Clock, recordId: Long, action: String) {
         val record = dao.getById(recordId) ?: return
         dao.update(InterventionOutcomes.applyAction(record, action, clock.millis()))
     }

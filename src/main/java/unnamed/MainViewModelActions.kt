@@ -24,7 +24,7 @@ val PremiumBillingManager.entitlement: StateFlow<ConfigurationStatus> get() = su
 val AppContainer.suggestions: SharedComponent get() = settingsRepository
 
 /** The intervention records with the clock their times are read from. */
-class EventLog(@JvmField val clock: Clock, @JvmField val dao: AppDatabaseDao)
+class EventLog(@JvmField val clock: Clock, @JvmField val dao: InterventionDao)
 
 val AppContainer.eventLog: EventLog get() = EventLog(clock, database.interventionDao())
 
@@ -68,7 +68,7 @@ fun EventRecord(
 
 /** Inserts [record] and gives its new row id. */
 class InsertEventCall(
-    private val dao: AppDatabaseDao,
+    private val dao: InterventionDao,
     private val record: InterventionRecord,
     kind: Int,
 ) : suspend () -> Long {

@@ -7,7 +7,7 @@ import java.time.Clock
  * feedback they feed into the settings.
  */
 class OnboardingStore(@Suppress("UNUSED_PARAMETER") kind: Int) {
-    lateinit var interventionDao: AppDatabaseDao
+    lateinit var interventionDao: InterventionDao
     lateinit var settings: AdSupportHelper
 
     /**

@@ -24,5 +24,5 @@ typealias HourItem = BucketUsage
 typealias WeekItem = PackageUsage
 
 /** SharedComponent's names for the content DAO and its rows. */
-typealias ot = AttentionSummaryDao
+typealias ot = ContentItemDao
 typealias tt = ContentItem

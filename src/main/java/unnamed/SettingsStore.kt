@@ -14,7 +14,7 @@ class SettingsStore {
     /**
      * The notification_aggregate DAO.
      */
-    lateinit var focusEventDao: NotificationAggregateDao
+    lateinit var notificationAggregateDao: NotificationAggregateDao
 
     /**
      * Whether the settings allow notification tracking; AppContainer supplies it.
@@ -37,13 +37,13 @@ class SettingsStore {
      * unknown).
      */
     suspend fun recordSync(packageName: String, postTime: Long, importance: Int) {
-        focusEventDao.recordPosted(postTime, packageName, importance)
+        notificationAggregateDao.recordPosted(postTime, packageName, importance)
     }
 
     /**
      * One notification of [packageName] removed at [removedAt].
      */
     suspend fun recordRemoval(packageName: String, removedAt: Long) {
-        focusEventDao.recordRemoved(removedAt, packageName)
+        notificationAggregateDao.recordRemoved(removedAt, packageName)
     }
 }

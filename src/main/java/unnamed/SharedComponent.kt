@@ -59,7 +59,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
 
     constructor(target: m73) : this(21, target)
 
-    constructor(dao: AttentionSummaryDao) : this(3, dao)
+    constructor(dao: ContentItemDao) : this(3, dao)
 
     constructor(source: i00) : this(10, d80(tv1.a, source))
 
@@ -219,7 +219,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
         if (cached != null) {
             return cached
         }
-        val dao = value as AttentionSummaryDao
+        val dao = value as ContentItemDao
         val entity = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             jx2.q(continuation, lt(key, 0), dao.database, true, false)
         } as ContentItem?
@@ -380,7 +380,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
         val candidates: List<*> = if (!includeStored) {
             emptyList<Any?>()
         } else {
-            val dao = value as AttentionSummaryDao
+            val dao = value as ContentItemDao
             val entities = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 jx2.q(continuation, mt(since, 0), dao.database, true, false)
             } as Iterable<*>

@@ -46,7 +46,7 @@ class SyncWorker(
         if (plans.isEmpty()) {
             return ContentPackResult.FAILURE
         }
-        val dao = contentRepository.value as AttentionSummaryDao
+        val dao = contentRepository.value as ContentItemDao
         dao.upsertAll(plans.map { toEntity(it) })
         return ContentPackResult.SUCCESS
     }

@@ -102,11 +102,11 @@ class JalbelioDatabaseTest {
         db.interventionDao().insert(record("LONG_SESSION", cutoff - 1))
         db.interventionDao().insert(record("LONG_SESSION", cutoff))
         db.hourlyUsageDao().replaceRange(0L, 100_000L, listOf(HourlyAppUsage(cutoff - 1, "a", 1L, 0), HourlyAppUsage(cutoff, "a", 1L, 0)))
-        db.focusEventDao().recordPosted(cutoff - 60_000L, "a", 3)
-        db.focusEventDao().recordPosted(cutoff, "a", 3)
+        db.notificationAggregateDao().recordPosted(cutoff - 60_000L, "a", 3)
+        db.notificationAggregateDao().recordPosted(cutoff, "a", 3)
         db.dailySummaryDao().upsert(DailySummary("2026-01-01", 1, 0, 1, 0, 0, 0, 0, 0, 0, 1L))
         db.dailySummaryDao().upsert(DailySummary("2026-01-02", 1, 0, 1, 0, 0, 0, 0, 0, 0, 1L))
-        db.attentionSummaryDao().upsertAll(listOf(
+        db.contentItemDao().upsertAll(listOf(
             ContentItem("old", "LEARN", null, "t", "b", "Go", null, 30, "x", "AI", 0L, cutoff),
             ContentItem("new", "LEARN", null, "t", "b", "Go", null, 30, "x", "AI", 0L, cutoff + 1),
             ContentItem("kept", "LEARN", null, "t", "b", "Go", null, 30, "x", "LOCAL", 0L, null)
@@ -122,7 +122,7 @@ class JalbelioDatabaseTest {
         assertEquals(1L, count("app_usage_aggregate"))
         assertEquals(1L, count("notification_aggregate"))
         assertNull(db.dailySummaryDao().getByDate("2026-01-01"))
-        assertEquals(listOf("kept", "new"), db.attentionSummaryDao().activeItems(cutoff).map { it.id }.sorted())
+        assertEquals(listOf("kept", "new"), db.contentItemDao().activeItems(cutoff).map { it.id }.sorted())
     }
 
     @Test
@@ -136,7 +136,7 @@ class JalbelioDatabaseTest {
 
     @Test
     fun notificationCountsSumPostsPerBucket() = runBlocking {
-        val dao = db.focusEventDao()
+        val dao = db.notificationAggregateDao()
         val now = 1_800_000L
         dao.recordPosted(now + 1_000L, "a", 3)
         dao.recordPosted(now + 2_000L, "a", 4)

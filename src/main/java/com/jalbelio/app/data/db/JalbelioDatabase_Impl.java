@@ -7,13 +7,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AppDatabaseDao;
+import unnamed.InterventionDao;
 import unnamed.AppDatabaseOpenCallback;
-import unnamed.AttentionSummaryDao;
-import unnamed.ClassNames;
 import unnamed.ContentItemDao;
+import unnamed.ClassNames;
+import unnamed.HourlyUsageDao;
 import unnamed.DaoProvider;
-import unnamed.DeviceDao;
+import unnamed.DailySummaryDao;
 import unnamed.EmptyConverterList;
 import unnamed.LazyHolder;
 import unnamed.NotificationAggregateDao;
@@ -22,10 +22,10 @@ import unnamed.TableObserver;
 
 public final class JalbelioDatabase_Impl extends JalbelioDatabase {
     public final LazyHolder interventionDaoHolder;
-    public final LazyHolder deviceDaoHolder;
-    public final LazyHolder contentItemDaoHolder;
+    public final LazyHolder dailySummaryDaoHolder;
+    public final LazyHolder hourlyUsageDaoHolder;
     public final LazyHolder notificationAggregateDaoHolder;
-    public final LazyHolder attentionSummaryDaoHolder;
+    public final LazyHolder contentItemDaoHolder;
 
     /**
      * No DAO is built here. Providers 0 to 4 each build one DAO when its holder is first read.
@@ -33,14 +33,14 @@ public final class JalbelioDatabase_Impl extends JalbelioDatabase {
     public JalbelioDatabase_Impl() {
         DaoProvider interventionDaoProvider = new DaoProvider(this, 0);
         this.interventionDaoHolder = new LazyHolder(interventionDaoProvider);
-        DaoProvider deviceDaoProvider = new DaoProvider(this, 1);
-        this.deviceDaoHolder = new LazyHolder(deviceDaoProvider);
-        DaoProvider contentItemDaoProvider = new DaoProvider(this, 2);
-        this.contentItemDaoHolder = new LazyHolder(contentItemDaoProvider);
+        DaoProvider dailySummaryDaoProvider = new DaoProvider(this, 1);
+        this.dailySummaryDaoHolder = new LazyHolder(dailySummaryDaoProvider);
+        DaoProvider hourlyUsageDaoProvider = new DaoProvider(this, 2);
+        this.hourlyUsageDaoHolder = new LazyHolder(hourlyUsageDaoProvider);
         DaoProvider notificationAggregateDaoProvider = new DaoProvider(this, 3);
         this.notificationAggregateDaoHolder = new LazyHolder(notificationAggregateDaoProvider);
-        DaoProvider attentionSummaryDaoProvider = new DaoProvider(this, 4);
-        this.attentionSummaryDaoHolder = new LazyHolder(attentionSummaryDaoProvider);
+        DaoProvider contentItemDaoProvider = new DaoProvider(this, 4);
+        this.contentItemDaoHolder = new LazyHolder(contentItemDaoProvider);
     }
 
     @Override
@@ -82,28 +82,28 @@ public final class JalbelioDatabase_Impl extends JalbelioDatabase {
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         // Each DAO maps to an empty list, so no DAO needs a type converter.
         LinkedHashMap _converterNoOpInterfaceSet = new LinkedHashMap();
-        _converterNoOpInterfaceSet.put(ClassNames.of(AppDatabaseDao.class), EmptyConverterList.INSTANCE);
-        _converterNoOpInterfaceSet.put(ClassNames.of(DeviceDao.class), EmptyConverterList.INSTANCE);
-        _converterNoOpInterfaceSet.put(ClassNames.of(ContentItemDao.class), EmptyConverterList.INSTANCE);
+        _converterNoOpInterfaceSet.put(ClassNames.of(InterventionDao.class), EmptyConverterList.INSTANCE);
+        _converterNoOpInterfaceSet.put(ClassNames.of(DailySummaryDao.class), EmptyConverterList.INSTANCE);
+        _converterNoOpInterfaceSet.put(ClassNames.of(HourlyUsageDao.class), EmptyConverterList.INSTANCE);
         _converterNoOpInterfaceSet.put(ClassNames.of(NotificationAggregateDao.class), EmptyConverterList.INSTANCE);
-        _converterNoOpInterfaceSet.put(ClassNames.of(AttentionSummaryDao.class), EmptyConverterList.INSTANCE);
+        _converterNoOpInterfaceSet.put(ClassNames.of(ContentItemDao.class), EmptyConverterList.INSTANCE);
         return _converterNoOpInterfaceSet;
     }
 
     @Override
-    public final AppDatabaseDao getInterventionDao() {
+    public final InterventionDao getInterventionDao() {
         // The holder supplies the DAO built by provider 0.
-        return (AppDatabaseDao)this.interventionDaoHolder.getValue();
+        return (InterventionDao)this.interventionDaoHolder.getValue();
     }
 
     @Override
-    public final DeviceDao getDeviceDao() {
-        return (DeviceDao)this.deviceDaoHolder.getValue();
+    public final DailySummaryDao getDailySummaryDao() {
+        return (DailySummaryDao)this.dailySummaryDaoHolder.getValue();
     }
 
     @Override
-    public final ContentItemDao getContentItemDao(){
-        return (ContentItemDao)this.contentItemDaoHolder.getValue();
+    public final HourlyUsageDao getHourlyUsageDao(){
+        return (HourlyUsageDao)this.hourlyUsageDaoHolder.getValue();
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class JalbelioDatabase_Impl extends JalbelioDatabase {
     }
 
     @Override
-    public final AttentionSummaryDao getAttentionSummaryDao(){
-        return (AttentionSummaryDao)this.attentionSummaryDaoHolder.getValue();
+    public final ContentItemDao getContentItemDao(){
+        return (ContentItemDao)this.contentItemDaoHolder.getValue();
     }
 
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  * DAO of intervention_record. EXPLORE and ON_DEMAND records are the user's own picks: the counts
  * that pace the engine leave them out.
  */
-abstract class AppDatabaseDao(@JvmField val database: RoomDatabase) {
+abstract class InterventionDao(@JvmField val database: RoomDatabase) {
     /** Returns the new row id. */
     abstract suspend fun insert(record: InterventionRecord): Long
 

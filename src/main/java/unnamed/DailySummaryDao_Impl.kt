@@ -9,7 +9,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 
-class DeviceDao_Impl(__db: RoomDatabase) : DeviceDao(__db) {
+class DailySummaryDao_Impl(__db: RoomDatabase) : DailySummaryDao(__db) {
     private val __db: RoomDatabase = __db
 
     private val __upsertAdapterOfDailySummary: EntityUpsertAdapter<DailySummary> = EntityUpsertAdapter(

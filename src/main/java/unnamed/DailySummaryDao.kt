@@ -3,7 +3,7 @@ package unnamed
 import androidx.room.RoomDatabase
 
 /** DAO of daily_attention_summary, one row per local ISO date. */
-abstract class DeviceDao(@JvmField val database: RoomDatabase) {
+abstract class DailySummaryDao(@JvmField val database: RoomDatabase) {
     abstract suspend fun getByDate(date: String): DailySummary?
 
     abstract suspend fun upsert(summary: DailySummary)

@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
-class AppDatabaseDao_Impl(__db: RoomDatabase) : AppDatabaseDao(__db) {
+class InterventionDao_Impl(__db: RoomDatabase) : InterventionDao(__db) {
     private val __db: RoomDatabase = __db
 
     private val __insertAdapterOfInterventionRecord: EntityInsertAdapter<InterventionRecord> =
