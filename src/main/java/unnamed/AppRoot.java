@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * MainActivity's content: the app theme (r22.a, with the theme mode from the settings) around the
+ * MainActivity's content: the app theme (AppTheme.LocalPalette, with the theme mode from the settings) around the
  * root gate (InsightsScreenContent case 5), which shows onboarding, the "trial_end" paywall or the
  * main screen from the settings and the access state.
  */
@@ -27,7 +27,7 @@ public final class AppRoot implements Function2<Composer, Integer, kotlin.Unit> 
             UserSettings current = (UserSettings) settings.getValue();
             ThemeMode themeMode = current == null ? ThemeMode.SYSTEM : current.themeMode;
             op gate = new InsightsScreenContent(viewModel, a01.of(settings), a01.of(access), 5)::f;
-            r22.a(themeMode, gate, ComposerHandle.of(composer), 0);
+            AppTheme.provide(themeMode, gate, ComposerHandle.of(composer), 0);
         } else {
             composer.skipToGroupEnd();
         }

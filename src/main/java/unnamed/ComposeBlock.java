@@ -111,7 +111,7 @@ public final class ComposeBlock implements fd0 {
                         composer.p(false);
                     } else if (ql0.f(state, kl1.a)) {
                         composer.V(-176578993);
-                        fj.p(viewModel, composer, 0);
+                        ScreenComposables.settingsTab(viewModel, composer, 0);
                         composer.p(false);
                     } else if (ql0.f(state, jl1.a)) {
                         // Each callback is cached in the composer and rebuilt only when viewModel
@@ -121,7 +121,7 @@ public final class ComposeBlock implements fd0 {
                         boolean h = composer.h(viewModel);
                         Object callback = composer.K();
                         if (h || callback == empty) {
-                            callback = new z2(viewModel, 7);
+                            callback = new NavigationAction(viewModel, 7);
                             composer.e0(callback);
                         }
                         AppUtils.PermissionsScreen(viewModel, (pc0) callback, true, null, composer, 384, 8);
@@ -132,7 +132,7 @@ public final class ComposeBlock implements fd0 {
                         boolean h2 = composer.h(viewModel);
                         Object callback2 = composer.K();
                         if (h2 || callback2 == empty) {
-                            callback2 = new z2(viewModel, 8);
+                            callback2 = new NavigationAction(viewModel, 8);
                             composer.e0(callback2);
                         }
                         dh1.c(viewModel, message, (pc0) callback2, composer, 0);
@@ -142,7 +142,7 @@ public final class ComposeBlock implements fd0 {
                         boolean h3 = composer.h(viewModel);
                         Object callback3 = composer.K();
                         if (h3 || callback3 == empty) {
-                            callback3 = new z2(viewModel, 9);
+                            callback3 = new NavigationAction(viewModel, 9);
                             composer.e0(callback3);
                         }
                         kx2.a(viewModel, (pc0) callback3, composer, 0);
@@ -178,7 +178,7 @@ public final class ComposeBlock implements fd0 {
                         boolean changed = composer.f(onToggle) | composer.d(learnMode.ordinal());
                         Object callback = composer.K();
                         if (changed || callback == empty) {
-                            callback = new a3(11, onToggle, learnMode);
+                            callback = new ValueClickAction(11, onToggle, learnMode);
                             composer.e0(callback);
                         }
                         // Tag "goal_" + key lets each row be found individually, e.g. a key of "x"
@@ -208,7 +208,7 @@ public final class ComposeBlock implements fd0 {
                         boolean changed = composer.f(onSelect) | composer.d(language.ordinal());
                         Object callback = composer.K();
                         if (changed || callback == empty) {
-                            callback = new a3(10, onSelect, language);
+                            callback = new ValueClickAction(10, onSelect, language);
                             composer.e0(callback);
                         }
                         // Tag "lang_" + code gives each language row a distinct identifier.

@@ -40,7 +40,7 @@ public final class ComposeBlockFunction implements ed0 {
         Object owner = this.owner;
         switch (caseIndex) {
             case 0: {
-                x31 item = (x31) owner;
+                AppPalette item = (AppPalette) owner;
                 String text = (String) payload;
                 sq composer = (sq) p1;
                 int changed = (Integer) p2;
@@ -48,12 +48,12 @@ public final class ComposeBlockFunction implements ed0 {
                 // argument is false. If N then returns false, the text is not emitted and Q is
                 // called instead.
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
-                    m22 style = ((h41) composer.j(r22.b)).g;
-                    long color = item.d;
+                    m22 style = ((AppTypography) composer.j(AppTheme.LocalTypography)).bodyMedium;
+                    long color = item.text;
                     // Modifiers wrap from the inside out: layout.b.b with 1.0, then foundation.a.a
-                    // with item.c and g41.b, then layout.a.g with 16.0. Reordering them changes
+                    // with item.card and AppShapes.card, then layout.a.g with 16.0. Reordering them changes
                     // the result.
-                    y12.b(text, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.b(baseModifier, 1.0f), item.c, g41.b), 16.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                    y12.b(text, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.b(baseModifier, 1.0f), item.card, AppShapes.card), 16.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                 } else {
                     composer.Q();
                 }
@@ -190,7 +190,7 @@ public final class ComposeBlockFunction implements ed0 {
                     boolean selectionChanged = composer.f(extra) | composer.h(set);
                     Object rememberedValue = composer.K();
                     if (selectionChanged || rememberedValue == emptyMarker) {
-                        rememberedValue = new sh(10, set, extra);
+                        rememberedValue = new InterestToggle(10, set, extra);
                         composer.e0(rememberedValue);
                     }
                     PreferenceComponents.interestPicker(set, (ad0) rememberedValue, composer, 0);
@@ -246,7 +246,7 @@ public final class ComposeBlockFunction implements ed0 {
                     boolean invalid = composer.h(viewModel);
                     Object rememberedValue = composer.K();
                     if (invalid || rememberedValue == emptyMarker) {
-                        rememberedValue = new z2(viewModel, 11);
+                        rememberedValue = new NavigationAction(viewModel, 11);
                         composer.e0(rememberedValue);
                     }
                     ButtonComponents.actionButton("Review permissions", (pc0) rememberedValue, null, composer, 6, 4);
@@ -261,11 +261,11 @@ public final class ComposeBlockFunction implements ed0 {
                 sq composer = (sq) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
-                    // Keyed on viewModel only, so a change to extra alone keeps the earlier a3.
+                    // Keyed on viewModel only, so a change to extra alone keeps the earlier ValueClickAction.
                     boolean invalid = composer.h(viewModel);
                     Object rememberedValue = composer.K();
                     if (invalid || rememberedValue == emptyMarker) {
-                        rememberedValue = new a3(15, viewModel, extra);
+                        rememberedValue = new ValueClickAction(15, viewModel, extra);
                         composer.e0(rememberedValue);
                     }
                     ButtonComponents.actionButton("Delete", (pc0) rememberedValue, null, composer, 6, 4);
@@ -295,7 +295,7 @@ public final class ComposeBlockFunction implements ed0 {
                 op options = (op) payload;
                 sq composer = (sq) p1;
                 ((Integer) p2).getClass();
-                r22.a(slot, options, composer, pl0.v(49));
+                AppTheme.provide(slot, options, composer, pl0.v(49));
                 return unit;
             }
         }

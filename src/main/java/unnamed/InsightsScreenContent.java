@@ -79,7 +79,7 @@ public final class InsightsScreenContent implements ed0 {
                     // Without usage access, only the prompt is shown and insights is never read.
                     if (!((na1) permissionState.getValue()).a) {
                         composer.V(1526877999);
-                        rv0.y("Allow Usage Access to see how your time splits across apps. It stays on this phone.", f52.D(249388346, new y60(onEvent), composer), composer, 54, 0);
+                        rv0.y("Allow Usage Access to see how your time splits across apps. It stays on this phone.", f52.D(249388346, new UsageAccessButton(onEvent), composer), composer, 54, 0);
                         composer.p(false);
                     } else {
                         // A null insights and an empty app list both fall through to the "Not
@@ -89,11 +89,11 @@ public final class InsightsScreenContent implements ed0 {
                             final List apps = insights.b;
                             if (!apps.isEmpty()) {
                                 composer.V(88950831);
-                                fj.l(apps, null, composer, 0);
+                                ScreenComposables.shareBars(apps, null, composer, 0);
                                 s93.b(composer, androidx.compose.foundation.layout.b.c(modifier, 12.0f));
                                 // insights.e is shown as a count with " min" appended, e.g. 42
                                 // becomes "42 min".
-                                fj.q("Observed today", insights.e + " min", null, null, composer, 6, 12);
+                                ScreenComposables.statRow("Observed today", insights.e + " min", null, null, composer, 6, 12);
                                 composer.p(false);
                                 return unit;
                             }
@@ -109,8 +109,8 @@ public final class InsightsScreenContent implements ed0 {
             }
             case 2: {
                 final zi0 insights = (zi0) first;
-                final h41 typography = (h41) second;
-                final x31 palette = (x31) third;
+                final AppTypography typography = (AppTypography) second;
+                final AppPalette palette = (AppPalette) third;
                 final sq composer = (sq) input;
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -139,24 +139,24 @@ public final class InsightsScreenContent implements ed0 {
                         }
                         list = normalized;
                     }
-                    fj.l(list, null, composer, 0);
+                    ScreenComposables.shareBars(list, null, composer, 0);
                     s93.b(composer, androidx.compose.foundation.layout.b.c(modifier, 8.0f));
-                    y12.b("An estimate: stretches of 20+ minutes in one app count as passive. A pattern, not a judgment.", null, palette.e, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 6, 0, 131066);
+                    y12.b("An estimate: stretches of 20+ minutes in one app count as passive. A pattern, not a judgment.", null, palette.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 6, 0, 131066);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 3: {
-                final h41 typography = (h41) first;
-                final x31 palette = (x31) second;
+                final AppTypography typography = (AppTypography) first;
+                final AppPalette palette = (AppPalette) second;
                 final qc onEvent = (qc) third;
                 final sq composer = (sq) input;
                 final int changed = (Integer) extra;
                 // disabled is always false here, so this test is the same as in case 1.
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
-                    final m22 style = typography.g;
-                    y12.b("7-day trends, intervention performance and your best time windows are part of Premium.", null, palette.e, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+                    final m22 style = typography.bodyMedium;
+                    y12.b("7-day trends, intervention performance and your best time windows are part of Premium.", null, palette.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                     s93.b(composer, androidx.compose.foundation.layout.b.c(modifier, 12.0f));
                     final boolean eventChanged = composer.h(onEvent);
                     Object onClick = composer.K();
@@ -164,10 +164,10 @@ public final class InsightsScreenContent implements ed0 {
                     // empty marker. Otherwise the stored instance is reused, keeping its identity
                     // across passes.
                     if (eventChanged || onClick == empty) {
-                        onClick = new z2(onEvent, 4);
+                        onClick = new NavigationAction(onEvent, 4);
                         composer.e0(onClick);
                     }
-                    uj.b("See Premium", (pc0) onClick, androidx.compose.foundation.layout.b.b(modifier, 1.0f), false, composer, 390);
+                    ScreenButtons.primaryButton("See Premium", (pc0) onClick, androidx.compose.foundation.layout.b.b(modifier, 1.0f), false, composer, 390);
                 } else {
                     composer.Q();
                 }
@@ -175,7 +175,7 @@ public final class InsightsScreenContent implements ed0 {
             }
             case 4: {
                 // This case ignores extra and passes a fixed flags value instead.
-                fj.f((String) first, (qx0) second, (pc0) third, (sq) input, pl0.v(28081));
+                ScreenComposables.linkText((String) first, (qx0) second, (pc0) third, (sq) input, pl0.v(28081));
                 return unit;
             }
             case 5: {
@@ -185,12 +185,12 @@ public final class InsightsScreenContent implements ed0 {
                 final sq composer = (sq) input;
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    final x31 palette = (x31) composer.j(r22.a);
-                    final qx0 background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.c, palette.a, wn3.c);
+                    final AppPalette palette = (AppPalette) composer.j(AppTheme.LocalPalette);
+                    final qx0 background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.c, palette.background, wn3.c);
                     Object semanticsBlock = composer.K();
                     // The block depends on nothing, so it is built once per slot and then reused.
                     if (semanticsBlock == empty) {
-                        semanticsBlock = new rk0(17);
+                        semanticsBlock = new TestTagsAsResourceIds(17);
                         composer.e0(semanticsBlock);
                     }
                     final qx0 boxModifier = cr1.a(background, false, (ad0) semanticsBlock);
@@ -224,7 +224,7 @@ public final class InsightsScreenContent implements ed0 {
                     if (settings != null) {
                         // These branches are exclusive. When settings.a is false, ov0.g runs. When
                         // a is true and the purchase state is r0, the "trial_end" body runs.
-                        // Otherwise f41.a runs.
+                        // Otherwise MainContent.show runs.
                         if (!settings.a) {
                             composer.V(1133231080);
                             ov0.g(onEvent, composer, 0);
@@ -235,7 +235,7 @@ public final class InsightsScreenContent implements ed0 {
                             composer.p(false);
                         } else {
                             composer.V(1133235971);
-                            f41.a(onEvent, composer, 0);
+                            MainContent.show(onEvent, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -263,23 +263,23 @@ public final class InsightsScreenContent implements ed0 {
                 return unit;
             }
             case 7: {
-                final h41 typography = (h41) first;
-                final x31 palette = (x31) second;
+                final AppTypography typography = (AppTypography) first;
+                final AppPalette palette = (AppPalette) second;
                 final Context context = (Context) third;
                 final sq composer = (sq) input;
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
-                    final m22 style = typography.h;
-                    y12.b("JALBELIO 1.0.0 \u00b7 Make every glance count.", null, palette.e, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    final m22 style = typography.bodySmall;
+                    y12.b("JALBELIO 1.0.0 \u00b7 Make every glance count.", null, palette.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     final boolean contextChanged = composer.h(context);
                     Object onSupport = composer.K();
                     // The Support callback is rebuilt when the context changes, so it never holds
                     // a stale Context.
                     if (contextChanged || onSupport == empty) {
-                        onSupport = new ha1(context, 6);
+                        onSupport = new SupportMailAction(context, 6);
                         composer.e0(onSupport);
                     }
-                    uj.c("Support", (pc0) onSupport, null, composer, 6, 4);
+                    ScreenButtons.textButton("Support", (pc0) onSupport, null, composer, 6, 4);
                 } else {
                     composer.Q();
                 }
@@ -297,7 +297,7 @@ public final class InsightsScreenContent implements ed0 {
                     final boolean h4 = sq.h(qc);
                     Object onModeChange = sq.K();
                     if (h4 || onModeChange == empty) {
-                        onModeChange = new y2(qc, 3);
+                        onModeChange = new SettingSetter(qc, 3);
                         sq.e0(onModeChange);
                     }
                     ov0.c(mode, (ad0) onModeChange, sq, 0);
@@ -310,8 +310,8 @@ public final class InsightsScreenContent implements ed0 {
                     // and the start/end row below is not built.
                     if (((start != end) ? 1 : 0) != 0) {
                         final vg1 defaults = vg1.c;
-                        final String startText = xh.k(start);
-                        final String endText = xh.k(end);
+                        final String startText = TimeOfDayText.format(start);
+                        final String endText = TimeOfDayText.format(end);
                         final StringBuilder sb = new StringBuilder();
                         sb.append(startText);
                         sb.append(" – ");
@@ -328,7 +328,7 @@ public final class InsightsScreenContent implements ed0 {
                     final boolean h5 = sq.h(qc);
                     Object onQuietToggle = sq.K();
                     if (h5 || onQuietToggle == empty) {
-                        onQuietToggle = new y2(qc, 4);
+                        onQuietToggle = new SettingSetter(qc, 4);
                         sq.e0(onQuietToggle);
                     }
                     kx2.i("Quiet hours", enabled, (ad0) onQuietToggle, toggleModifier, s, false, sq, 3078, 32);
@@ -358,7 +358,7 @@ public final class InsightsScreenContent implements ed0 {
                         }
                         dh1.v(sq, hq.d, rowModifier);
                         final vg1 defaults = vg1.c;
-                        final String startLabel = xh.k(start);
+                        final String startLabel = TimeOfDayText.format(start);
                         final StringBuilder sb2 = new StringBuilder();
                         sb2.append("Starts ");
                         sb2.append(startLabel);
@@ -370,11 +370,11 @@ public final class InsightsScreenContent implements ed0 {
                         if (startChanged || onPickStart == empty) {
                             // The last argument is 0 for the start picker and 1 for the end
                             // picker. It is the only difference between the two callbacks.
-                            onPickStart = new ns1(context, l82, qc, 0);
+                            onPickStart = new QuietHoursTimePicker(context, l82, qc, 0);
                             sq.e0(onPickStart);
                         }
-                        uj.c(startsText, (pc0) onPickStart, null, sq, 0, 4);
-                        final String endLabel = xh.k(end);
+                        ScreenButtons.textButton(startsText, (pc0) onPickStart, null, sq, 0, 4);
+                        final String endLabel = TimeOfDayText.format(end);
                         final StringBuilder sb3 = new StringBuilder();
                         sb3.append("Ends ");
                         sb3.append(endLabel);
@@ -382,10 +382,10 @@ public final class InsightsScreenContent implements ed0 {
                         final boolean endChanged = sq.h(context) | sq.h(l82) | sq.h(qc);
                         Object onPickEnd = sq.K();
                         if (endChanged || onPickEnd == empty) {
-                            onPickEnd = new ns1(context, l82, qc, 1);
+                            onPickEnd = new QuietHoursTimePicker(context, l82, qc, 1);
                             sq.e0(onPickEnd);
                         }
-                        uj.c(endsText, (pc0) onPickEnd, null, sq, 0, 4);
+                        ScreenButtons.textButton(endsText, (pc0) onPickEnd, null, sq, 0, 4);
                         sq.p(true);
                         sq.p(false);
                     }
@@ -399,7 +399,7 @@ public final class InsightsScreenContent implements ed0 {
                     final boolean h10 = sq.h(qc);
                     Object onEveningToggle = sq.K();
                     if (h10 || onEveningToggle == empty) {
-                        onEveningToggle = new y2(qc, 5);
+                        onEveningToggle = new SettingSetter(qc, 5);
                         sq.e0(onEveningToggle);
                     }
                     kx2.i("Evening reflection", eveningReflection, (ad0) onEveningToggle, null, "An occasional short check-in between 7 and 9:30 PM.", false, sq, 24582, 40);
@@ -407,7 +407,7 @@ public final class InsightsScreenContent implements ed0 {
                     final boolean h11 = sq.h(qc);
                     Object onSummaryToggle = sq.K();
                     if (h11 || onSummaryToggle == empty) {
-                        onSummaryToggle = new y2(qc, 6);
+                        onSummaryToggle = new SettingSetter(qc, 6);
                         sq.e0(onSummaryToggle);
                     }
                     kx2.i("End-of-day summary", daySummary, (ad0) onSummaryToggle, null, "One quiet summary around 9 PM, only on days you did something.", false, sq, 24582, 40);
@@ -415,7 +415,7 @@ public final class InsightsScreenContent implements ed0 {
                     final boolean h12 = sq.h(qc);
                     Object onNameAppsToggle = sq.K();
                     if (h12 || onNameAppsToggle == empty) {
-                        onNameAppsToggle = new y2(qc, 7);
+                        onNameAppsToggle = new SettingSetter(qc, 7);
                         sq.e0(onNameAppsToggle);
                     }
                     kx2.i("Name the app in nudges", nameApps, (ad0) onNameAppsToggle, null, "“You’ve been in Instagram for a while” instead of “one app”. Off by default.", false, sq, 24582, 40);
@@ -429,41 +429,41 @@ public final class InsightsScreenContent implements ed0 {
                 return unit;
             }
             default: {
-                final x31 palette = (x31) first;
-                final h41 typography = (h41) second;
+                final AppPalette palette = (AppPalette) first;
+                final AppTypography typography = (AppTypography) second;
                 final op content = (op) third;
                 final sq composer = (sq) input;
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
-                    final boolean dark = palette.n;
+                    final boolean dark = palette.isDark;
                     final xn scheme;
                     // Dark palettes build the scheme field by field. Light palettes go through
                     // zn.d with the same palette fields in a different arrangement.
                     if (dark) {
                         final x30 defaults = zn.a;
-                        scheme = new xn(palette.h, palette.i, palette.j, palette.d, b41.h, palette.l, b41.a, palette.c, palette.d, palette.k,
-                                b41.a, un.l, un.e, palette.a, palette.d, palette.a, palette.d, palette.b, palette.e, palette.a,
-                                b41.d, b41.a, palette.m, b41.a, palette.c, palette.d, palette.f, palette.f, b41.a, palette.c,
-                                palette.a, palette.b, palette.c, palette.c, palette.b, palette.a, un.h, un.i, un.a, un.b,
+                        scheme = new xn(palette.primary, palette.onPrimary, palette.primaryContainer, palette.text, FixedColors.slateBlue, palette.secondary, FixedColors.ink, palette.card, palette.text, palette.tertiary,
+                                FixedColors.ink, un.l, un.e, palette.background, palette.text, palette.background, palette.text, palette.surface, palette.mutedText, palette.background,
+                                FixedColors.mist, FixedColors.ink, palette.error, FixedColors.ink, palette.card, palette.text, palette.outline, palette.outline, FixedColors.ink, palette.card,
+                                palette.background, palette.surface, palette.card, palette.card, palette.surface, palette.background, un.h, un.i, un.a, un.b,
                                 un.j, un.k, un.c, un.d, un.m, un.n, un.f, un.g);
                     } else {
-                        scheme = zn.d(palette.h, palette.i, palette.j, palette.d, b41.g, b41.a, b41.f, palette.b, palette.d, b41.h,
-                                b41.f, palette.a, palette.d, palette.a, palette.d, palette.b, palette.e, palette.a, b41.a, b41.d,
-                                palette.m, b41.a, palette.c, palette.d, palette.f, palette.f, b41.a, palette.c, palette.c, palette.c,
-                                palette.b, palette.c, palette.c, palette.b, 6144, 65520);
+                        scheme = zn.d(palette.primary, palette.onPrimary, palette.primaryContainer, palette.text, FixedColors.lightSage, FixedColors.ink, FixedColors.white, palette.surface, palette.text, FixedColors.slateBlue,
+                                FixedColors.white, palette.background, palette.text, palette.background, palette.text, palette.surface, palette.mutedText, palette.background, FixedColors.ink, FixedColors.mist,
+                                palette.error, FixedColors.ink, palette.card, palette.text, palette.outline, palette.outline, FixedColors.ink, palette.card, palette.card, palette.card,
+                                palette.surface, palette.card, palette.card, palette.surface, 6144, 65520);
                     }
-                    final qv1 labelSpan = typography.j.a;
-                    // The first two copies take attribute c from typography.j, and the third takes
-                    // it from typography.i. All other style values stay as in the source style.
-                    final m22 firstReweighted = m22.a(typography.f, 0L, labelSpan.c, null, 0L, 0L, null, 16777211);
-                    final m22 secondReweighted = m22.a(typography.g, 0L, labelSpan.c, null, 0L, 0L, null, 16777211);
-                    final m22 thirdReweighted = m22.a(typography.h, 0L, typography.i.a.c, null, 0L, 0L, null, 16777211);
+                    final qv1 labelSpan = typography.labelLarge.a;
+                    // The first two copies take attribute c from typography.labelLarge, and the third takes
+                    // it from typography.labelSmall. All other style values stay as in the source style.
+                    final m22 firstReweighted = m22.a(typography.bodyLarge, 0L, labelSpan.c, null, 0L, 0L, null, 16777211);
+                    final m22 secondReweighted = m22.a(typography.bodyMedium, 0L, labelSpan.c, null, 0L, 0L, null, 16777211);
+                    final m22 thirdReweighted = m22.a(typography.bodySmall, 0L, typography.labelSmall.a.c, null, 0L, 0L, null, 16777211);
                     // The same fifteen styles are passed twice, in the same order.
-                    final u52 styles = new u52(typography.b, typography.a, typography.c, typography.c, typography.d, typography.e, typography.e,
-                            firstReweighted, secondReweighted, typography.f, typography.g, typography.h, typography.j, thirdReweighted, typography.i,
-                            typography.b, typography.a, typography.c, typography.c, typography.d, typography.e, typography.e,
-                            firstReweighted, secondReweighted, typography.f, typography.g, typography.h, typography.j, thirdReweighted, typography.i);
-                    qv0.b(scheme, r22.c, styles, content, composer, 48);
+                    final u52 styles = new u52(typography.displayLarge, typography.displayMedium, typography.headlineLarge, typography.headlineLarge, typography.headlineMedium, typography.headlineSmall, typography.headlineSmall,
+                            firstReweighted, secondReweighted, typography.bodyLarge, typography.bodyMedium, typography.bodySmall, typography.labelLarge, thirdReweighted, typography.labelSmall,
+                            typography.displayLarge, typography.displayMedium, typography.headlineLarge, typography.headlineLarge, typography.headlineMedium, typography.headlineSmall, typography.headlineSmall,
+                            firstReweighted, secondReweighted, typography.bodyLarge, typography.bodyMedium, typography.bodySmall, typography.labelLarge, thirdReweighted, typography.labelSmall);
+                    qv0.b(scheme, AppTheme.shapes, styles, content, composer, 48);
                 } else {
                     composer.Q();
                 }

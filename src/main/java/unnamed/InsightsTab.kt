@@ -49,7 +49,7 @@ fun InsightsTab(viewModel: PaywallViewModel) {
         }
         if (insights != null && (permissions.value as na1).a) {
             SectionCard("Long sessions", Modifier.testTag("insights_sessions")) {
-                FirstCommitContent(InsightsScreenContent(insights, r22.b.current, r22.a.current, 2))
+                FirstCommitContent(InsightsScreenContent(insights, AppTheme.LocalTypography.current, AppTheme.LocalPalette.current, 2))
             }
         }
         SectionCard("Notifications", Modifier.testTag("insights_notifications")) {
@@ -63,7 +63,7 @@ fun InsightsTab(viewModel: PaywallViewModel) {
         }
         if (!isPremiumActive(access)) {
             SectionCard("Premium", Modifier.testTag("insights_premium")) {
-                FirstCommitContent(InsightsScreenContent(r22.b.current, r22.a.current, viewModel, 3))
+                FirstCommitContent(InsightsScreenContent(AppTheme.LocalTypography.current, AppTheme.LocalPalette.current, viewModel, 3))
             }
         }
     }

@@ -21,9 +21,9 @@ private val tabs = listOf(
 )
 
 /**
- * The main screen (the root gate's f41.a): a bottom bar of the four tabs over the router (the first
+ * The main screen (the root gate's MainContent.show): a bottom bar of the four tabs over the router (the first
  * commit's ComposeBlock 1), which shows the top of PaywallViewModel.screenStack inside the
- * Scaffold's padding. [receiver] wraps the padding as the router's receiver (f41).
+ * Scaffold's padding. [receiver] wraps the padding as the router's receiver (MainContent).
  */
 @Composable
 fun MainScaffold(viewModel: PaywallViewModel, receiver: (PaddingValues) -> Any) {

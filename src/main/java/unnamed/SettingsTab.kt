@@ -21,7 +21,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The settings tab (R8 name fj.p): the premium status, the nudges (mode, quiet hours and the
+ * The settings tab (ScreenComposables.settingsTab): the premium status, the nudges (mode, quiet hours and the
  * toggles: InsightsScreenContent 8), interests (ComposeBlockFunction 12), language (13), tone
  * (14), permissions (16), delete data / reset (17, confirmed, then AppContainer.clearSession) and
  * the footer (InsightsScreenContent 7).
@@ -83,7 +83,7 @@ fun SettingsTab(viewModel: PaywallViewModel) {
             HintText("Deletes what JALBELIO stored on this phone and starts over.")
             FirstCommitContent(ComposeBlockFunction(17, viewModel, confirmDelete))
         }
-        FirstCommitContent(InsightsScreenContent(r22.b.current, r22.a.current, context, 7))
+        FirstCommitContent(InsightsScreenContent(AppTheme.LocalTypography.current, AppTheme.LocalPalette.current, context, 7))
     }
     if (confirmDelete.value == true) {
         DialogLayout(

@@ -26,7 +26,7 @@ enum class BalanceMode : dk0 {
     }
 }
 
-/** Light, dark, or as the system is set (r22.a). */
+/** Light, dark, or as the system is set (AppTheme.LocalPalette). */
 enum class ThemeMode : s22 {
     SYSTEM, LIGHT, DARK;
 

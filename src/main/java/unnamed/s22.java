@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The theme mode setting as the theme (r22.a) takes it; ThemeMode implements it. */
+/** The theme mode setting as the theme (AppTheme.LocalPalette) takes it; ThemeMode implements it. */
 public interface s22 {
 }

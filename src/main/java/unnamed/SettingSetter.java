@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The settings screen's setters (R8 name y2): 3 the mode, 4 quiet hours on or off, 5 evening
+ * The settings screen's setters: 3 the mode, 4 quiet hours on or off, 5 evening
  * reflection, 6 the end-of-day summary, 7 naming the app in nudges.
  */
-public final class y2 implements ad0 {
+public final class SettingSetter implements ad0 {
     public final qc viewModel;
     public final int kind;
 
-    public y2(qc viewModel, int kind) {
+    public SettingSetter(qc viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

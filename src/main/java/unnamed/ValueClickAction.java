@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Click callbacks that hand a value on (R8 name a3): 10 selects a language and 11 toggles an
+ * Click callbacks that hand a value on: 10 selects a language and 11 toggles an
  * interest through the chooser's callback; 15 asks for the delete-data confirmation (sets the
  * dialog's state).
  */
-public final class a3 implements pc0 {
+public final class ValueClickAction implements pc0 {
     public final int kind;
     public final Object target;
     public final Object value;
 
-    public a3(int kind, Object target, Object value) {
+    public ValueClickAction(int kind, Object target, Object value) {
         this.kind = kind;
         this.target = target;
         this.value = value;

@@ -6,14 +6,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Click callbacks that need only a Context (R8 name ha1): 6 the footer's "Support", which opens a
+ * Click callbacks that need only a Context: 6 the footer's "Support", which opens a
  * new e-mail with the support subject in the user's mail app (no address is known to the app).
  */
-public final class ha1 implements pc0 {
+public final class SupportMailAction implements pc0 {
     public final Context context;
     public final int kind;
 
-    public ha1(Context context, int kind) {
+    public SupportMailAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

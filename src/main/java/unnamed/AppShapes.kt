@@ -4,7 +4,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 /** The app's shapes. */
-object g41 {
+object AppShapes {
     /** Cards and callouts (ComposeBlockFunction 0). */
-    @JvmField val b: BackgroundShape = BackgroundShape.of(RoundedCornerShape(16.dp))
+    @JvmField val card: BackgroundShape = BackgroundShape.of(RoundedCornerShape(16.dp))
 }

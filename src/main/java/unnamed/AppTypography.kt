@@ -5,28 +5,27 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 /**
- * The app typography (provided as r22.b; the theme builds the material Typography from it):
- * b and a the largest titles, c, d, e headings, f body, g body medium, h small/caption, i small
- * label, j label.
+ * The app typography (provided as AppTheme.LocalTypography; the theme builds the material Typography from it),
+ * named for the material roles they fill.
  */
-class h41(
-    @JvmField val a: m22,
-    @JvmField val b: m22,
-    @JvmField val c: m22,
-    @JvmField val d: m22,
-    @JvmField val e: m22,
-    @JvmField val f: m22,
-    @JvmField val g: m22,
-    @JvmField val h: m22,
-    @JvmField val i: m22,
-    @JvmField val j: m22,
+class AppTypography(
+    @JvmField val displayMedium: m22,
+    @JvmField val displayLarge: m22,
+    @JvmField val headlineLarge: m22,
+    @JvmField val headlineMedium: m22,
+    @JvmField val headlineSmall: m22,
+    @JvmField val bodyLarge: m22,
+    @JvmField val bodyMedium: m22,
+    @JvmField val bodySmall: m22,
+    @JvmField val labelSmall: m22,
+    @JvmField val labelLarge: m22,
 ) {
     companion object {
         private fun style(size: Int, line: Int, weight: FontWeight) =
             m22(TextStyle(fontSize = size.sp, lineHeight = line.sp, fontWeight = weight))
 
         @JvmField
-        val DEFAULT = h41(
+        val DEFAULT = AppTypography(
             style(32, 40, FontWeight.SemiBold),
             style(40, 48, FontWeight.Bold),
             style(28, 36, FontWeight.SemiBold),

@@ -5,24 +5,24 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-/** App composables under the R8 holder name fj (see ScreenComponents.kt, SettingsTab.kt). */
-public final class fj {
-    private fj() {
+/** App composables the Java screens call (see ScreenComponents.kt, SettingsTab.kt). */
+public final class ScreenComposables {
+    private ScreenComposables() {
     }
 
     /** The settings tab. */
-    public static void p(PaywallViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void settingsTab(PaywallViewModel viewModel, ComposerHandle composer, int changed) {
         SettingsTabKt.SettingsTab(viewModel, composer.real, 0);
     }
 
     /** A figure with its label and an optional caption (bit 2 of defaults: no modifier). */
-    public static void q(String label, String value, Modifier modifier, String caption, ComposerHandle composer,
+    public static void statRow(String label, String value, Modifier modifier, String caption, ComposerHandle composer,
             int changed, int defaults) {
         CommonComponents.statRow(label, value, modifier, caption, composer, changed, defaults);
     }
 
     /** The bars of (label, share) pairs: Pair2 (k81 in the first-commit bodies is one) or kotlin.Pair. */
-    public static void l(List rows, Modifier modifier, ComposerHandle composer, int changed) {
+    public static void shareBars(List rows, Modifier modifier, ComposerHandle composer, int changed) {
         List<kotlin.Pair<String, Float>> pairs = new ArrayList<>();
         for (Object row : rows) {
             if (row instanceof Pair2) {
@@ -36,7 +36,7 @@ public final class fj {
     }
 
     /** A link-like text action. */
-    public static void f(String text, Modifier modifier, pc0 onClick, ComposerHandle composer, int changed) {
+    public static void linkText(String text, Modifier modifier, pc0 onClick, ComposerHandle composer, int changed) {
         ScreenComponentsKt.LinkText(text, onClick, modifier == null ? Modifier.Companion : modifier, composer.real, 0, 0);
     }
 }

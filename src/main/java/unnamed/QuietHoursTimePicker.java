@@ -8,14 +8,14 @@ import android.text.format.DateFormat;
  * Opens the time picker for the start (kind 0) or the end (kind 1) of quiet hours, set to the
  * current value, and saves the chosen minute of the day.
  */
-public final class ns1 implements pc0 {
+public final class QuietHoursTimePicker implements pc0 {
     public final Context context;
     /** The settings shown (the screen's l82). */
     public final Object settings;
     public final qc viewModel;
     public final int kind;
 
-    public ns1(Context context, Object settings, qc viewModel, int kind) {
+    public QuietHoursTimePicker(Context context, Object settings, qc viewModel, int kind) {
         this.context = context;
         this.settings = settings;
         this.viewModel = viewModel;

@@ -4,13 +4,13 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsProperties_androidKt;
 
 /**
- * The root box's semantics (R8 name rk0, kind 17): test tags become resource ids, so UI tests
+ * The root box's semantics (kind 17): test tags become resource ids, so UI tests
  * and tools find the screens' tags ("goal_…", "lang_…", "permissions_done", ...).
  */
-public final class rk0 implements ad0 {
+public final class TestTagsAsResourceIds implements ad0 {
     public final int kind;
 
-    public rk0(int kind) {
+    public TestTagsAsResourceIds(int kind) {
         this.kind = kind;
     }
 

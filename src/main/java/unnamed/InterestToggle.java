@@ -4,15 +4,15 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The onboarding interest picker's toggle (R8 name sh, kind 10): adds the interest to the chosen
+ * The onboarding interest picker's toggle (kind 10): adds the interest to the chosen
  * set held in the state, or takes it out.
  */
-public final class sh implements ad0 {
+public final class InterestToggle implements ad0 {
     public final int kind;
     public final Set chosen;
     public final a01 state;
 
-    public sh(int kind, Set chosen, a01 state) {
+    public InterestToggle(int kind, Set chosen, a01 state) {
         this.kind = kind;
         this.chosen = chosen;
         this.state = state;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The main view model's navigation callbacks (R8 name z2): 4 opens the paywall from the insights
+ * The main view model's navigation callbacks: 4 opens the paywall from the insights
  * teaser, 7 / 8 / 9 go back from the permissions, paywall and detail screens, 11 opens the
  * permissions screen ("Review permissions").
  */
-public final class z2 implements pc0 {
+public final class NavigationAction implements pc0 {
     public final qc viewModel;
     public final int kind;
 
-    public z2(qc viewModel, int kind) {
+    public NavigationAction(qc viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

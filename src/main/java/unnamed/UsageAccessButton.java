@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The content under the insights usage card's "Allow Usage Access" hint: the button
+ * that opens the permissions screen, where usage access is granted.
+ */
+public final class UsageAccessButton implements ed0 {
+    public final qc viewModel;
+
+    public UsageAccessButton(qc viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ScreenButtons.primaryButton("Allow Usage Access", new NavigationAction(viewModel, 11), null, false, (ComposerHandle) composer, 0);
+        return d72.a;
+    }
+}
