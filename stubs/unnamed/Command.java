@@ -1,8 +1,8 @@
-// Stand-in for media3 AnalyticsListener.EventTime under another R8 name; a thin subtype of s55.
+// Stand-in for media3 AnalyticsListener.EventTime under another R8 name; a thin subtype of EventTime.
 package unnamed;
 
-public class Command extends s55 {
-    public Command(long realtimeMs, ia5 mediaPeriodId) {
+public class Command extends EventTime {
+    public Command(long realtimeMs, MediaPeriodIdWrapper mediaPeriodId) {
         super(realtimeMs, mediaPeriodId);
     }
 }

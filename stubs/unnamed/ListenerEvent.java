@@ -2,7 +2,7 @@
 // the listener with the sample when it is an analytics listener of this package's shape (none is served here).
 package unnamed;
 
-public final class ListenerEvent implements mz3 {
+public final class ListenerEvent implements ListenerSetEvent {
     public final Command eventTime;
     public final int totalLoadTimeMs;
     public final long totalBytesLoaded;
@@ -16,6 +16,6 @@ public final class ListenerEvent implements mz3 {
     }
 
     @Override
-    public void l(Object listener) {
+    public void onEvent(Object listener) {
     }
 }

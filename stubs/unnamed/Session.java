@@ -1,11 +1,11 @@
 // Stand-in for media3 androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector under another R8 name (as
 // onBandwidthSample sees it): messenger = its MediaPeriodQueueTracker, createCommand = generateEventTime,
-// dispatch = sendEvent. A thin subtype of f65, which writes it once.
+// dispatch = sendEvent. A thin subtype of AnalyticsCollector, which writes it once.
 package unnamed;
 
 import android.os.Looper;
 
-public class Session extends f65 {
+public class Session extends AnalyticsCollector {
     public final Messenger messenger = new Messenger();
 
     public Session(b player, Looper looper) {
@@ -13,11 +13,11 @@ public class Session extends f65 {
     }
 
     public final Command createCommand(Transport mediaPeriodId) {
-        s55 eventTime = j(mediaPeriodId);
+        EventTime eventTime = generateEventTime(mediaPeriodId);
         return new Command(eventTime.realtimeMs, mediaPeriodId);
     }
 
     public final void dispatch(Command eventTime, int eventFlag, ListenerEvent event) {
-        i(eventTime, eventFlag, event);
+        sendEvent(eventTime, eventFlag, event);
     }
 }

@@ -10,7 +10,7 @@ public class b {
         this.player = player;
     }
 
-    public final y53 r1() {
-        return new y53(player.getCurrentTimeline());
+    public final TimelineWrapper r1() {
+        return new TimelineWrapper(player.getCurrentTimeline());
     }
 }

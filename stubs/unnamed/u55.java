@@ -2,7 +2,7 @@
 // the EventTime nor the state the real lambdas pass on, so there is nothing to call a listener with.
 package unnamed;
 
-public final class u55 implements mz3 {
+public final class u55 implements ListenerSetEvent {
     public final int kind;
 
     public u55(int kind) {
@@ -10,6 +10,6 @@ public final class u55 implements mz3 {
     }
 
     @Override
-    public void l(Object listener) {
+    public void onEvent(Object listener) {
     }
 }

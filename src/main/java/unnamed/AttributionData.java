@@ -5,7 +5,7 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AttributionData extends i33 {
+public final class AttributionData extends AttributionInfoStub {
     public static final int defaultBlue;
     public static final int defaultGray;
 
@@ -27,9 +27,8 @@ public final class AttributionData extends i33 {
 
     static {
         // Color.rgb sets alpha to 255, e.g. rgb(204, 204, 204) is 0xFFCCCCCC.
-        int rgb = Color.rgb(12, 174, 206);
         defaultGray = Color.rgb(204, 204, 204);
-        defaultBlue = rgb;
+        defaultBlue = Color.rgb(12, 174, 206);
     }
 
     public AttributionData(String title, List list, Integer textColor, Integer backgroundColor, Integer textSize, int width, int height) {
@@ -40,7 +39,7 @@ public final class AttributionData extends i33 {
         this.images = new ArrayList();
         // Both lists receive the same items in order; an empty list leaves both empty.
         for (int i = 0; i < list.size(); i++) {
-            e33 item = (e33) list.get(i);
+            NativeAdImage item = (NativeAdImage) list.get(i);
             this.imageItems.add(item);
             this.images.add(item);
         }
@@ -54,12 +53,12 @@ public final class AttributionData extends i33 {
     }
 
     @Override
-    public final ArrayList e() {
+    public final ArrayList getImages() {
         return this.images;
     }
 
     @Override
-    public final String g() {
+    public final String getText() {
         return this.title;
     }
 }

@@ -77,7 +77,7 @@ public final class ComposeBlock implements fd0 {
                 // it.
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
                     qx0 fill = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, receiver);
-                    ko policy = io.a(ad.b, composer, 0);
+                    ko policy = io.a(Arrangements.b, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     sa1 locals = composer.l();
                     qx0 materialized = kx2.J(composer, fill);

@@ -1,37 +1,37 @@
 package unnamed;
 
-public final class ModeUpdateCallback implements mz3
+public final class ModeUpdateCallback implements ListenerSetEvent
 {
     public final int caseId;
-    public final c55 owner;
+    public final PlaybackInfo owner;
     
     /**
      * Any caseId other than 0 runs the default branch.
      */
-    public ModeUpdateCallback(final c55 owner, final int caseId) {
+    public ModeUpdateCallback(final PlaybackInfo owner, final int caseId) {
         this.caseId = caseId;
         this.owner = owner;
     }
     
     @Override
-    public final void l(final Object o) {
+    public final void onEvent(final Object o) {
         final int caseId = this.caseId;
-        final c55 owner = this.owner;
-        // o must be an f65, or the cast throws before either branch runs.
-        final f65 target = (f65)o;
+        final PlaybackInfo owner = this.owner;
+        // o must be an AnalyticsCollector, or the cast throws before either branch runs.
+        final AnalyticsCollector target = (AnalyticsCollector)o;
         switch (caseId) {
             default: {
                 final int staticIndex = z35.k0;
                 owner.getClass();
-                // Both branches pass target.g(). They differ only in the second argument (7 here,
+                // Both branches pass target.generateCurrentPlayerMediaPeriodEventTime(). They differ only in the second argument (7 here,
                 // -1 in case 0) and the u55 value.
-                target.i(target.g(), 7, new u55(10));
+                target.sendEvent(target.generateCurrentPlayerMediaPeriodEventTime(), 7, new u55(10));
                 return;
             }
             case 0: {
                 final int staticIndex = z35.k0;
-                final boolean flag = owner.l;
-                target.i(target.g(), -1, new u55(8));
+                final boolean flag = owner.playWhenReady;
+                target.sendEvent(target.generateCurrentPlayerMediaPeriodEventTime(), -1, new u55(8));
                 return;
             }
         }
