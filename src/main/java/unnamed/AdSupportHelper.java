@@ -73,52 +73,52 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
     }
 
     public static UserSettings buildConfig(Preferences snapshot) {
-        Integer num = (Integer) snapshot.get(PrefKeys.QUIET_START_MINUTE);
-        Integer num2 = (Integer) snapshot.get(PrefKeys.QUIET_END_MINUTE);
+        Integer quietStart = (Integer) snapshot.get(PrefKeys.QUIET_START_MINUTE);
+        Integer quietEnd = (Integer) snapshot.get(PrefKeys.QUIET_END_MINUTE);
         Boolean bool = (Boolean) snapshot.get(PrefKeys.ENABLED);
         boolean zBooleanValue = bool != null ? bool.booleanValue() : false;
-        String str = (String) snapshot.get(PrefKeys.ENABLED_CATEGORIES);
-        if (str == null) {
-            str = "";
+        String interestsText = (String) snapshot.get(PrefKeys.INTERESTS);
+        if (interestsText == null) {
+            interestsText = "";
         }
-        Iterable source = TextSplitter.split(str, new char[]{','});
-        ArrayList arrayList = new ArrayList();
-        Iterator it = source.iterator();
+        Iterable interestKeys = TextSplitter.split(interestsText, new char[]{','});
+        ArrayList interests = new ArrayList();
+        Iterator keyIterator = interestKeys.iterator();
         while (true) {
-            Object next = null;
-            if (!it.hasNext()) {
+            Object match = null;
+            if (!keyIterator.hasNext()) {
                 break;
             }
-            String str2 = (String) it.next();
+            String key = (String) keyIterator.next();
             LearnMode.Companion.getClass();
-            str2.getClass();
-            Iterator it2 = LearnMode.ENTRIES.iterator();
+            key.getClass();
+            Iterator modeIterator = LearnMode.ENTRIES.iterator();
             while (true) {
-                if (!it2.hasNext()) {
+                if (!modeIterator.hasNext()) {
                     break;
                 }
-                Object next2 = it2.next();
-                LearnMode category = (LearnMode) next2;
-                if (category.key.equals(str2) || Checks.areEqual(category.name(), str2)) {
-                    next = next2;
+                Object candidate = modeIterator.next();
+                LearnMode category = (LearnMode) candidate;
+                if (category.key.equals(key) || Checks.areEqual(category.name(), key)) {
+                    match = candidate;
                     break;
                 }
             }
-            LearnMode found = (LearnMode) next;
+            LearnMode found = (LearnMode) match;
             if (found != null) {
-                arrayList.add(found);
+                interests.add(found);
             }
         }
-        Set categories = CollectionHelpers.toSet(arrayList);
-        String str3 = (String) snapshot.get(PrefKeys.INTERVENTION_STYLE);
+        Set categories = CollectionHelpers.toSet(interests);
+        String toneName = (String) snapshot.get(PrefKeys.TONE);
         InterventionStyle interventionStyle = null;
-        if (str3 != null) {
+        if (toneName != null) {
             List styles = InterventionStyle.ENTRIES;
             styles.getClass();
             IndexedIterator it3 = new IndexedIterator(0, styles);
             while (it3.hasNext()) {
                 Object candidate = it3.next();
-                if (Checks.areEqual(((InterventionStyle) candidate).name(), str3)) {
+                if (Checks.areEqual(((InterventionStyle) candidate).name(), toneName)) {
                     interventionStyle = (InterventionStyle) candidate;
                     break;
                 }
@@ -127,15 +127,15 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
         if (interventionStyle == null) {
             interventionStyle = InterventionStyle.GENTLE;
         }
-        String str4 = (String) snapshot.get(PrefKeys.BALANCE_MODE);
+        String modeName = (String) snapshot.get(PrefKeys.MODE);
         BalanceMode balanceMode = null;
-        if (str4 != null) {
+        if (modeName != null) {
             List modes = BalanceMode.ENTRIES;
             modes.getClass();
             IndexedIterator it4 = new IndexedIterator(0, modes);
             while (it4.hasNext()) {
                 Object candidate = it4.next();
-                if (Checks.areEqual(((BalanceMode) candidate).name(), str4)) {
+                if (Checks.areEqual(((BalanceMode) candidate).name(), modeName)) {
                     balanceMode = (BalanceMode) candidate;
                     break;
                 }
@@ -144,17 +144,17 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
         if (balanceMode == null) {
             balanceMode = BalanceMode.BALANCED;
         }
-        QuietHours quietHours = (num == null || num2 == null || num.intValue() < 0 || num.intValue() >= 1440 || num2.intValue() < 0 || num2.intValue() >= 1440) ? QuietHours.DEFAULT : new QuietHours(num, num2);
-        String str5 = (String) snapshot.get(PrefKeys.DISPLAY_NAME);
-        String str6 = (String) snapshot.get(PrefKeys.THEME_MODE);
+        QuietHours quietHours = (quietStart == null || quietEnd == null || quietStart.intValue() < 0 || quietStart.intValue() >= 1440 || quietEnd.intValue() < 0 || quietEnd.intValue() >= 1440) ? QuietHours.DEFAULT : new QuietHours(quietStart, quietEnd);
+        String language = (String) snapshot.get(PrefKeys.LANGUAGE);
+        String themeName = (String) snapshot.get(PrefKeys.THEME_MODE);
         ThemeMode themeMode = null;
-        if (str6 != null) {
+        if (themeName != null) {
             List themes = ThemeMode.ENTRIES;
             themes.getClass();
             IndexedIterator it5 = new IndexedIterator(0, themes);
             while (it5.hasNext()) {
                 Object candidate = it5.next();
-                if (Checks.areEqual(((ThemeMode) candidate).name(), str6)) {
+                if (Checks.areEqual(((ThemeMode) candidate).name(), themeName)) {
                     themeMode = (ThemeMode) candidate;
                     break;
                 }
@@ -163,39 +163,39 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
         if (themeMode == null) {
             themeMode = ThemeMode.SYSTEM;
         }
-        Boolean bool2 = (Boolean) snapshot.get(PrefKeys.NOTIFICATIONS_ENABLED);
-        boolean zBooleanValue2 = bool2 != null ? bool2.booleanValue() : true;
-        Boolean bool3 = (Boolean) snapshot.get(PrefKeys.STRICT_MODE);
-        boolean zBooleanValue3 = bool3 != null ? bool3.booleanValue() : false;
-        Boolean bool4 = (Boolean) snapshot.get(PrefKeys.HAPTICS_ENABLED);
-        boolean zBooleanValue4 = bool4 != null ? bool4.booleanValue() : false;
-        Boolean bool5 = (Boolean) snapshot.get(PrefKeys.SOUNDS_ENABLED);
-        boolean zBooleanValue5 = bool5 != null ? bool5.booleanValue() : false;
+        Boolean interventionsEnabledValue = (Boolean) snapshot.get(PrefKeys.INTERVENTIONS_ENABLED);
+        boolean interventionsEnabled = interventionsEnabledValue != null ? interventionsEnabledValue.booleanValue() : true;
+        Boolean showAppNamesValue = (Boolean) snapshot.get(PrefKeys.SHOW_APP_NAMES);
+        boolean showAppNames = showAppNamesValue != null ? showAppNamesValue.booleanValue() : false;
+        Boolean eveningReflectionValue = (Boolean) snapshot.get(PrefKeys.EVENING_REFLECTION);
+        boolean eveningReflection = eveningReflectionValue != null ? eveningReflectionValue.booleanValue() : false;
+        Boolean dailySummaryValue = (Boolean) snapshot.get(PrefKeys.DAILY_SUMMARY);
+        boolean dailySummary = dailySummaryValue != null ? dailySummaryValue.booleanValue() : false;
         Long l = (Long) snapshot.get(PrefKeys.PAUSED_UNTIL);
         Boolean bool6 = (Boolean) snapshot.get(PrefKeys.ONBOARDING_COMPLETE);
         boolean zBooleanValue6 = bool6 != null ? bool6.booleanValue() : false;
         Long l2 = (Long) snapshot.get(PrefKeys.LAST_ACTIVE_AT);
-        Boolean bool7 = (Boolean) snapshot.get(PrefKeys.SHOW_STATS);
-        boolean zBooleanValue7 = bool7 != null ? bool7.booleanValue() : false;
-        Boolean bool8 = (Boolean) snapshot.get(PrefKeys.WEEKLY_REPORT);
-        boolean zBooleanValue8 = bool8 != null ? bool8.booleanValue() : false;
-        Boolean bool9 = (Boolean) snapshot.get(PrefKeys.ANALYTICS_ENABLED);
-        boolean zBooleanValue9 = bool9 != null ? bool9.booleanValue() : false;
-        String str7 = (String) snapshot.get(PrefKeys.INTERVENTION_WEIGHTS);
+        Boolean showStatsValue = (Boolean) snapshot.get(PrefKeys.SHOW_STATS);
+        boolean showStats = showStatsValue != null ? showStatsValue.booleanValue() : false;
+        Boolean weeklyReportValue = (Boolean) snapshot.get(PrefKeys.WEEKLY_REPORT);
+        boolean weeklyReport = weeklyReportValue != null ? weeklyReportValue.booleanValue() : false;
+        Boolean analyticsEnabledValue = (Boolean) snapshot.get(PrefKeys.ANALYTICS_ENABLED);
+        boolean analyticsEnabled = analyticsEnabledValue != null ? analyticsEnabledValue.booleanValue() : false;
+        String weightsText = (String) snapshot.get(PrefKeys.FEEDBACK_WEIGHTS);
         WeightTable weightTable;
-        if (str7 != null && !TextSplitter.isBlank(str7)) {
-            Iterable source2 = TextSplitter.split(str7, new char[]{','});
-            ArrayList arrayList2 = new ArrayList();
-            Iterator it6 = source2.iterator();
-            while (it6.hasNext()) {
-                List list = TextSplitter.split((String) it6.next(), new char[]{':'});
-                if (list.size() != 2) {
-                    list = null;
+        if (weightsText != null && !TextSplitter.isBlank(weightsText)) {
+            Iterable weightEntries = TextSplitter.split(weightsText, new char[]{','});
+            ArrayList weightPairs = new ArrayList();
+            Iterator entryIterator = weightEntries.iterator();
+            while (entryIterator.hasNext()) {
+                List parts = TextSplitter.split((String) entryIterator.next(), new char[]{':'});
+                if (parts.size() != 2) {
+                    parts = null;
                 }
                 kotlin.Pair entry = null;
-                if (list != null) {
-                    String typeName = (String) list.get(0);
-                    String factorText = (String) list.get(1);
+                if (parts != null) {
+                    String typeName = (String) parts.get(0);
+                    String factorText = (String) parts.get(1);
                     InterventionType.Companion.getClass();
                     InterventionType type = InterventionTypes.fromName(typeName);
                     if (type != null) {
@@ -221,26 +221,24 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
                     }
                 }
                 if (entry != null) {
-                    arrayList2.add(entry);
+                    weightPairs.add(entry);
                 }
             }
-            Map map = MapUtils.toMap(arrayList2);
-            weightTable = new WeightTable(map);
+            weightTable = new WeightTable(MapUtils.toMap(weightPairs));
         } else {
-            Map emptyMapping = kotlin.collections.MapsKt.emptyMap();
-            weightTable = new WeightTable(emptyMapping);
+            weightTable = new WeightTable(kotlin.collections.MapsKt.emptyMap());
         }
-        Integer num3 = (Integer) snapshot.get(PrefKeys.BUCKET_INDEX);
-        int iIntValue = num3 != null ? num3.intValue() : 0;
-        WeeklyBucket weeklyBucket = new WeeklyBucket(weightTable, iIntValue);
-        Long l3 = (Long) snapshot.get(PrefKeys.FIRST_LAUNCH_AT);
-        long jLongValue = l3 != null ? l3.longValue() : 0L;
-        Long l4 = (Long) snapshot.get(PrefKeys.TOTAL_TIME_SAVED);
-        long jLongValue2 = l4 != null ? l4.longValue() : 0L;
-        Boolean bool10 = (Boolean) snapshot.get(PrefKeys.AUTO_START);
-        boolean zBooleanValue10 = bool10 != null ? bool10.booleanValue() : true;
-        Boolean bool11 = (Boolean) snapshot.get(PrefKeys.SHOW_TIPS);
-        return new UserSettings(zBooleanValue, categories, interventionStyle, balanceMode, quietHours, str5, themeMode, zBooleanValue2, zBooleanValue3, zBooleanValue4, zBooleanValue5, l, zBooleanValue6, l2, zBooleanValue7, zBooleanValue8, zBooleanValue9, weeklyBucket, jLongValue, jLongValue2, zBooleanValue10, bool11 != null ? bool11.booleanValue() : true);
+        Integer ignoredCountValue = (Integer) snapshot.get(PrefKeys.IGNORED_COUNT);
+        int ignoredCount = ignoredCountValue != null ? ignoredCountValue.intValue() : 0;
+        WeeklyBucket weeklyBucket = new WeeklyBucket(weightTable, ignoredCount);
+        Long lastActiveDayValue = (Long) snapshot.get(PrefKeys.LAST_ACTIVE_DAY);
+        long lastActiveDay = lastActiveDayValue != null ? lastActiveDayValue.longValue() : 0L;
+        Long lastSummaryDayValue = (Long) snapshot.get(PrefKeys.LAST_SUMMARY_DAY);
+        long lastSummaryDay = lastSummaryDayValue != null ? lastSummaryDayValue.longValue() : 0L;
+        Boolean autoStartValue = (Boolean) snapshot.get(PrefKeys.AUTO_START);
+        boolean autoStart = autoStartValue != null ? autoStartValue.booleanValue() : true;
+        Boolean showTipsValue = (Boolean) snapshot.get(PrefKeys.SHOW_TIPS);
+        return new UserSettings(zBooleanValue, categories, interventionStyle, balanceMode, quietHours, language, themeMode, interventionsEnabled, showAppNames, eveningReflection, dailySummary, l, zBooleanValue6, l2, showStats, weeklyReport, analyticsEnabled, weeklyBucket, lastActiveDay, lastSummaryDay, autoStart, showTipsValue != null ? showTipsValue.booleanValue() : true);
     }
 
     public static AdSupportHelper create(DependencyModule provider) {

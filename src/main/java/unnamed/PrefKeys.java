@@ -12,26 +12,26 @@ public final class PrefKeys {
     /** onboardingComplete */
     public static final Preferences.Key ENABLED = PreferencesKeys.booleanKey("onboarding_complete");
     /** enabledTriggers: the interests, keys joined with ',' */
-    public static final Preferences.Key ENABLED_CATEGORIES = PreferencesKeys.stringKey("interests");
+    public static final Preferences.Key INTERESTS = PreferencesKeys.stringKey("interests");
     /** tone */
-    public static final Preferences.Key INTERVENTION_STYLE = PreferencesKeys.stringKey("tone");
+    public static final Preferences.Key TONE = PreferencesKeys.stringKey("tone");
     /** limits: the nudge mode */
-    public static final Preferences.Key BALANCE_MODE = PreferencesKeys.stringKey("mode");
+    public static final Preferences.Key MODE = PreferencesKeys.stringKey("mode");
     /** quietHours: start and end, minutes of the day */
     public static final Preferences.Key QUIET_START_MINUTE = PreferencesKeys.intKey("quiet_start_minute");
     public static final Preferences.Key QUIET_END_MINUTE = PreferencesKeys.intKey("quiet_end_minute");
     /** preferredTopic: the language code */
-    public static final Preferences.Key DISPLAY_NAME = PreferencesKeys.stringKey("language");
+    public static final Preferences.Key LANGUAGE = PreferencesKeys.stringKey("language");
     /** themeMode */
     public static final Preferences.Key THEME_MODE = PreferencesKeys.stringKey("theme_mode");
     /** interventionsEnabled */
-    public static final Preferences.Key NOTIFICATIONS_ENABLED = PreferencesKeys.booleanKey("interventions_enabled");
+    public static final Preferences.Key INTERVENTIONS_ENABLED = PreferencesKeys.booleanKey("interventions_enabled");
     /** showAppNames */
-    public static final Preferences.Key STRICT_MODE = PreferencesKeys.booleanKey("show_app_names");
+    public static final Preferences.Key SHOW_APP_NAMES = PreferencesKeys.booleanKey("show_app_names");
     /** eveningReflection */
-    public static final Preferences.Key HAPTICS_ENABLED = PreferencesKeys.booleanKey("evening_reflection");
+    public static final Preferences.Key EVENING_REFLECTION = PreferencesKeys.booleanKey("evening_reflection");
     /** dailySummaryEnabled */
-    public static final Preferences.Key SOUNDS_ENABLED = PreferencesKeys.booleanKey("daily_summary");
+    public static final Preferences.Key DAILY_SUMMARY = PreferencesKeys.booleanKey("daily_summary");
     /** startMillis: start of the trial */
     public static final Preferences.Key PAUSED_UNTIL = PreferencesKeys.longKey("trial_start_millis");
     /** strict */
@@ -45,13 +45,13 @@ public final class PrefKeys {
     /** analyticsEnabled */
     public static final Preferences.Key ANALYTICS_ENABLED = PreferencesKeys.booleanKey("analytics_enabled");
     /** history: the feedback weights, "TYPE:factor" entries joined with ',' */
-    public static final Preferences.Key INTERVENTION_WEIGHTS = PreferencesKeys.stringKey("feedback_weights");
+    public static final Preferences.Key FEEDBACK_WEIGHTS = PreferencesKeys.stringKey("feedback_weights");
     /** history: the ignored count */
-    public static final Preferences.Key BUCKET_INDEX = PreferencesKeys.intKey("ignored_count");
+    public static final Preferences.Key IGNORED_COUNT = PreferencesKeys.intKey("ignored_count");
     /** lastActiveDay */
-    public static final Preferences.Key FIRST_LAUNCH_AT = PreferencesKeys.longKey("last_active_day");
+    public static final Preferences.Key LAST_ACTIVE_DAY = PreferencesKeys.longKey("last_active_day");
     /** lastSummaryDay */
-    public static final Preferences.Key TOTAL_TIME_SAVED = PreferencesKeys.longKey("last_summary_day");
+    public static final Preferences.Key LAST_SUMMARY_DAY = PreferencesKeys.longKey("last_summary_day");
     /** autoStart */
     public static final Preferences.Key AUTO_START = PreferencesKeys.booleanKey("auto_start");
     /** showTips */

@@ -36,8 +36,8 @@ class SettingsPipelineTest {
         val dataStore = PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "settings.preferences_pb") }
         dataStore.edit {
             it[PrefKeys.ENABLED as Preferences.Key<Boolean>] = true
-            it[PrefKeys.INTERVENTION_STYLE as Preferences.Key<String>] = "PLAYFUL"
-            it[PrefKeys.DISPLAY_NAME as Preferences.Key<String>] = "es"
+            it[PrefKeys.TONE as Preferences.Key<String>] = "PLAYFUL"
+            it[PrefKeys.LANGUAGE as Preferences.Key<String>] = "es"
         }
 
         val settings = settingsFlow(dataStore.data, AdSupportHelper()).first()

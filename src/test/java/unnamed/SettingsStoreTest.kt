@@ -35,7 +35,7 @@ class SettingsStoreTest {
         store.update { it.copy(onboardingComplete = true, tone = InterventionStyle.DIRECT, preferredTopic = "fr",
             quietHours = QuietHours(60, 120), lastSummaryDay = 20_000L,
             history = WeeklyBucket(WeightTable(mapOf(InterventionType.RESET to 1.5, InterventionType.LEARN to 0.5)), 2)) }
-        store.update(SuspendAction { it[PrefKeys.SOUNDS_ENABLED as androidx.datastore.preferences.core.Preferences.Key<Boolean>] = true })
+        store.update(SuspendAction { it[PrefKeys.DAILY_SUMMARY as androidx.datastore.preferences.core.Preferences.Key<Boolean>] = true })
 
         val read = store.snapshots.first()
         assertEquals(true, read.onboardingComplete)
