@@ -1,8 +1,7 @@
-// Stand-ins for kotlinx.coroutines.flow names that R8 renamed: Flow (FlowOperator, DataFlow,
-// CollectableSource), FlowCollector (FlowScope, DataCollector, FlowCollectorLike), SharedFlow
-// (SharedDataFlow), the lambda types of onStart / retryWhen / takeWhile / transform / combine, and
-// the operator internals (catchImpl, combineInternal, AbortFlowException, the takeWhile and
-// transform collectors), each handing on to the public kotlinx operator it stands for.
+// Stand-ins for kotlinx.coroutines.flow names: the lambda types of onStart / retryWhen / takeWhile /
+// transform / combine, and the operator internals (catchImpl, combineInternal, AbortFlowException,
+// the takeWhile and transform collectors), each handing on to the public kotlinx operator it stands
+// for.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -10,18 +9,9 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.emitAll
-
-typealias FlowOperator = Flow<Any?>
-typealias DataFlow = Flow<Any?>
-typealias CollectableSource = Flow<Any?>
-typealias SharedDataFlow = SharedFlow<Any?>
-typealias FlowScope = FlowCollector<Any?>
-typealias DataCollector = FlowCollector<Any?>
-typealias FlowCollectorLike = FlowCollector<Any?>
 
 /** The `onStart` action. */
 typealias ScopedBlock = suspend FlowCollector<Any?>.() -> Unit
@@ -37,9 +27,6 @@ typealias ForwardAction = suspend (FlowCollector<Any?>, Any?) -> Unit
 
 /** The user's `combine(f1, f2, f3) { a, b, c -> }` transform. */
 typealias CombineFunction = suspend (Any?, Any?, Any?) -> Any?
-
-/** kotlinx.coroutines.flow.internal.SafeCollector, as used by `flow {}`. */
-typealias ContextCollector = ScopeCollector
 
 /** kotlinx.coroutines.flow.internal.AbortFlowException: ends a collection early. */
 class AbortSignal(@JvmField val owner: Any) : CancellationException("Flow was aborted, no more elements needed")

@@ -1,28 +1,31 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 
 class FlowWrapper(
     @JvmField val kind: Int,
     @JvmField val source: Any,
-) : DataFlow {
+) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: DataCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // kind decides how source is cast, so a mismatched pair fails with ClassCastException at
         // collect, not at construction.
         when (kind) {
-            0 -> (source as DataFlow).collect(ForwardingCollector(collector, 0))
+            0 -> (source as Flow<Any?>).collect(ForwardingCollector(collector, 0))
 
-            1 -> (source as SharedDataFlow).collect(ForwardingCollector(collector, 1))
+            1 -> (source as SharedFlow<Any?>).collect(ForwardingCollector(collector, 1))
 
-            2 -> (source as CollectableSource).collect(ForwardingCollector(collector, 2))
+            2 -> (source as Flow<Any?>).collect(ForwardingCollector(collector, 2))
 
-            3 -> (source as CollectableSource).collect(ForwardingCollector(collector, 3))
+            3 -> (source as Flow<Any?>).collect(ForwardingCollector(collector, 3))
 
             4 -> {
-                val contextCollector = ContextCollector(collector, coroutineContext)
+                val contextCollector = ScopeCollector(collector, coroutineContext)
                 try {
-                    (source as suspend (DataCollector) -> Unit)(contextCollector)
+                    (source as suspend (FlowCollector<Any?>) -> Unit)(contextCollector)
                 } finally {
                     // Runs even when the block throws or is cancelled.
                     contextCollector.release()
@@ -31,7 +34,7 @@ class FlowWrapper(
 
             else -> {
                 // Any kind other than 0 to 4 treats source as an array of flows.
-                val flows = source as Array<DataFlow>
+                val flows = source as Array<Flow<Any?>>
                 combineFlows(collector, FlowArrayFactory(16, flows), CombineTransform(3, null), flows)
             }
         }

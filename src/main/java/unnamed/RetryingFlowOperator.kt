@@ -2,19 +2,21 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The kind picks the behaviour, and block and target are cast to whatever that kind needs, so a
  * wrong pairing fails at run time.
  */
-class RetryingFlowOperator(private val kind: Int, private val block: Any?, private val target: Any?) : FlowOperator {
+class RetryingFlowOperator(private val kind: Int, private val block: Any?, private val target: Any?) : Flow<Any?> {
 
     /**
      * The same fields in a different argument order.
      */
-    constructor(target: FlowOperator, block: Any?, kind: Int) : this(kind, block, target)
+    constructor(target: Flow<Any?>, block: Any?, kind: Int) : this(kind, block, target)
 
-    override suspend fun collect(scope: FlowScope) {
+    override suspend fun collect(scope: FlowCollector<Any?>) {
         when (kind) {
             0 -> {
                 // Run the block on a wrapped collector first, then the target operator
@@ -28,12 +30,12 @@ class RetryingFlowOperator(private val kind: Int, private val block: Any?, priva
                     throw e
                 }
                 collector.release()
-                (target as FlowOperator).collect(scope)
+                (target as Flow<Any?>).collect(scope)
             }
             1 -> {
                 // Re-run the target while the predicate allows another attempt
                 var attempt = 0L
-                var error: Throwable? = ErrorCollector.collect(target as FlowOperator, scope)
+                var error: Throwable? = ErrorCollector.collect(target as Flow<Any?>, scope)
                 while (error != null) {
                     val retry = (block as RetryPredicate).invoke(scope, error, attempt)
                     if (!retry) {
@@ -48,7 +50,7 @@ class RetryingFlowOperator(private val kind: Int, private val block: Any?, priva
             2 -> {
                 val guard = ScopeGuard(0, target as GuardedAction, scope)
                 try {
-                    (block as FlowOperator).collect(guard)
+                    (block as Flow<Any?>).collect(guard)
                 } catch (signal: AbortSignal) {
                     // Only an abort raised by this guard is swallowed
                     if (signal.owner !== guard) {
@@ -58,15 +60,15 @@ class RetryingFlowOperator(private val kind: Int, private val block: Any?, priva
                 }
             }
             3 -> {
-                val childOperators = block as Array<FlowOperator>
+                val childOperators = block as Array<Flow<Any?>>
                 ParallelUtils.run(scope, Jobs.DEFAULT, CombineStep(null, target as CombineFunction, 1), childOperators)
             }
             4 -> {
-                val innerOperator = target as FlowOperator
+                val innerOperator = target as Flow<Any?>
                 innerOperator.collect(ScopeGuard(scope, block as ForwardAction, 3))
             }
             else -> {
-                (block as FlowOperator).collect(ScopedHelper(scope, target as AdSupportHelper))
+                (block as Flow<Any?>).collect(ScopedHelper(scope, target as AdSupportHelper))
             }
         }
     }

@@ -2,12 +2,14 @@
 
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Collector whose behaviour is picked by [kind]:
  * 0 drops values while a predicate holds, 1 runs a query for every emitted set,
  * 2 emits through [emitUndispatched] in the captured context.
  */
-class ScopedFlowCollector : FlowCollectorLike {
+class ScopedFlowCollector : FlowCollector<Any?> {
     @JvmField val kind: Int
     @JvmField val collector: Any?
     @JvmField val downstream: Any?
@@ -17,7 +19,7 @@ class ScopedFlowCollector : FlowCollectorLike {
      * Kind 2 keeps the context in collector, its element count in downstream, and a lambda
      * forwarding to the given downstream in emitMutex.
      */
-    constructor(downstream: FlowCollectorLike, context: ExecutionContext) {
+    constructor(downstream: FlowCollector<Any?>, context: ExecutionContext) {
         kind = 2
         collector = context
         this.downstream = contextElementCount(context)
@@ -31,7 +33,7 @@ class ScopedFlowCollector : FlowCollectorLike {
                 // Once the box is true, the predicate is never called again and every value passes
                 // straight downstream.
                 if ((collector as BooleanBox).value) {
-                    (downstream as FlowCollectorLike).emit(value)
+                    (downstream as FlowCollector<Any?>).emit(value)
                     return
                 }
                 // Values are dropped while the predicate returns true
@@ -39,11 +41,11 @@ class ScopedFlowCollector : FlowCollectorLike {
                     return
                 }
                 (collector as BooleanBox).value = true
-                (downstream as FlowCollectorLike).emit(value)
+                (downstream as FlowCollector<Any?>).emit(value)
             }
 
             1 -> {
-                val target = downstream as FlowCollectorLike
+                val target = downstream as FlowCollector<Any?>
                 // The emitted value is only checked to be a Set; the query result, not the set, is
                 // passed downstream.
                 value as Set<*>
@@ -64,14 +66,14 @@ class ScopedFlowCollector : FlowCollectorLike {
      * Kind 0 shares the box across emissions, so the drop phase ends for good at the first value
      * the predicate rejects.
      */
-    constructor(collector: BooleanBox, downstream: FlowCollectorLike, emitMutex: suspend (Any?) -> Any?) {
+    constructor(collector: BooleanBox, downstream: FlowCollector<Any?>, emitMutex: suspend (Any?) -> Any?) {
         kind = 0
         this.collector = collector
         this.downstream = downstream
         this.emitMutex = emitMutex
     }
 
-    constructor(downstream: FlowCollectorLike, collector: QueryHost, emitMutex: (Any?) -> Any?) {
+    constructor(downstream: FlowCollector<Any?>, collector: QueryHost, emitMutex: (Any?) -> Any?) {
         kind = 1
         this.downstream = downstream
         this.collector = collector

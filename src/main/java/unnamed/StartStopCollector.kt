@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class StartStopCollector(
     @JvmField val owner: TimedSharingMode
-) : suspend (FlowCollectorLike, Int) -> Unit {
-    override suspend fun invoke(collector: FlowCollectorLike, index: Int) {
+) : suspend (FlowCollector<Any?>, Int) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, index: Int) {
         val resetDelay = owner.resetDelay
         // Any positive count starts sharing; at zero, waits stopDelay before stopping.
         if (index > 0) {
