@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A suspend block as a state machine: label 0 runs the block, label 1 resumes with its result, and
@@ -70,7 +71,7 @@ class BlockLambda : yy1, ed0 {
                     0 -> {
                         f52.I(result)
                         // Only runs inside a transaction.
-                        if ((argument as kv).h().m(b42.m) != null) {
+                        if ((argument as CoroutineScope).coroutineContext.get(b42.m) != null) {
                             label = 1
                             return block.h(this)
                         }

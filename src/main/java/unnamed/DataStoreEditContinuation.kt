@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 
 class DataStoreEditContinuation private constructor(
@@ -11,12 +13,12 @@ class DataStoreEditContinuation private constructor(
     /**
      * Kind 0 reads the current data and version into the two refs.
      */
-    constructor(dataRef: zh1, dataStore: dy, versionRef: xh1) : this(0, dataStore, dataRef, versionRef)
+    constructor(dataRef: Ref.ObjectRef<Any?>, dataStore: dy, versionRef: Ref.IntRef) : this(0, dataStore, dataRef, versionRef)
 
     /**
      * Kind 1 applies a transform in the given context.
      */
-    constructor(dataStore: dy, context: bv, transform: ed0) : this(1, dataStore, context, transform)
+    constructor(dataStore: dy, context: CoroutineContext, transform: ed0) : this(1, dataStore, context, transform)
 
     suspend fun run(): Any? {
         // Kind 0 returns Unit; kind 1 returns the transformed state.
@@ -28,20 +30,20 @@ class DataStoreEditContinuation private constructor(
     }
 
     suspend fun runPrimary() {
-        val dataRef = primary as zh1
-        val versionRef = secondary as xh1
+        val dataRef = primary as Ref.ObjectRef<Any?>
+        val versionRef = secondary as Ref.IntRef
         try {
-            dataRef.l = (dataStore.u.value as s70).a(rx(3, null))
-            versionRef.l = (dataStore.b().a() as Number).toInt()
+            dataRef.element = (dataStore.u.value as s70).a(rx(3, null))
+            versionRef.element = (dataStore.b().a() as Number).toInt()
         } catch(ex: rv) {
             // Rewrite whatever was read so far and take the version of that write
-            versionRef.l = (dataStore.i(dataRef.l, true) as Number).toInt()
+            versionRef.element = (dataStore.i(dataRef.element, true) as Number).toInt()
         }
     }
 
     suspend fun runTransform(): Any? {
         val snapshot = dataStore.h(true) as ex
-        val newState = withContext(primary as bv, d(secondary as ed0, snapshot, null, 16))
+        val newState = withContext(primary as CoroutineContext, d(secondary as ed0, snapshot, null, 16))
 
         val oldHash = snapshot.b
         val oldHashCode = oldHash?.hashCode() ?: 0

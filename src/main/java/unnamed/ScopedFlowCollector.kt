@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -19,7 +21,7 @@ class ScopedFlowCollector : FlowCollector<Any?> {
      * Kind 2 keeps the context in collector, its element count in downstream, and a lambda
      * forwarding to the given downstream in emitMutex.
      */
-    constructor(downstream: FlowCollector<Any?>, context: ExecutionContext) {
+    constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) {
         kind = 2
         collector = context
         this.downstream = contextElementCount(context)
@@ -32,7 +34,7 @@ class ScopedFlowCollector : FlowCollector<Any?> {
             0 -> {
                 // Once the box is true, the predicate is never called again and every value passes
                 // straight downstream.
-                if ((collector as BooleanBox).value) {
+                if ((collector as Ref.BooleanRef).element) {
                     (downstream as FlowCollector<Any?>).emit(value)
                     return
                 }
@@ -40,7 +42,7 @@ class ScopedFlowCollector : FlowCollector<Any?> {
                 if ((emitMutex as suspend (Any?) -> Any?)(value) as Boolean) {
                     return
                 }
-                (collector as BooleanBox).value = true
+                (collector as Ref.BooleanRef).element = true
                 (downstream as FlowCollector<Any?>).emit(value)
             }
 
@@ -54,7 +56,7 @@ class ScopedFlowCollector : FlowCollector<Any?> {
             }
 
             else -> emitUndispatched(
-                collector as ExecutionContext,
+                collector as CoroutineContext,
                 value,
                 downstream,
                 emitMutex as suspend (Any?) -> Unit
@@ -66,7 +68,7 @@ class ScopedFlowCollector : FlowCollector<Any?> {
      * Kind 0 shares the box across emissions, so the drop phase ends for good at the first value
      * the predicate rejects.
      */
-    constructor(collector: BooleanBox, downstream: FlowCollector<Any?>, emitMutex: suspend (Any?) -> Any?) {
+    constructor(collector: Ref.BooleanRef, downstream: FlowCollector<Any?>, emitMutex: suspend (Any?) -> Any?) {
         kind = 0
         this.collector = collector
         this.downstream = downstream

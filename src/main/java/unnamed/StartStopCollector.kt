@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 
 class StartStopCollector(
     @JvmField val owner: TimedSharingMode
@@ -9,15 +11,15 @@ class StartStopCollector(
         val resetDelay = owner.resetDelay
         // Any positive count starts sharing; at zero, waits stopDelay before stopping.
         if (index > 0) {
-            collector.emit(ShareCommand.START)
+            collector.emit(SharingCommand.START)
             return
         }
-        suspendFor(owner.stopDelay)
+        delay(owner.stopDelay)
         // With a zero resetDelay, STOP is skipped and the replay cache resets immediately.
         if (resetDelay > 0L) {
-            collector.emit(ShareCommand.STOP)
-            suspendFor(resetDelay)
+            collector.emit(SharingCommand.STOP)
+            delay(resetDelay)
         }
-        collector.emit(ShareCommand.STOP_AND_RESET_REPLAY_CACHE)
+        collector.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
     }
 }
