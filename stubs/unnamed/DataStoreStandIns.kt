@@ -1,14 +1,11 @@
-// Stand-ins for androidx.datastore.core internals that R8 renamed: DataStoreImpl (dy: u =
-// storageConnectionDelegate, b() = getCoordinator, h = readDataOrHandleCorruption, i = writeData),
-// StorageConnection (s70: a = readScope), the `{ readData() }` read block (rx),
-// CorruptionException (rv), Data (as ex, see ex.kt),
-// InterProcessCoordinator.getVersion (a) and the merged SuspendLambda d (kind 15: run the
-// migrations list; kind 16: transformAndWrite's `withContext(callerContext) { transform(value) }`).
+// Stand-ins for androidx.datastore.core internals: DataStoreImpl's private members
+// (DataStoreInternals), the `{ readData() }` read block (ReadDataBlock), Data (as ex, see ex.kt) and
+// the merged SuspendLambda DataStoreBlock (kind 15: run the migrations list; kind 16:
+// transformAndWrite's `withContext(callerContext) { transform(value) }`).
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package unnamed
 
-import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.CorruptionHandler
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreImpl
@@ -22,10 +19,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-typealias s70 = StorageConnection<Any?>
-typealias rv = CorruptionException
-
-class dy(
+class DataStoreInternals(
     storage: Storage<Any?>,
     initTasks: List<suspend (InitializerApi<Any?>) -> Unit>,
     corruptionHandler: CorruptionHandler<Any?>,
@@ -33,33 +27,29 @@ class dy(
 ) : DataStore<Any?> {
     @JvmField val impl = DataStoreImpl(storage, initTasks, corruptionHandler, scope)
 
-    @JvmField val u: Lazy<StorageConnection<Any?>> = lazy { InternalAccess.storageConnection(impl) as StorageConnection<Any?> }
+    @JvmField val storageConnectionDelegate: Lazy<StorageConnection<Any?>> = lazy { InternalAccess.storageConnection(impl) as StorageConnection<Any?> }
 
     override val data: Flow<Any?> get() = impl.data
 
     override suspend fun updateData(transform: suspend (t: Any?) -> Any?): Any? = impl.updateData(transform)
 
-    fun b(): InterProcessCoordinator = InternalAccess.coordinator(impl)
+    fun coordinator(): InterProcessCoordinator = InternalAccess.coordinator(impl)
 
-    suspend fun h(hasWriteFileLock: Boolean): ex {
+    suspend fun readDataOrHandleCorruption(hasWriteFileLock: Boolean): ex {
         val data = suspendCoroutineUninterceptedOrReturn<Any?> { InternalAccess.readDataOrHandleCorruption(impl, hasWriteFileLock, it) }
         return ex(InternalAccess.dataVersion(data), InternalAccess.dataValue(data), InternalAccess.dataHashCode(data))
     }
 
-    suspend fun i(newData: Any?, updateCache: Boolean): Int =
+    suspend fun writeData(newData: Any?, updateCache: Boolean): Int =
         suspendCoroutineUninterceptedOrReturn<Any?> { InternalAccess.writeData(impl, newData, updateCache, it) } as Int
 }
 
-suspend fun <R> StorageConnection<Any?>.a(block: suspend ReadScope<Any?>.(Boolean) -> R): R = readScope(block)
-
-suspend fun InterProcessCoordinator.a(): Int = getVersion()
-
 /** The `{ readData() }` block of readScope. */
-class rx(private val kind: Int, private val unused: Any?) : suspend (ReadScope<Any?>, Boolean) -> Any? {
+class ReadDataBlock(private val kind: Int, private val unused: Any?) : suspend (ReadScope<Any?>, Boolean) -> Any? {
     override suspend fun invoke(scope: ReadScope<Any?>, locked: Boolean): Any? = scope.readData()
 }
 
-class d(
+class DataStoreBlock(
     private val fn: Any?,
     private val value: Any?,
     private val completion: Continuation<*>?,

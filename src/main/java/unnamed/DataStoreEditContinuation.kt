@@ -1,24 +1,25 @@
 package unnamed
 
+import androidx.datastore.core.CorruptionException
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 
 class DataStoreEditContinuation private constructor(
     val kind: Int,
-    val dataStore: dy,
+    val dataStore: DataStoreInternals,
     val primary: Any?,
     val secondary: Any?
 ) {
     /**
      * Kind 0 reads the current data and version into the two refs.
      */
-    constructor(dataRef: Ref.ObjectRef<Any?>, dataStore: dy, versionRef: Ref.IntRef) : this(0, dataStore, dataRef, versionRef)
+    constructor(dataRef: Ref.ObjectRef<Any?>, dataStore: DataStoreInternals, versionRef: Ref.IntRef) : this(0, dataStore, dataRef, versionRef)
 
     /**
      * Kind 1 applies a transform in the given context.
      */
-    constructor(dataStore: dy, context: CoroutineContext, transform: ed0) : this(1, dataStore, context, transform)
+    constructor(dataStore: DataStoreInternals, context: CoroutineContext, transform: ed0) : this(1, dataStore, context, transform)
 
     suspend fun run(): Any? {
         // Kind 0 returns Unit; kind 1 returns the transformed state.
@@ -33,17 +34,17 @@ class DataStoreEditContinuation private constructor(
         val dataRef = primary as Ref.ObjectRef<Any?>
         val versionRef = secondary as Ref.IntRef
         try {
-            dataRef.element = (dataStore.u.value as s70).a(rx(3, null))
-            versionRef.element = (dataStore.b().a() as Number).toInt()
-        } catch(ex: rv) {
+            dataRef.element = dataStore.storageConnectionDelegate.value.readScope(ReadDataBlock(3, null))
+            versionRef.element = dataStore.coordinator().getVersion()
+        } catch(ex: CorruptionException) {
             // Rewrite whatever was read so far and take the version of that write
-            versionRef.element = (dataStore.i(dataRef.element, true) as Number).toInt()
+            versionRef.element = dataStore.writeData(dataRef.element, true)
         }
     }
 
     suspend fun runTransform(): Any? {
-        val snapshot = dataStore.h(true) as ex
-        val newState = withContext(primary as CoroutineContext, d(secondary as ed0, snapshot, null, 16))
+        val snapshot = dataStore.readDataOrHandleCorruption(true)
+        val newState = withContext(primary as CoroutineContext, DataStoreBlock(secondary as ed0, snapshot, null, 16))
 
         val oldHash = snapshot.b
         val oldHashCode = oldHash?.hashCode() ?: 0
@@ -55,7 +56,7 @@ class DataStoreEditContinuation private constructor(
 
         // An equal result skips the write.
         if(snapshot.b != newState) {
-            dataStore.i(newState, true)
+            dataStore.writeData(newState, true)
         }
 
         return newState
