@@ -34,7 +34,7 @@ public final class kx2 {
     }
 
     /** App member: the content detail of an fl1 screen (DetailScreen.kt). */
-    public static void a(PaywallViewModel viewModel, pc0 onBack, sq composer, int changed) {
+    public static void a(MainViewModel viewModel, pc0 onBack, sq composer, int changed) {
         DetailScreenKt.DetailScreen(viewModel, onBack, composer.real, 0);
     }
 }

@@ -16,7 +16,7 @@ public final class ov0 {
 
     /** App: the onboarding screen. */
     public static void g(qc viewModel, ComposerHandle composer, int changed) {
-        OnboardingKt.OnboardingScreen((PaywallViewModel) viewModel, composer.real, 0);
+        OnboardingKt.OnboardingScreen((MainViewModel) viewModel, composer.real, 0);
     }
 
     /** App: the mode selector. */

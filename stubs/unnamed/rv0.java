@@ -26,7 +26,7 @@ public final class rv0 {
         ScreenComponentsKt.HintWithAction(text, content, androidx.compose.ui.Modifier.Companion, composer.real, 0, 0);
     }
 
-    public static void z(PaywallViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void z(MainViewModel viewModel, ComposerHandle composer, int changed) {
         InsightsTabKt.InsightsTab(viewModel, composer.real, 0);
     }
 }

@@ -47,7 +47,7 @@ class AppContainer(
         // File-backed settings store running on its own IO scope
         val store = AdSupportHelper()
         val serializer = sg4(10, in1(26))
-        val fileProducer = s8(22, app)
+        val fileProducer = SettingsFileProducer(22, app)
         val ioScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val storage = p70(o70(11, fileProducer))
         val migrations = listOf(DataMigrationInitializer.getInitializer<androidx.datastore.preferences.core.Preferences>(emptyList()))
@@ -80,7 +80,7 @@ class AppContainer(
 
         val settingsFlow = syncState.settingsFlow as x80
         val started = lt1.a
-        accessState = ac(0, settingsFlow).stateIn(scope, started, true)
+        accessState = SettingsEnabledFlow(0, settingsFlow).stateIn(scope, started, true)
         inboxStore = InboxStore(app, scope, tb(this, 1))
         // Starts at 0 and is one of the three inputs to combinedState.
         accessTrigger = lw1.a(0L)
@@ -186,7 +186,7 @@ class AppContainer(
         jx2.q(mt(cutoff, 18), database.notificationAggregateDao().database, false, true)
         // LocalDate.toString gives ISO yyyy-MM-dd, 90 days before today in the clock's zone.
         val localDatePurge = LocalDate.now(clock).minusDays(90L).toString()
-        jx2.q(lt(localDatePurge, 9), database.deviceDao().database, false, true)
+        jx2.q(StringQueryTask(localDatePurge, 9), database.deviceDao().database, false, true)
         // Purged up to now rather than the 90-day cutoff.
         jx2.q(mt(now, 1), (settingsRepository.value as AttentionSummaryDao).database, false, true)
     }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * main screen from the settings and the access state.
  */
 public final class AppRoot implements Function2<Composer, Integer, kotlin.Unit> {
-    public final PaywallViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public AppRoot(PaywallViewModel viewModel) {
+    public AppRoot(MainViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -508,7 +508,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void PermissionsScreen(final PaywallViewModel paywallViewModel,
+    public static final void PermissionsScreen(final MainViewModel paywallViewModel,
                                                final Function0 function0, final boolean b, String s,
                                                final Composer composer, final int flags, final int defaultMask) {
         composer.startRestartGroup(-1_299_371_331);

@@ -38,7 +38,7 @@ class AttentionSummaryDao_Impl(__db: RoomDatabase) : AttentionSummaryDao(__db) {
         performSuspending(__db, true, false, QueryTask(now, 0)) as List<ContentItem>
 
     override suspend fun getById(id: String): ContentItem? =
-        performSuspending(__db, true, false, lt(id, 0)) as ContentItem?
+        performSuspending(__db, true, false, StringQueryTask(id, 0)) as ContentItem?
 
     override suspend fun upsertAll(items: List<ContentItem>) = performSuspending(__db, false, true) { _connection ->
         __insertAdapterOfContentItem.insert(_connection, items)

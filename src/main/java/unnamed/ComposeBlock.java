@@ -63,7 +63,7 @@ public final class ComposeBlock implements fd0 {
             }
             case 1: {
                 ml1 state = (ml1) firstCapture;
-                PaywallViewModel viewModel = (PaywallViewModel) secondCapture;
+                MainViewModel viewModel = (MainViewModel) secondCapture;
                 e81 receiver = (e81) first;
                 sq composer = (sq) second;
                 int intValue = ((Integer) third).intValue();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 internal class ContentPackSyncJob(
-    private val host: PaywallViewModel,
+    private val host: MainViewModel,
     private val scheduleNow: Boolean,
     private val ids: Set<String>,
     private val callback: ContentPackSyncCallback,
@@ -49,7 +49,7 @@ internal class ContentPackSyncJob(
 }
 
 internal class ExploreSuggestionJob(
-    private val host: PaywallViewModel,
+    private val host: MainViewModel,
     private val category: ExploreCategory,
 ) {
     suspend fun run() {

@@ -5,12 +5,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 
 /**
- * The detail route (the router's fl1, R8 name kx2.a): the moment in PaywallViewModel.currentSheet.
+ * The detail route (the router's fl1, R8 name kx2.a): the moment in MainViewModel.currentSheet.
  * Finishing goes through launchFlow (with a countdown's seconds), the rating through rateCurrent;
  * an explore suggestion offers another of its category while the session has had fewer than three.
  */
 @Composable
-fun DetailScreen(viewModel: PaywallViewModel, onBack: () -> Unit) {
+fun DetailScreen(viewModel: MainViewModel, onBack: () -> Unit) {
     val selection = viewModel.sheetFlow.collectAsState().value as PlanSelection? ?: return
     val category = selection.category
     // Each record starts with fresh state (its countdown not running unless started).

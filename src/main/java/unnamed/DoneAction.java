@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class DoneAction implements Function0 {
     public final int kind;
-    public final PaywallViewModel viewModel;
+    public final MainViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onDone;
 
-    public DoneAction(int kind, PaywallViewModel viewModel, kotlin.jvm.functions.Function0 onDone) {
+    public DoneAction(int kind, MainViewModel viewModel, kotlin.jvm.functions.Function0 onDone) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDone = onDone;

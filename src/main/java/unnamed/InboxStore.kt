@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * A state holder the container builds with the app, its scope and an access provider (tb kind 1);
- * PaywallViewModel reads [state]. Its role is lost (perhaps the privacy-options/consent state);
+ * MainViewModel reads [state]. Its role is lost (perhaps the privacy-options/consent state);
  * only what the callers use is kept.
  */
 class InboxStore(

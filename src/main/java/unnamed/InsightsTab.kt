@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
  * premium is active.
  */
 @Composable
-fun InsightsTab(viewModel: PaywallViewModel) {
+fun InsightsTab(viewModel: MainViewModel) {
     val insights = viewModel.screenFlow.collectAsState().value as zi0?
     val notifications = viewModel.eventFlow.collectAsState().value as NotificationStats?
     val access = viewModel.appState.collectAsState().value
@@ -92,7 +92,7 @@ fun WeekSummary(summary: DaySummary) {
 }
 
 /** The last seven days (today included) through DaySummaryLoader, off the main thread. */
-suspend fun loadWeek(viewModel: PaywallViewModel): DaySummary = withContext(Dispatchers.IO) {
+suspend fun loadWeek(viewModel: MainViewModel): DaySummary = withContext(Dispatchers.IO) {
     val container = viewModel.container
     val now = ZonedDateTime.now(container.clock)
     val since = now.toLocalDate().minusDays(6).atStartOfDay(now.zone).toInstant().toEpochMilli()

@@ -3,7 +3,7 @@ package unnamed
 import java.time.LocalDate
 
 /**
- * Today's usage on the insights tab (PaywallViewModel.screenFlow): the day [a], the apps' shares
+ * Today's usage on the insights tab (MainViewModel.screenFlow): the day [a], the apps' shares
  * of the observed time [b] (label to share, the top four and "Other"), the minutes in sessions of
  * 20 minutes or more [c] and in shorter ones [d], and the observed minutes [e].
  */
@@ -15,5 +15,5 @@ class zi0(
     @JvmField val e: Int,
 )
 
-/** The notifications other apps posted today (PaywallViewModel.eventFlow); null when unknown. */
+/** The notifications other apps posted today (MainViewModel.eventFlow); null when unknown. */
 class NotificationStats(@JvmField val receivedToday: Int?)

@@ -22,11 +22,11 @@ private val tabs = listOf(
 
 /**
  * The main screen (the root gate's f41.a): a bottom bar of the four tabs over the router (the first
- * commit's ComposeBlock 1), which shows the top of PaywallViewModel.screenStack inside the
+ * commit's ComposeBlock 1), which shows the top of MainViewModel.screenStack inside the
  * Scaffold's padding. [receiver] wraps the padding as the router's receiver (f41).
  */
 @Composable
-fun MainScaffold(viewModel: PaywallViewModel, receiver: (PaddingValues) -> Any) {
+fun MainScaffold(viewModel: MainViewModel, receiver: (PaddingValues) -> Any) {
     val stack = viewModel.stackFlow.collectAsState().value as List<*>
     val current = stack.last() as ml1
     // The tab that is lit: the last root tab on the stack (settings is pushed, the others replace it).

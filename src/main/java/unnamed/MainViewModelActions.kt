@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-// The actions of the main view model (PaywallViewModel) that its screens call, and the names the
+// The actions of the main view model (MainViewModel) that its screens call, and the names the
 // onboarding completion and the explore pick (ContentPackSyncJob.kt) read off it.
 
-/** The detail screen's moment, as the explore pick names it (it is PaywallViewModel.currentSheet). */
+/** The detail screen's moment, as the explore pick names it (it is MainViewModel.currentSheet). */
 @Suppress("UNCHECKED_CAST")
-val PaywallViewModel.activeExplore: MutableStateFlow<PlanSelection?>
+val MainViewModel.activeExplore: MutableStateFlow<PlanSelection?>
     get() = currentSheet as MutableStateFlow<PlanSelection?>
 
-val PaywallViewModel.billing: PremiumBillingManager get() = container.syncManager
+val MainViewModel.billing: PremiumBillingManager get() = container.syncManager
 
 /** The subscription status; premium content opens only when it is active. */
 val PremiumBillingManager.entitlement: StateFlow<ConfigurationStatus> get() = subscriptionState
@@ -78,7 +78,7 @@ class InsertEventCall(
 /** The content ids of the [limit] latest deliveries, newest first. */
 class RecentIdsLoad(
     private val limit: Int,
-    private val host: PaywallViewModel,
+    private val host: MainViewModel,
     completion: Any?,
 ) : suspend (CoroutineScope) -> List<String> {
     override suspend fun invoke(scope: CoroutineScope): List<String> =
@@ -146,13 +146,13 @@ sealed class ViewAction {
  * saves a settings change ([arg] a ViewAction).
  */
 class LaunchBlock(
-    private val host: PaywallViewModel,
+    private val host: MainViewModel,
     private val arg: Any?,
     private val overrideSeconds: Int?,
     completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(host: PaywallViewModel, arg: Any?, completion: Any?, kind: Int) : this(host, arg, null, completion, kind)
+    constructor(host: MainViewModel, arg: Any?, completion: Any?, kind: Int) : this(host, arg, null, completion, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val container = host.container
@@ -176,7 +176,7 @@ class LaunchBlock(
 }
 
 /** Onboarding's "Done": saves the choices, then ContentPackSyncJob opens the main screen. */
-fun PaywallViewModel.completeOnboarding(
+fun MainViewModel.completeOnboarding(
     interests: Set<String>,
     mode: BalanceMode,
     tone: InterventionStyle,
@@ -189,11 +189,11 @@ fun PaywallViewModel.completeOnboarding(
 }
 
 /** One more suggestion of [category] on the detail screen (at most three per category session). */
-fun PaywallViewModel.pickExplore(category: ExploreCategory) {
+fun MainViewModel.pickExplore(category: ExploreCategory) {
     viewModelScope.launch { ExploreSuggestionJob(this@pickExplore, category).run() }
 }
 
-fun PaywallViewModel.openPaywall(source: String) {
+fun MainViewModel.openPaywall(source: String) {
     selectTab(PaywallScreen(source))
 }
 
@@ -201,19 +201,19 @@ fun PaywallViewModel.openPaywall(source: String) {
  * A tap on notification 1001 or one of its opening buttons (MainActivity, OPEN_INTERVENTION):
  * stores the outcome on the record and shows its moment on the detail screen.
  */
-fun PaywallViewModel.openIntervention(recordId: Long, action: String?) {
+fun MainViewModel.openIntervention(recordId: Long, action: String?) {
     viewModelScope.launch {
         val dao = container.database.interventionDao()
         val record = dao.getById(recordId) ?: return@launch
         dao.update(InterventionOutcomes.applyAction(record, action ?: PromptAction.OPEN.name, container.clock.millis()))
-        val plan = container.settingsRepository.findById(record.contentId) ?: PaywallViewModel.mapToUiModel(record)
+        val plan = container.settingsRepository.findById(record.contentId) ?: MainViewModel.mapToUiModel(record)
         currentSheet.value = PlanSelection(recordId, plan, false, null, null, emptyList(), action == PromptAction.START.name)
         selectTab(PlanScreen(recordId))
     }
 }
 
 /** The detail screen's rating: stored on the record and shown at once. */
-fun PaywallViewModel.rateCurrent(useful: Boolean) {
+fun MainViewModel.rateCurrent(useful: Boolean) {
     val selection = activeExplore.value ?: return
     val feedback = if (useful) PromptAction.USEFUL.name else PromptAction.NOT_USEFUL.name
     activeExplore.value = selection.copy(feedback = feedback)

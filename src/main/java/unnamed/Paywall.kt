@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * (PurchaseFlowTask 0) and, given [onClose], "Not now".
  */
 @Composable
-fun PaywallContent(viewModel: PaywallViewModel, source: String?, onClose: (() -> Unit)?) {
+fun PaywallContent(viewModel: MainViewModel, source: String?, onClose: (() -> Unit)?) {
     val product = viewModel.featureFlow.collectAsState().value
     val attempt = viewModel.purchaseFlow.collectAsState().value as PurchaseAttemptResult?
     val access = viewModel.appState.collectAsState().value

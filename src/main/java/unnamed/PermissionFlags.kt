@@ -4,7 +4,7 @@ package unnamed
  * The state of the app's three permissions and of its "interventions" channel, as the screens
  * show it. They read it under four names: `na1` (insights card, `a` = usage access),
  * [PermissionStatus] (settings), [PermissionState] (AppUtils.PermissionsScreen) and
- * [PermissionFlags] (PaywallViewModel, which makes every instance).
+ * [PermissionFlags] (MainViewModel, which makes every instance).
  */
 open class na1(
     @JvmField val a: Boolean,

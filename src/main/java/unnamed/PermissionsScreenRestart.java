@@ -4,14 +4,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** AppUtils.PermissionsScreen's restart block: the same call again. */
 public final class PermissionsScreenRestart implements kotlin.jvm.functions.Function2 {
-    public final PaywallViewModel viewModel;
+    public final MainViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onDone;
     public final boolean isSettings;
     public final String doneLabel;
     public final int flags;
     public final int defaultMask;
 
-    public PermissionsScreenRestart(PaywallViewModel viewModel, kotlin.jvm.functions.Function0 onDone, boolean isSettings,
+    public PermissionsScreenRestart(MainViewModel viewModel, kotlin.jvm.functions.Function0 onDone, boolean isSettings,
             String doneLabel, int flags, int defaultMask) {
         this.viewModel = viewModel;
         this.onDone = onDone;

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The moment a detail screen shows (PaywallViewModel.currentSheet): its record, its plan, whether
+ * The moment a detail screen shows (MainViewModel.currentSheet): its record, its plan, whether
  * it was finished, the rating given, for an explore suggestion its category and the ids
  * offered so far in this category session (oldest first), and whether its countdown runs at once
  * (the notification's Start).

@@ -17,12 +17,12 @@ public final class PurchaseFlowTask implements Thunk
     // region Fields
     public final int kind;
     public final Context context;
-    public final PaywallViewModel controller;
+    public final MainViewModel controller;
     // endregion
 
 
     // region Initialization
-    public PurchaseFlowTask(Context context, PaywallViewModel controller, int kind)
+    public PurchaseFlowTask(Context context, MainViewModel controller, int kind)
     {
         this.kind = kind;
         this.context = context;
@@ -36,7 +36,7 @@ public final class PurchaseFlowTask implements Thunk
     public final Object run()
     {
         int mode = this.kind;
-        PaywallViewModel appController = this.controller;
+        MainViewModel appController = this.controller;
         Context context = this.context;
         int zero = 0;
         Activity activity = null;

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A screen on the main view model's back stack (PaywallViewModel.screenStack). The root tabs and
+ * A screen on the main view model's back stack (MainViewModel.screenStack). The root tabs and
  * the permissions screen have one instance each (`ll1.a` ...); the paywall and the detail screens
  * carry what they show. The router (ComposeBlock case 1) names the type ml1.
  */
@@ -68,7 +68,7 @@ class PaywallScreen(@JvmField val source: String?) : il1(source)
 /** A content detail screen: an intervention's plan or an explore suggestion. */
 abstract class fl1 : ml1()
 
-/** The plan of an intervention record (a notification tap), shown from PaywallViewModel.currentSheet. */
+/** The plan of an intervention record (a notification tap), shown from MainViewModel.currentSheet. */
 data class PlanScreen(@JvmField val recordId: Long) : fl1()
 
 /** An explore suggestion, keyed by the EXPLORE record inserted for it. */

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * the footer (InsightsScreenContent 7).
  */
 @Composable
-fun SettingsTab(viewModel: PaywallViewModel) {
+fun SettingsTab(viewModel: MainViewModel) {
     val settings = viewModel.stateFlow.collectAsState().value as UserSettings? ?: return
     val access = viewModel.appState.collectAsState().value
     val product = viewModel.featureFlow.collectAsState().value

@@ -221,7 +221,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
         }
         val dao = value as AttentionSummaryDao
         val entity = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            jx2.q(continuation, lt(key, 0), dao.database, true, false)
+            jx2.q(continuation, StringQueryTask(key, 0), dao.database, true, false)
         } as ContentItem?
         if (entity != null) {
             return toModel(entity)

@@ -6,13 +6,13 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The insights tab's loads, run again on each new selected-tab tick (PaywallViewModel's
+ * The insights tab's loads, run again on each new selected-tab tick (MainViewModel's
  * transformLatest): kind 0 today's usage ([zi0], null without usage data), kind 1 today's
  * notification count ([NotificationStats]).
  */
 class TabFlowBlock(
     private val kind: Int,
-    private val host: PaywallViewModel,
+    private val host: MainViewModel,
     completion: Any?,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, tick: Any?) {

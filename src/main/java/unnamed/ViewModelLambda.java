@@ -5,10 +5,10 @@ package unnamed;
  * reads the permission state again.
  */
 public final class ViewModelLambda implements Function1 {
-    public final PaywallViewModel viewModel;
+    public final MainViewModel viewModel;
     public final int kind;
 
-    public ViewModelLambda(PaywallViewModel viewModel, int kind) {
+    public ViewModelLambda(MainViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

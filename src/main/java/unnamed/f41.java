@@ -6,6 +6,6 @@ public final class f41 {
     }
 
     public static void a(qc viewModel, sq composer, int changed) {
-        MainScaffoldKt.MainScaffold((PaywallViewModel) viewModel, e81::new, composer.real, 0);
+        MainScaffoldKt.MainScaffold((MainViewModel) viewModel, e81::new, composer.real, 0);
     }
 }

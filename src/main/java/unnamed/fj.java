@@ -11,7 +11,7 @@ public final class fj {
     }
 
     /** The settings tab. */
-    public static void p(PaywallViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void p(MainViewModel viewModel, ComposerHandle composer, int changed) {
         SettingsTabKt.SettingsTab(viewModel, composer.real, 0);
     }
 

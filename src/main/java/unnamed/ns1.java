@@ -28,7 +28,7 @@ public final class ns1 implements pc0 {
         int minute = kind == 0 ? quietHours.startMinute : quietHours.endMinute;
         new TimePickerDialog(context, (view, hourOfDay, minuteOfHour) -> {
             int chosen = hourOfDay * 60 + minuteOfHour;
-            ((PaywallViewModel) viewModel).handleEvent(kind == 0
+            ((MainViewModel) viewModel).handleEvent(kind == 0
                     ? new ViewAction.SetQuietStart(chosen)
                     : new ViewAction.SetQuietEnd(chosen));
         }, minute / 60, minute % 60, DateFormat.is24HourFormat(context)).show();

@@ -33,7 +33,7 @@ public final class y2 implements ad0 {
                 action = new ViewAction.SetNameApps((Boolean) value);
                 break;
         }
-        ((PaywallViewModel) viewModel).handleEvent(action);
+        ((MainViewModel) viewModel).handleEvent(action);
         return d72.a;
     }
 }

@@ -16,7 +16,7 @@ public final class z2 implements pc0 {
 
     @Override
     public Object invoke() {
-        PaywallViewModel vm = (PaywallViewModel) viewModel;
+        MainViewModel vm = (MainViewModel) viewModel;
         switch (kind) {
             case 4:
                 MainViewModelActionsKt.openPaywall(vm, "insights");

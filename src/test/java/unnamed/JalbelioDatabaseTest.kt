@@ -115,7 +115,7 @@ class JalbelioDatabaseTest {
         assertEquals(1, performSuspending(db, false, true, mt(cutoff, 6)))
         assertEquals(1, performSuspending(db, false, true, mt(cutoff, 21)))
         assertEquals(1, performSuspending(db, false, true, mt(cutoff, 18)))
-        assertEquals(1, performSuspending(db, false, true, lt("2026-01-02", 9)))
+        assertEquals(1, performSuspending(db, false, true, StringQueryTask("2026-01-02", 9)))
         assertEquals(1, performSuspending(db, false, true, mt(cutoff, 1)))
 
         assertEquals(1L, count("intervention_record"))

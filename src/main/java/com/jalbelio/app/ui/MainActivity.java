@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.AppRoot;
 import unnamed.MainViewModelActionsKt;
-import unnamed.PaywallViewModel;
+import unnamed.MainViewModel;
 
 /**
  * The app's single activity: the root gate (onboarding, the "trial_end" paywall or the main
  * screen) as its content. The notifier opens it with OPEN_INTERVENTION, record_id and action.
  */
 public class MainActivity extends ComponentActivity {
-    private PaywallViewModel viewModel;
+    private MainViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A factory of this activity's application (the shared default one keeps the first).
-        viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(PaywallViewModel.class);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(MainViewModel.class);
         openIntervention(getIntent());
         // The root gate (AppRoot, over InsightsScreenContent's cases) is the content.
         ComponentActivityKt.setContent(this, null, new AppRoot(viewModel));

@@ -7,11 +7,11 @@ import androidx.sqlite.SQLiteStatement;
  * QueryTask's sibling for the DAO query bodies that take one String argument: kind 0 reads a
  * content_item by id, kind 9 deletes the daily summaries dated before the given ISO date.
  */
-public final class lt implements ValueFunction {
+public final class StringQueryTask implements ValueFunction {
     public final String arg;
     public final int $id;
 
-    public lt(String arg, int id) {
+    public StringQueryTask(String arg, int id) {
         this.arg = arg;
         this.$id = id;
     }

@@ -8,7 +8,7 @@ import java.io.File
  * The settings DataStore's file producer (R8 lambda class; kind 22): the app's preferences file
  * [FILE_NAME] under files/datastore.
  */
-class s8(@Suppress("UNUSED_PARAMETER") kind: Int, private val context: Context) : () -> File {
+class SettingsFileProducer(@Suppress("UNUSED_PARAMETER") kind: Int, private val context: Context) : () -> File {
     override fun invoke(): File = context.preferencesDataStoreFile(FILE_NAME)
 
     companion object {

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class PaywallViewModel extends qc {
+public final class MainViewModel extends qc {
 
     public final AppContainer container;
     public final StateFlowWrapper stateFlow;
@@ -29,7 +29,7 @@ public final class PaywallViewModel extends qc {
     public final StateFlowWrapper sheetFlow;
     public final StateFlowWrapper bannerFlow;
 
-    public PaywallViewModel(Application application) {
+    public MainViewModel(Application application) {
         super(application);
         // The application must be a JalbelioApp, or the cast throws.
         container = ((JalbelioApp) application).getContainer();
