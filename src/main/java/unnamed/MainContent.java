@@ -6,6 +6,6 @@ public final class MainContent {
     }
 
     public static void show(qc viewModel, sq composer, int changed) {
-        MainScaffoldKt.MainScaffold((PaywallViewModel) viewModel, e81::new, composer.real, 0);
+        MainScaffoldKt.MainScaffold((MainViewModel) viewModel, e81::new, composer.real, 0);
     }
 }

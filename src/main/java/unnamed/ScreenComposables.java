@@ -11,7 +11,7 @@ public final class ScreenComposables {
     }
 
     /** The settings tab. */
-    public static void settingsTab(PaywallViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void settingsTab(MainViewModel viewModel, ComposerHandle composer, int changed) {
         SettingsTabKt.SettingsTab(viewModel, composer.real, 0);
     }
 
