@@ -637,8 +637,8 @@ public abstract class AppUtils {
                 b3 = false;
             }
             final androidx.compose.ui.Modifier h = TableInfoReader.asModifier(androidx.compose.foundation.layout.a.h(
-                    androidx.compose.foundation.a.g(androidx.compose.foundation.layout.b.c,
-                            androidx.compose.foundation.a.f(composer)), 20.0F, 24.0F));
+                    androidx.compose.foundation.FoundationModifiers.verticalScroll(androidx.compose.foundation.layout.b.c,
+                            androidx.compose.foundation.FoundationModifiers.rememberScrollState(composer)), 20.0F, 24.0F));
             final androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     new Spacing(16.0F, new SpacingAlignment(0)), composer, 6);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);

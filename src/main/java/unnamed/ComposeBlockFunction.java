@@ -50,10 +50,10 @@ public final class ComposeBlockFunction implements ed0 {
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                     m22 style = ((h41) composer.j(r22.b)).g;
                     long color = item.d;
-                    // Modifiers wrap from the inside out: layout.b.b with 1.0, then foundation.a.a
+                    // Modifiers wrap from the inside out: layout.b.b with 1.0, then foundation.FoundationModifiers.background
                     // with item.c and g41.b, then layout.a.g with 16.0. Reordering them changes
                     // the result.
-                    y12.b(text, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.b(baseModifier, 1.0f), item.c, g41.b), 16.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                    y12.b(text, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.b.b(baseModifier, 1.0f), item.c, g41.b), 16.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                 } else {
                     composer.Q();
                 }

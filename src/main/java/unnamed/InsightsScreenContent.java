@@ -186,7 +186,7 @@ public final class InsightsScreenContent implements ed0 {
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     final x31 palette = (x31) composer.j(r22.a);
-                    final qx0 background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.c, palette.a, wn3.c);
+                    final qx0 background = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.b.c, palette.a, wn3.c);
                     Object semanticsBlock = composer.K();
                     // The block depends on nothing, so it is built once per slot and then reused.
                     if (semanticsBlock == empty) {

@@ -25,11 +25,11 @@ import unnamed.UiModifier;
 /**
  * Static modifier factories; each one appends its element to the end of the given modifier chain.
  */
-public abstract class a {
+public abstract class FoundationModifiers {
     /**
      * Clickable element; bit 16 of defaults drops the role.
      */
-    public static UiModifier b(
+    public static UiModifier clickable(
             UiModifier modifier,
             InteractionTracker interactionSource,
             IndicationSpec indication,
@@ -49,9 +49,9 @@ public abstract class a {
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             element = interactionSource != null
-                    ? c.a(empty, interactionSource, indication)
+                    ? IndicationModifiers.indication(empty, interactionSource, indication)
                             .then(FoundationElements.clickable(interactionSource, null, false, enabled, null, effectiveRole, onClick))
-                    : ComposedModifiers.composed(empty, new b(indication, enabled, effectiveRole, onClick));
+                    : ComposedModifiers.composed(empty, new ClickableWithIndication(indication, enabled, effectiveRole, onClick));
         }
         return modifier.then(element);
     }
@@ -60,7 +60,7 @@ public abstract class a {
     /**
      * Vertically scrolling container.
      */
-    public static UiModifier g(
+    public static UiModifier verticalScroll(
             UiModifier modifier,
             ScrollStateHolder state
     ) {
@@ -75,16 +75,15 @@ public abstract class a {
 
 
 
-    public static UiModifier d(UiModifier modifier) {
+    public static UiModifier focusable(UiModifier modifier) {
         return modifier.then(new FocusableElement(null));
     }
 
     /**
      * Returns true when the event's key is one of the four activation keys.
      */
-    public static final boolean e(KeyEvent event) {
+    public static final boolean isEnter(KeyEvent event) {
         long key = KeyEvents.keyCodeOf(event);
-        int baseValue = KeyCodes.baseValue;
         return KeyCodes.matches(key, KeyCodes.CENTER) || KeyCodes.matches(key, KeyCodes.ENTER)
                 || KeyCodes.matches(key, KeyCodes.NUMPAD_ENTER) || KeyCodes.matches(key, KeyCodes.SPACE);
     }
@@ -94,7 +93,7 @@ public abstract class a {
     /**
      * Remembers a saveable scroll state.
      */
-    public static final ScrollStateHolder f(ComposerHandle composer) {
+    public static final ScrollStateHolder rememberScrollState(ComposerHandle composer) {
         // With no inputs, the saved state is keyed only by its place in the composition.
         Object[] inputs = new Object[0];
         boolean changed = composer.changed(0);
@@ -115,7 +114,7 @@ public abstract class a {
      * Clickable element without interaction source or indication; bits 2 and 4
      * of defaults drop the label and the role.
      */
-    public static UiModifier c(
+    public static UiModifier clickable(
             UiModifier modifier,
             String label,
             SemanticRole role,
@@ -130,7 +129,7 @@ public abstract class a {
     /**
      * The colour is passed on unchanged as a long together with the shape.
      */
-    public static final UiModifier a(UiModifier modifier, final long color, final BackgroundShape shape) {
+    public static final UiModifier background(UiModifier modifier, final long color, final BackgroundShape shape) {
         return modifier.then(FoundationElements.background(color, shape));
     }
 }

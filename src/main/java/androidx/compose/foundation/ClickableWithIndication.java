@@ -15,17 +15,17 @@ import unnamed.UiModifier;
  * Composed-modifier factory: it creates an interaction tracker per call site so the indication and
  * the clickable element share one source.
  */
-public final class b implements ThreeArgFunction {
-    public final IndicationBase l;
-    public final boolean m;
-    public final SemanticRole n;
-    public final NoArgFunction o;
+public final class ClickableWithIndication implements ThreeArgFunction {
+    public final IndicationBase indication;
+    public final boolean enabled;
+    public final SemanticRole role;
+    public final NoArgFunction onClick;
 
-    public b(IndicationBase l, boolean m, SemanticRole n, NoArgFunction o) {
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
+    public ClickableWithIndication(IndicationBase indication, boolean enabled, SemanticRole role, NoArgFunction onClick) {
+        this.indication = indication;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class b implements ThreeArgFunction {
             value = created;
         }
         InteractionTracker interactionSource = (InteractionTracker) value;
-        UiModifier result = c.a(
+        UiModifier result = IndicationModifiers.indication(
                 EmptyModifier.INSTANCE,
                 interactionSource,
-                l
+                indication
         ).then(
-                FoundationElements.clickable(interactionSource, null, false, m, null, n, o)
+                FoundationElements.clickable(interactionSource, null, false, enabled, null, role, onClick)
         );
         composer.endGroup(false);
         return result;

@@ -6,21 +6,21 @@ import unnamed.InteractionReader;
 import unnamed.LocalValueHolder;
 import unnamed.UiModifier;
 
-public abstract class c {
+public abstract class IndicationModifiers {
     /**
      * Built once when the class loads. Every reader shares this holder.
      */
-    public static final LocalValueHolder a;
+    public static final LocalValueHolder LocalIndication;
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory(10);
-        a = new LocalValueHolder(0, factory);
+        LocalIndication = new LocalValueHolder(0, factory);
     }
 
     /**
      * Adds an indication element when an indication is given.
      */
-    public static final UiModifier a(
+    public static final UiModifier indication(
             UiModifier modifier,
             InteractionReader interactionSource,
             IndicationBase indication
