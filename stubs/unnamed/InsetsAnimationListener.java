@@ -1,8 +1,6 @@
 // Stand-in for androidx.core.view.WindowInsetsAnimationCompat.Callback (R8 name
 // InsetsAnimationListener): dispatchMode = getDispatchMode() (0 = DISPATCH_MODE_STOP), insets =
-// mDispachedInsets. The R8 labels are rotated against the real callbacks: onPrepare(animation) is
-// reached where Callback.onEnd is, onStart() where Callback.onPrepare is, onEnd(animation, bounds)
-// where Callback.onStart is.
+// mDispachedInsets.
 package unnamed;
 
 import java.util.List;
@@ -15,14 +13,14 @@ public abstract class InsetsAnimationListener {
         this.dispatchMode = dispatchMode;
     }
 
-    public void onPrepare(InsetsAnimation animation) {
+    public void onEnd(InsetsAnimation animation) {
     }
 
-    public void onStart() {
+    public void onPrepare() {
     }
 
     public abstract InsetsSnapshot onProgress(InsetsSnapshot insets, List animations);
 
-    public void onEnd(InsetsAnimation animation, InsetsAnimationBounds bounds) {
+    public void onStart(InsetsAnimation animation, InsetsAnimationBounds bounds) {
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
+import androidx.core.widget.EdgeEffectCompat;
+
 public final class EdgeEffectHolder {
     public final Context context;
     public final int color;
@@ -35,14 +37,14 @@ public final class EdgeEffectHolder {
             return false;
         }
         // The stretch distance can only be read from API 31 on
-        float distance = Build.VERSION.SDK_INT >= 31 ? c7.getDistance(effect) : 0.0F;
+        float distance = Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getDistance(effect) : 0.0F;
         return distance != 0.0F;
     }
 
     public final EdgeEffect createEdgeEffect(EdgeOrientation edgeOrientation) {
         EdgeEffect effect;
         if (Build.VERSION.SDK_INT >= 31) {
-            effect = c7.create(this.context);
+            effect = EdgeEffectCompat.create(this.context, null);
         } else {
             effect = new LegacyEdgeEffect(this.context);
         }

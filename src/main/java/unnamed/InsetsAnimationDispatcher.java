@@ -7,6 +7,8 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+
 import com.jalbelio.app.R;
 
 import java.util.List;
@@ -18,7 +20,7 @@ import java.util.List;
 public final class InsetsAnimationDispatcher extends InsetsAnimationCallback {
 
     public static final PathInterpolator PATH_INTERPOLATOR;
-    public static final NoOpHelper HELPER;
+    public static final FastOutLinearInInterpolator FAST_OUT_LINEAR_IN_INTERPOLATOR;
     public static final DecelerateInterpolator DECELERATE_INTERPOLATOR;
     public static final AccelerateInterpolator ACCELERATE_INTERPOLATOR;
 
@@ -26,7 +28,7 @@ public final class InsetsAnimationDispatcher extends InsetsAnimationCallback {
         // With a second control point y of 1.1 the curve rises slightly past 1 before settling. At
         // t 0.8 it gives about 1.0016.
         PATH_INTERPOLATOR = new PathInterpolator(0.0F, 1.1F, 0.0F, 1.0F);
-        HELPER = new NoOpHelper();
+        FAST_OUT_LINEAR_IN_INTERPOLATOR = new FastOutLinearInInterpolator();
         DECELERATE_INTERPOLATOR = new DecelerateInterpolator(1.5F);
         ACCELERATE_INTERPOLATOR = new AccelerateInterpolator(1.5F);
     }
@@ -35,10 +37,10 @@ public final class InsetsAnimationDispatcher extends InsetsAnimationCallback {
         super(type, interpolator, duration);
     }
 
-    public static void prepareInsets(InsetsAnimation animation, View view) {
+    public static void dispatchOnEnd(InsetsAnimation animation, View view) {
         InsetsAnimationListener listener = getCallback(view);
         if (listener != null) {
-            listener.onPrepare(animation);
+            listener.onEnd(animation);
             // a listener with dispatch mode 0 keeps the call from its children
             if (listener.dispatchMode == 0) {
                 return;
@@ -50,23 +52,23 @@ public final class InsetsAnimationDispatcher extends InsetsAnimationCallback {
 
             for (int i = 0; i < group.getChildCount(); ++i) {
                 View child = group.getChildAt(i);
-                prepareInsets(animation, child);
+                dispatchOnEnd(animation, child);
             }
         }
 
     }
 
-    public static void startInsetsAnimation(View view, InsetsAnimation animation, InsetsSnapshot insets, boolean stopDispatch) {
+    public static void dispatchOnPrepare(View view, InsetsAnimation animation, InsetsSnapshot insets, boolean stopDispatch) {
         InsetsAnimationListener listener = getCallback(view);
         // The stop flag is decided per call, so a mode-0 listener silences only its own subtree
         // and never its siblings.
         boolean childStopDispatch = stopDispatch;
         if (listener != null) {
             // Insets are stored even when dispatch is stopped, so every listener below still sees
-            // the current snapshot without getting onStart.
+            // the current snapshot without getting onPrepare.
             listener.insets = insets;
             if (!stopDispatch) {
-                listener.onStart();
+                listener.onPrepare();
                 childStopDispatch = stopDispatch;
                 if (listener.dispatchMode == 0) {
                     childStopDispatch = true;
@@ -79,13 +81,13 @@ public final class InsetsAnimationDispatcher extends InsetsAnimationCallback {
 
             for (int i = 0; i < group.getChildCount(); ++i) {
                 View child = group.getChildAt(i);
-                startInsetsAnimation(child, animation, insets, childStopDispatch);
+                dispatchOnPrepare(child, animation, insets, childStopDispatch);
             }
         }
 
     }
 
-    public static void dispatchProgress(View view, InsetsSnapshot insets, List animations) {
+    public static void dispatchOnProgress(View view, InsetsSnapshot insets, List animations) {
         InsetsAnimationListener listener = getCallback(view);
         if (listener != null) {
             // Children receive what onProgress returns, not the original snapshot, so a parent can
@@ -101,16 +103,16 @@ public final class InsetsAnimationDispatcher extends InsetsAnimationCallback {
 
             for (int i = 0; i < group.getChildCount(); ++i) {
                 View child = group.getChildAt(i);
-                dispatchProgress(child, insets, animations);
+                dispatchOnProgress(child, insets, animations);
             }
         }
 
     }
 
-    public static void dispatchEnd(View view, InsetsAnimation animation, InsetsAnimationBounds bounds) {
+    public static void dispatchOnStart(View view, InsetsAnimation animation, InsetsAnimationBounds bounds) {
         InsetsAnimationListener listener = getCallback(view);
         if (listener != null) {
-            listener.onEnd(animation, bounds);
+            listener.onStart(animation, bounds);
             if (listener.dispatchMode == 0) {
                 return;
             }
@@ -121,7 +123,7 @@ public final class InsetsAnimationDispatcher extends InsetsAnimationCallback {
 
             for (int i = 0; i < group.getChildCount(); ++i) {
                 View child = group.getChildAt(i);
-                dispatchEnd(child, animation, bounds);
+                dispatchOnStart(child, animation, bounds);
             }
         }
 

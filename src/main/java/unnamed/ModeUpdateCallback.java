@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.C;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
 public final class ModeUpdateCallback implements mz3
 {
     public final int caseId;
@@ -24,14 +27,14 @@ public final class ModeUpdateCallback implements mz3
                 final int staticIndex = z35.k0;
                 owner.getClass();
                 // Both branches pass target.g(). They differ only in the second argument (7 here,
-                // -1 in case 0) and the u55 value.
-                target.i(target.g(), 7, new u55(10));
+                // -1 in case 0) and the AnalyticsListenerEvent value.
+                target.i(target.g(), AnalyticsListener.EVENT_IS_PLAYING_CHANGED, new AnalyticsListenerEvent(10));
                 return;
             }
             case 0: {
                 final int staticIndex = z35.k0;
                 final boolean flag = owner.l;
-                target.i(target.g(), -1, new u55(8));
+                target.i(target.g(), C.INDEX_UNSET, new AnalyticsListenerEvent(8));
                 return;
             }
         }

@@ -23,7 +23,7 @@ public final class ResultConsumer implements mz3 {
                 uw2 details = event.d;
                 details.p = uw2.E(graph, (mj4) details.n, (ia5) details.q, (c53) details.m);
                 details.H(graph.r1());
-                event.i(event.g(), 0, new u55(1));
+                event.i(event.g(), 0, new AnalyticsListenerEvent(1));
                 return;
             }
 

@@ -4,11 +4,11 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 
 public final class WeakCallbackHolder {
-    public final e54 source;
+    public final NetworkTypeObserver source;
     public final WeakReference listenerRef;
     public final Executor executor;
 
-    public WeakCallbackHolder(e54 source, pc5 listener, Executor executor) {
+    public WeakCallbackHolder(NetworkTypeObserver source, pc5 listener, Executor executor) {
         this.source = source;
         // Held weakly, so this holder does not keep the listener alive; get() may return null.
         this.listenerRef = new WeakReference(listener);

@@ -2,10 +2,10 @@
 // the EventTime nor the state the real lambdas pass on, so there is nothing to call a listener with.
 package unnamed;
 
-public final class u55 implements mz3 {
+public final class AnalyticsListenerEvent implements mz3 {
     public final int kind;
 
-    public u55(int kind) {
+    public AnalyticsListenerEvent(int kind) {
         this.kind = kind;
     }
 

@@ -1,15 +1,15 @@
 // Stand-in for media3 androidx.media3.common.util.NetworkTypeObserver (R8 name e54). The real class keeps its
-// state and updateNetworkType private, so this keeps its own: c = updateNetworkType, which tells each listener
+// state and updateNetworkType private, so this keeps its own updateNetworkType, which tells each listener
 // still alive, on its executor.
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class e54 {
+public final class NetworkTypeObserver {
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
     public int networkType;
 
-    public final void c(int networkType) {
+    public final void updateNetworkType(int networkType) {
         synchronized (this) {
             if (this.networkType == networkType) {
                 return;
