@@ -22,7 +22,7 @@ public final class ResultConsumer implements ListenerSetEvent {
                 MediaPeriodQueueTracker queueTracker = collector.queueTracker;
                 queueTracker.currentPlayerMediaPeriod = MediaPeriodQueueTracker.findCurrentPlayerMediaPeriodInQueue(player, (ImmutableListWrapper) queueTracker.mediaPeriodQueue, (MediaPeriodIdWrapper) queueTracker.playingMediaPeriod, (PeriodWrapper) queueTracker.period);
                 queueTracker.updateMediaPeriodTimelines(player.r1());
-                collector.sendEvent(collector.generateCurrentPlayerMediaPeriodEventTime(), 0, new u55(1));
+                collector.sendEvent(collector.generateCurrentPlayerMediaPeriodEventTime(), 0, new AnalyticsListenerEvent(1));
                 return;
             }
 
