@@ -2,6 +2,9 @@
 // R8 name FieldHandler): readField = readElement(decoder, index, builder).
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public abstract class FieldHandler {
     public abstract SerialDescriptor getDescriptor();
 

@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 /**
  * Deserializes one byte. INSTANCE and the static descriptor are shared by every use.
  */
-public final class ByteSerializer implements qo0 {
+public final class ByteSerializer implements DeserializationStrategy {
 
     public static final ByteSerializer INSTANCE = new ByteSerializer();
 
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Byte", PrimitiveKinds.BYTE);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Byte", PrimitiveKind.BYTE.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.q();
+        return decoder.decodeByte();
     }
 
     @Override

@@ -1,31 +1,36 @@
 package unnamed;
 
-public final class DurationIsoSerializer implements qo0 {
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+public final class DurationIsoSerializer implements DeserializationStrategy {
     public static final DurationIsoSerializer INSTANCE = new DurationIsoSerializer();
-    public static final ze1 descriptor = new ze1("kotlin.time.Duration", xe1.p);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.time.Duration", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final Object a(ny decoder) {
-        ar parser = t30.m;
-        String durationString = decoder.u();
+    public final Object deserialize(Decoder decoder) {
+        String durationString = decoder.decodeString();
         durationString.getClass();
         long durationInNanos;
         try {
-            // A parse result equal to the t30.p sentinel is rejected. That IllegalStateException
+            // A parse result equal to the DurationValue.INVALID sentinel is rejected. That IllegalStateException
             // is not caught below, while parse IllegalArgumentExceptions are rewrapped with the
             // input text.
             durationInNanos = uo0.s(durationString);
-            if (durationInNanos == t30.p) {
+            if (durationInNanos == DurationValue.INVALID) {
                 throw new IllegalStateException("invariant failed");
             }
         } catch (IllegalArgumentException e) {
             throw new IllegalArgumentException(yu.m("Invalid ISO duration string format: '", durationString, "'."), e);
         }
-        return new t30(durationInNanos);
+        return new DurationValue(durationInNanos);
     }
 
     @Override
-    public final cs1 b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public abstract class ValueReader extends FieldHandler {
     public final DeserializationStrategy serializer;
 
@@ -9,10 +12,10 @@ public abstract class ValueReader extends FieldHandler {
 
     public abstract void storeField(int i, Object obj, Object obj2);
 
-    @Override // unnamed.FieldHandler
+    @Override
     public void readField(CompositeDecoder compositeDecoder, int i, Object obj) {
         // Decodes element i with the shared serializer and no previous value, then passes the
         // result to storeField.
-        storeField(i, obj, compositeDecoder.decodeElement(getDescriptor(), i, this.serializer, null));
+        storeField(i, obj, compositeDecoder.decodeSerializableElement(getDescriptor(), i, this.serializer, null));
     }
 }
