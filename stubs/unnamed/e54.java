@@ -3,6 +3,8 @@
 // still alive, on its executor.
 package unnamed;
 
+import androidx.media3.common.util.NetworkTypeObserver;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class e54 {
@@ -18,7 +20,7 @@ public final class e54 {
         }
         for (Object item : listeners) {
             WeakCallbackHolder holder = (WeakCallbackHolder) item;
-            pc5 listener = (pc5) holder.listenerRef.get();
+            NetworkTypeObserver.Listener listener = (NetworkTypeObserver.Listener) holder.listenerRef.get();
             if (listener == null) {
                 listeners.remove(holder);
             } else {

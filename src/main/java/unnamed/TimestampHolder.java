@@ -10,7 +10,6 @@ public final class TimestampHolder {
      * Offsets start at 0; totalDuration keeps Java's default of 0.
      */
     public TimestampHolder() {
-        bz0 defaultBuffer = sj0.a;
         this.buffer = new bz0();
         this.startOffset = 0L;
         this.endOffset = 0L;

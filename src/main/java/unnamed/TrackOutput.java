@@ -6,15 +6,15 @@ import java.io.IOException;
  * Receives one track's format, sample bytes and per-sample metadata.
  */
 public interface TrackOutput {
-    void c(TrackFormat format);
+    void format(TrackFormat format);
 
-    int e(SampleReader reader, int length, boolean allowEndOfInput) throws IOException;
+    int readSampleData(SampleReader reader, int length, boolean allowEndOfInput) throws IOException;
 
-    void a(ByteCursor buffer, int length, int mode);
+    void sampleData(ByteCursor buffer, int length, int sampleDataPart);
 
-    void d(int length, ByteCursor buffer);
+    void sampleData(int length, ByteCursor buffer);
 
-    void f(long timeUs, int flags, int offset, int size, SampleEncryption output);
+    void sampleMetadata(long timeUs, int flags, int offset, int size, SampleEncryption output);
 
-    int b(SampleReader reader, int length, boolean allowEndOfInput) throws IOException;
+    int sampleData(SampleReader reader, int length, boolean allowEndOfInput) throws IOException;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class fb1 extends IndexedListIterator {
+public final class PersistentVectorIterator extends IndexedListIterator {
     // region Fields
     public final Object[] tail;
     public final LeafIterator leafIterator;
@@ -8,7 +8,7 @@ public final class fb1 extends IndexedListIterator {
 
 
     // region Initialization
-    public fb1(int index, int size, int levels, Object[] root, Object[] tail) {
+    public PersistentVectorIterator(int index, int size, int levels, Object[] root, Object[] tail) {
         super(index, size);
         this.tail = tail;
         // Number of elements held in the root; the remaining ones live in the tail

@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads internal service registry under another R8 name (jy2; not served by the
-// reachable registries): f.a is its JSON utility, j converts a Bundle or Map to a JSONObject.
+// reachable registries): services.json (f.a) is its JSON utility, toJson (j) converts a Bundle or Map to a
+// JSONObject.
 package unnamed;
 
 import android.os.Bundle;
@@ -9,24 +10,24 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class jy2 {
-    public static final Services f = new Services();
+public final class AdServiceRegistry {
+    public static final Services services = new Services();
 
-    private jy2() {
+    private AdServiceRegistry() {
     }
 
     public static final class Services {
-        public final JsonUtil a = new JsonUtil();
+        public final JsonUtil json = new JsonUtil();
     }
 
     public static final class JsonUtil {
-        public JSONObject j(Object value) throws JSONException {
+        public JSONObject toJson(Object value) throws JSONException {
             if (value instanceof Bundle) {
                 Bundle bundle = (Bundle) value;
                 JSONObject json = new JSONObject();
                 for (String key : bundle.keySet()) {
                     Object item = bundle.get(key);
-                    json.put(key, item instanceof Bundle ? j(item) : JSONObject.wrap(item));
+                    json.put(key, item instanceof Bundle ? toJson(item) : JSONObject.wrap(item));
                 }
                 return json;
             }

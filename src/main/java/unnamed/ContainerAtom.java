@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * A container node holding a timestamp and separate lists of leaf and container children.
  */
-public final class fa4 extends TreeItem
+public final class ContainerAtom extends TreeItem
 {
     // region Fields
     public final long timestamp;
@@ -16,7 +16,7 @@ public final class fa4 extends TreeItem
 
 
     // region Initialization
-    public fa4(int type, long timestamp)
+    public ContainerAtom(int type, long timestamp)
     {
         super(type, 1);
         this.timestamp = timestamp;
@@ -27,13 +27,13 @@ public final class fa4 extends TreeItem
 
 
     // region Operations
-    public final fa4 findContainer(int id)
+    public final ContainerAtom findContainer(int id)
     {
         ArrayList containerList = this.containers;
         int size = containerList.size();
         for (int i = 0; i < size; i++)
         {
-            fa4 container = (fa4) containerList.get(i);
+            ContainerAtom container = (ContainerAtom) containerList.get(i);
             if (container.id == id)
             {
                 return container;

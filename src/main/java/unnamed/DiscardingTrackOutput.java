@@ -7,29 +7,29 @@ import java.io.IOException;
  * Keeps nothing: sample bytes are read into one scratch buffer and overwritten, and format and
  * metadata calls are ignored.
  */
-public final class BufferingTrackOutput implements TrackOutput {
+public final class DiscardingTrackOutput implements TrackOutput {
     public final byte[] scratchBuffer = new byte[4096];
 
     @Override
-    public void c(TrackFormat format) {
+    public void format(TrackFormat format) {
     }
 
     @Override
-    public void d(int sampleTimeOffsetUs, ByteCursor buffer) {
-        buffer.skip(sampleTimeOffsetUs);
+    public void sampleData(int length, ByteCursor buffer) {
+        buffer.skip(length);
     }
 
     @Override
-    public void f(long timeUs, int flags, int offset, int size, SampleEncryption output) {
+    public void sampleMetadata(long timeUs, int flags, int offset, int size, SampleEncryption output) {
     }
 
     @Override
-    public int b(SampleReader reader, int length, boolean allowEndOfInput) throws IOException {
-        return e(reader, length, allowEndOfInput);
+    public int sampleData(SampleReader reader, int length, boolean allowEndOfInput) throws IOException {
+        return readSampleData(reader, length, allowEndOfInput);
     }
 
     @Override
-    public int e(SampleReader reader, int length, boolean allowEndOfInput) throws IOException {
+    public int readSampleData(SampleReader reader, int length, boolean allowEndOfInput) throws IOException {
         // At most 4096 bytes per call, the size of the scratch buffer, so callers must loop for
         // larger lengths.
         int toRead = Math.min(4096, length);
@@ -45,7 +45,7 @@ public final class BufferingTrackOutput implements TrackOutput {
     }
 
     @Override
-    public void a(ByteCursor buffer, int length, int mode) {
+    public void sampleData(ByteCursor buffer, int length, int sampleDataPart) {
         buffer.skip(length);
     }
 }
