@@ -3,7 +3,6 @@
 // still alive, on its executor.
 package unnamed;
 
-import androidx.media3.common.util.NetworkTypeObserver;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -20,7 +19,7 @@ public final class NetworkTypeObserver {
         }
         for (Object item : listeners) {
             WeakCallbackHolder holder = (WeakCallbackHolder) item;
-            NetworkTypeObserver.Listener listener = (NetworkTypeObserver.Listener) holder.listenerRef.get();
+            androidx.media3.common.util.NetworkTypeObserver.Listener listener = (androidx.media3.common.util.NetworkTypeObserver.Listener) holder.listenerRef.get();
             if (listener == null) {
                 listeners.remove(holder);
             } else {

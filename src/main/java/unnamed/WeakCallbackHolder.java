@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.util.NetworkTypeObserver;
-
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 
@@ -10,7 +8,7 @@ public final class WeakCallbackHolder {
     public final WeakReference listenerRef;
     public final Executor executor;
 
-    public WeakCallbackHolder(NetworkTypeObserver source, NetworkTypeObserver.Listener listener, Executor executor) {
+    public WeakCallbackHolder(NetworkTypeObserver source, androidx.media3.common.util.NetworkTypeObserver.Listener listener, Executor executor) {
         this.source = source;
         // Held weakly, so this holder does not keep the listener alive; get() may return null.
         this.listenerRef = new WeakReference(listener);
