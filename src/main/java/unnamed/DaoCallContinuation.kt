@@ -1,15 +1,15 @@
 package unnamed
 
 class DaoCallContinuation(
-    val dao: DaoHolder,
-    val timestampMillis: Long,
-    val key: String,
-    val limit: Int
+    val dao: NotificationAggregateDao,
+    val postTime: Long,
+    val packageName: String,
+    val importance: Int
 ) {
     /**
-     * Forwards all captured arguments unchanged to DaoHolder.query.
+     * Forwards all captured arguments unchanged to NotificationAggregateDao.query.
      */
     suspend fun run() {
-        DaoHolder.query(dao, timestampMillis, key, limit)
+        NotificationAggregateDao.query(dao, postTime, packageName, importance)
     }
 }

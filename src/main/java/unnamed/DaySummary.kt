@@ -13,12 +13,12 @@ data class DaySummary(
     val friction: Int,
     val breathe: Int,
     val checkin: Int,
-    val limits: Int?,
+    val notificationCount: Int?,
     val timeBuckets: List<Pair2<String, Int>>,
-    val dailyLimits: Int,
-    val manageRed: Int,
-    val highPriority: Int,
-    val highPriorityDismissed: Int,
+    val deliveredCount: Int,
+    val engagedCount: Int,
+    val usefulCount: Int,
+    val ignoredOrDismissedCount: Int,
     val categories: List<Pair2<InterventionType, Int>>,
     val weekly: List<DailySummary>,
 )
@@ -27,13 +27,13 @@ data class DaySummary(
 data class DailyMetrics(val firstCount: Int, val secondCount: Int, val thirdCount: Int)
 
 /** Triggers of the user's own picks, which the delivery counts leave out. */
-object IgnoredPackages {
+object UserPickTriggers {
     @JvmField
-    val packages: Set<String> = setOf("EXPLORE", "ON_DEMAND")
+    val names: Set<String> = setOf("EXPLORE", "ON_DEMAND")
 }
 
 /** Groups intervention records by their category name. */
-class AppTotals(private val items: List<InterventionRecord>) : Grouping<InterventionRecord, String> {
+class CategoryGrouping(private val items: List<InterventionRecord>) : Grouping<InterventionRecord, String> {
     override fun sourceIterator(): Iterator<InterventionRecord> = items.iterator()
 
     override fun keyOf(element: InterventionRecord): String = element.category

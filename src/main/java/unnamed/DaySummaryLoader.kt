@@ -5,8 +5,8 @@ import java.time.ZonedDateTime
 import java.time.format.TextStyle
 import java.util.Locale
 
-class DaySummaryLoader(private val database: LoaderContext, private val accountId: Long, private val time: ZonedDateTime) {
-    suspend fun load(items: List<InterventionRecord>, weekItems: List<WeekItem>, metrics: DailyMetrics?, limit: Int): DaySummary {
+class DaySummaryLoader(private val loaderContext: LoaderContext, private val weekStart: Long, private val time: ZonedDateTime) {
+    suspend fun load(items: List<InterventionRecord>, weekItems: List<PackageUsage>, metrics: DailyMetrics?, notificationCount: Int): DaySummary {
         // Minutes reclaimed per day for the last seven days, oldest first
         val dailyEntries = ArrayList<Pair2<String, Float>>()
         for (daysAgo in 6 downTo 0) {
@@ -15,23 +15,23 @@ class DaySummaryLoader(private val database: LoaderContext, private val accountI
             // or 25-hour day around a clock change is still counted whole.
             val startMillis = date.atStartOfDay(time.zone).toInstant().toEpochMilli()
             val endMillis = date.plusDays(1).atStartOfDay(time.zone).toInstant().toEpochMilli()
-            var minutes = 0
+            var seconds = 0
             for (record in items) {
                 val stamp = record.completedAt
                 // The window excludes its end, so a record stamped exactly at midnight counts for
                 // the later day only; records with no timestamp are never counted.
                 if (stamp != null && stamp >= startMillis && stamp < endMillis) {
-                    minutes += record.reclaimedSeconds
+                    seconds += record.reclaimedSeconds
                 }
             }
             val displayName = date.dayOfWeek.getDisplayName(TextStyle.NARROW, Locale.getDefault())
             // Seconds become fractional minutes, so 90 seconds gives 1.5.
-            dailyEntries.add(Pair2(displayName, minutes / 60.0f))
+            dailyEntries.add(Pair2(displayName, seconds / 60.0f))
         }
 
         var weekTotal = 0L
         for (item in weekItems) {
-            weekTotal += item.minutes
+            weekTotal += item.durationMs
         }
         // A floor of 1 keeps the share division below from dividing by zero when the list is empty
         // or all minutes are zero.
@@ -41,7 +41,7 @@ class DaySummaryLoader(private val database: LoaderContext, private val accountI
 
         // The first four items in the given order are used, as shares of the weekly total; 120 of
         // 400 minutes gives 0.3.
-        val topApps = weekItems.take(4).map { Pair2(database.labels.getAppLabel(it.appId), it.minutes.toFloat() / weekTotal) }
+        val topApps = weekItems.take(4).map { Pair2(loaderContext.labels.getAppLabel(it.packageName), it.durationMs.toFloat() / weekTotal) }
         var shareSum = 0.0
         for (share in topApps) {
             shareSum += share.second.toDouble()
@@ -63,15 +63,15 @@ class DaySummaryLoader(private val database: LoaderContext, private val accountI
             topApps + others
         }
 
-        val dispatcher = database.db.getHourlyUsageDao().database
-        val hourly = CoroutineUtils.execute(QueryTask(accountId, 19), dispatcher, true, false) as List<HourItem>
+        val usageDatabase = loaderContext.db.getHourlyUsageDao().database
+        val hourly = CoroutineUtils.execute(QueryTask(weekStart, 19), usageDatabase, true, false) as List<BucketUsage>
 
-        val eligible = items.filter { it.deliveredAt != null && it.trigger !in IgnoredPackages.packages }
+        val eligible = items.filter { it.deliveredAt != null && it.trigger !in UserPickTriggers.names }
         // Bucket bounds include the start hour but not the end hour, so hours 0 to 4 fall in no
         // bucket.
-        val morning = filterByHours(hourly, time, 5, 12).sumOf { it.count }
-        val afternoon = filterByHours(hourly, time, 12, 17).sumOf { it.count }
-        val evening = filterByHours(hourly, time, 17, 24).sumOf { it.count }
+        val morning = filterByHours(hourly, time, 5, 12).sumOf { it.switches }
+        val afternoon = filterByHours(hourly, time, 12, 17).sumOf { it.switches }
+        val evening = filterByHours(hourly, time, 17, 24).sumOf { it.switches }
         val timeBuckets = listOf(
             Pair2("Morning", morning),
             Pair2("Afternoon", afternoon),
@@ -80,11 +80,11 @@ class DaySummaryLoader(private val database: LoaderContext, private val accountI
 
         val eligibleCount = eligible.size
         val engagedCount = eligible.count { it.openedAt != null || it.completedAt != null }
-        val flaggedCount = items.count { it.useful == true }
+        val usefulCount = items.count { it.useful == true }
         val dismissedCount = eligible.count { it.ignored || it.dismissedAt != null }
 
         val appItems = items.filter { it.useful == true || it.completedAt != null }
-        val totalsMap = HashIndexUtils.countBy(AppTotals(appItems))
+        val totalsMap = HashIndexUtils.countBy(CategoryGrouping(appItems))
         val categoryShares = ArrayList<Pair2<InterventionType, Int>>()
         for ((key, value) in totalsMap) {
             val type = CategoryParser.parse(key)
@@ -94,9 +94,9 @@ class DaySummaryLoader(private val database: LoaderContext, private val accountI
         }
         val sortedCategories = categoryShares.sortedWith(CountComparator(13))
 
-        // The limit is reported only while tracking is enabled; otherwise it is null.
-        val shownLimit = if (database.settings.isTrackingEnabled()) limit else null
-        val weekly = database.loadWeekTotals(accountId)
+        // The notification count is reported only while tracking is enabled; otherwise it is null.
+        val shownNotificationCount = if (loaderContext.settings.isTrackingEnabled()) notificationCount else null
+        val weekly = loaderContext.loadWeekTotals(weekStart)
 
         return DaySummary(
             dailyMinutes = dailyEntries,
@@ -104,23 +104,23 @@ class DaySummaryLoader(private val database: LoaderContext, private val accountI
             friction = metrics?.firstCount ?: 0,
             breathe = metrics?.secondCount ?: 0,
             checkin = metrics?.thirdCount ?: 0,
-            limits = shownLimit,
+            notificationCount = shownNotificationCount,
             timeBuckets = timeBuckets,
-            dailyLimits = eligibleCount,
-            manageRed = engagedCount,
-            highPriority = flaggedCount,
-            highPriorityDismissed = dismissedCount,
+            deliveredCount = eligibleCount,
+            engagedCount = engagedCount,
+            usefulCount = usefulCount,
+            ignoredOrDismissedCount = dismissedCount,
             categories = sortedCategories,
             weekly = weekly
         )
     }
 
     companion object {
-        fun filterByHours(items: List<HourItem>, time: ZonedDateTime, from: Int, to: Int): ArrayList<HourItem> {
-            val result = ArrayList<HourItem>()
+        fun filterByHours(items: List<BucketUsage>, time: ZonedDateTime, from: Int, to: Int): ArrayList<BucketUsage> {
+            val result = ArrayList<BucketUsage>()
             for (item in items) {
                 // The hour is read in the summary's zone, not the device zone.
-                val hour = Instant.ofEpochMilli(item.timestamp).atZone(time.zone).hour
+                val hour = Instant.ofEpochMilli(item.bucket).atZone(time.zone).hour
                 if (hour in from until to) {
                     result.add(item)
                 }

@@ -79,11 +79,11 @@ fun WeekSummary(summary: DaySummary) {
         HintText("Where the week's app time went")
         ShareBars(summary.appShares.map { it.first to it.second })
     }
-    StatRow("Useful moments delivered", summary.dailyLimits.toString(), null)
-    StatRow("Opened or done", summary.manageRed.toString(), null)
-    StatRow("Marked useful", summary.highPriority.toString(), null)
-    if (summary.limits != null) {
-        StatRow("Notifications received", summary.limits.toString(), null)
+    StatRow("Useful moments delivered", summary.deliveredCount.toString(), null)
+    StatRow("Opened or done", summary.engagedCount.toString(), null)
+    StatRow("Marked useful", summary.usefulCount.toString(), null)
+    if (summary.notificationCount != null) {
+        StatRow("Notifications received", summary.notificationCount.toString(), null)
     }
     val busiest = summary.timeBuckets.maxByOrNull { it.second }
     if (busiest != null && busiest.second > 0) {

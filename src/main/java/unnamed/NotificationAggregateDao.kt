@@ -27,7 +27,7 @@ abstract class NotificationAggregateDao(@JvmField val database: RoomDatabase) {
     companion object {
         const val BUCKET_MILLIS = 60_000L
 
-        /** The body of [recordPosted] (DaoCallContinuation calls it as `DaoHolder.query`). */
+        /** The body of [recordPosted] (DaoCallContinuation calls it). */
         suspend fun query(dao: NotificationAggregateDao, postTime: Long, packageName: String, importance: Int) {
             val bucket = postTime - postTime % BUCKET_MILLIS
             val row = dao.get(bucket, packageName)
@@ -38,5 +38,3 @@ abstract class NotificationAggregateDao(@JvmField val database: RoomDatabase) {
         }
     }
 }
-
-typealias DaoHolder = NotificationAggregateDao

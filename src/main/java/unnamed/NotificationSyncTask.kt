@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class NotificationSyncTask(
     private val listener: JalbelioNotificationListener,
-    private val source: String,
-    private val lastSync: Long,
-    private val mode: Int,
+    private val packageName: String,
+    private val postTime: Long,
+    private val importance: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -18,6 +18,6 @@ class NotificationSyncTask(
     suspend fun run() {
         // Throws ClassCastException unless the listener's application is JalbelioApp.
         val container = (listener.application as JalbelioApp).container
-        container.preferences.recordSync(source, lastSync, mode)
+        container.preferences.recordPosted(packageName, postTime, importance)
     }
 }

@@ -7,21 +7,10 @@ data class TypeCount(@JvmField val type: String, @JvmField val count: Int)
 data class HourlyEngagement(@JvmField val hourOfDay: Int, @JvmField val delivered: Int, @JvmField val engaged: Int)
 
 /** Usage summed per hour bucket. */
-data class BucketUsage(@JvmField val switches: Int, @JvmField val bucket: Long, @JvmField val durationMs: Long) {
-    // DaySummaryLoader's names.
-    val count: Int get() = switches
-    val timestamp: Long get() = bucket
-}
+data class BucketUsage(@JvmField val switches: Int, @JvmField val bucket: Long, @JvmField val durationMs: Long)
 
 /** Usage summed per app. */
-data class PackageUsage(@JvmField val durationMs: Long, @JvmField val packageName: String) {
-    // DaySummaryLoader's names.
-    val minutes: Long get() = durationMs
-    val appId: String get() = packageName
-}
-
-typealias HourItem = BucketUsage
-typealias WeekItem = PackageUsage
+data class PackageUsage(@JvmField val durationMs: Long, @JvmField val packageName: String)
 
 /** SharedComponent's names for the content DAO and its rows. */
 typealias ot = ContentItemDao

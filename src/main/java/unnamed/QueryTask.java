@@ -7,15 +7,15 @@ import java.util.ArrayList;
 
 public final class QueryTask implements ValueFunction {
     public final int $id;
-    public final long sinceWeeks;
+    public final long argument;
 
-    public QueryTask(long since, int days) {
-        this.$id = days;
-        this.sinceWeeks = since;
+    public QueryTask(long argument, int id) {
+        this.$id = id;
+        this.argument = argument;
     }
 
     private final Object usageByBucket(Object obj) throws Exception {
-        long since = this.sinceWeeks;
+        long since = this.argument;
         SQLiteConnection connection = (SQLiteConnection) obj;
         SQLiteStatement statement = connection.prepare("SELECT bucket, SUM(durationMs) AS durationMs, SUM(switchEstimate) AS switches FROM app_usage_aggregate WHERE bucket >= ? GROUP BY bucket ORDER BY bucket");
         ArrayList list;
@@ -35,7 +35,7 @@ public final class QueryTask implements ValueFunction {
     }
 
     private final Object usageByPackage(Object obj) throws Exception {
-        long since = this.sinceWeeks;
+        long since = this.argument;
         SQLiteConnection connection = (SQLiteConnection) obj;
         SQLiteStatement statement = connection.prepare("SELECT packageName, SUM(durationMs) AS durationMs FROM app_usage_aggregate WHERE bucket >= ? GROUP BY packageName ORDER BY durationMs DESC");
         ArrayList list;
@@ -53,14 +53,14 @@ public final class QueryTask implements ValueFunction {
         return list;
     }
 
-    // Runs the query selected by $id, with sinceWeeks as its single argument.
+    // Runs the query selected by $id, with argument as the value it binds.
     @Override
     public final Object call(Object obj) {
         try {
             int id = this.$id;
             Boolean usefulFlag = null;
             Object found = null;
-            long value = this.sinceWeeks;
+            long value = this.argument;
             switch (id) {
                 case 0:
                     {
@@ -74,7 +74,7 @@ public final class QueryTask implements ValueFunction {
                             int languageIndex = StatementUtil.getColumnIndexOrThrow(statement, "language");
                             int titleIndex = StatementUtil.getColumnIndexOrThrow(statement, "title");
                             int bodyIndex = StatementUtil.getColumnIndexOrThrow(statement, "body");
-                            int auxIndex = StatementUtil.getColumnIndexOrThrow(statement, "cta");
+                            int ctaIndex = StatementUtil.getColumnIndexOrThrow(statement, "cta");
                             int detailIndex = StatementUtil.getColumnIndexOrThrow(statement, "detail");
                             int estimatedSecondsIndex = StatementUtil.getColumnIndexOrThrow(statement, "estimatedSeconds");
                             int tagsIndex = StatementUtil.getColumnIndexOrThrow(statement, "tags");
@@ -88,14 +88,14 @@ public final class QueryTask implements ValueFunction {
                                 String language = statement.isNull(languageIndex) ? null : statement.getText(languageIndex);
                                 String title = statement.getText(titleIndex);
                                 String body = statement.getText(bodyIndex);
-                                String aux = statement.getText(auxIndex);
+                                String cta = statement.getText(ctaIndex);
                                 String detail = statement.isNull(detailIndex) ? null : statement.getText(detailIndex);
                                 int estimatedSeconds = (int) statement.getLong(estimatedSecondsIndex);
                                 String tags = statement.getText(tagsIndex);
                                 String sourceType = statement.getText(sourceTypeIndex);
                                 long createdAt = statement.getLong(createdAtIndex);
                                 Long expiresAt = statement.isNull(expiresAtIndex) ? null : Long.valueOf(statement.getLong(expiresAtIndex));
-                                list.add(new ContentItem(key, category, language, title, body, aux, detail, estimatedSeconds, tags, sourceType, createdAt, expiresAt));
+                                list.add(new ContentItem(key, category, language, title, body, cta, detail, estimatedSeconds, tags, sourceType, createdAt, expiresAt));
                             }
                         } finally {
                             statement.close();
@@ -120,13 +120,13 @@ public final class QueryTask implements ValueFunction {
                     {
                         UserSettings state = (UserSettings) obj;
                         return UserSettings.copy$default(state, false, null, null, null, null, null, null, false, false, false, false, null, false, null,
-                                false, false, false, null, 0L, this.sinceWeeks, false, false, 3670015);
+                                false, false, false, null, 0L, this.argument, false, false, 3670015);
                     }
                 case 3:
                     {
                         UserSettings state = (UserSettings) obj;
                         return UserSettings.copy$default(state, false, null, null, null, null, null, null, false, false, false, false, null, false, null,
-                                false, false, false, null, this.sinceWeeks, 0L, false, false, 3932159);
+                                false, false, false, null, this.argument, 0L, false, false, 3932159);
                     }
                 case 4:
                     {

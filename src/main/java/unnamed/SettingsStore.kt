@@ -36,7 +36,7 @@ class SettingsStore {
      * One notification of [packageName] posted at [postTime] with ranking [importance] (0 when
      * unknown).
      */
-    suspend fun recordSync(packageName: String, postTime: Long, importance: Int) {
+    suspend fun recordPosted(packageName: String, postTime: Long, importance: Int) {
         notificationAggregateDao.recordPosted(postTime, packageName, importance)
     }
 
