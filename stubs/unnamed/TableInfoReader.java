@@ -8,11 +8,6 @@ public final class TableInfoReader {
     private TableInfoReader() {
     }
 
-    /** Stand-in for kotlin.coroutines.CoroutineContext.plus (the same R8 name, another member). */
-    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
-        return first.plus(second);
-    }
-
     public static TableInfo read(SQLiteConnection connection, String tableName) {
         return new TableInfo(androidx.room.util.TableInfo.read(connection, tableName));
     }

@@ -91,8 +91,8 @@ class AppContainer(
         val onboardingStore = OnboardingStore(0)
         onboardingStore.interventionDao = interventionDao
         onboardingStore.settings = syncState
-        onboardingStore.scheduler = scheduler
-        onboardingStore.settingsRepository = settingsRepository
+        onboardingStore.notifier = scheduler
+        onboardingStore.contentRepository = settingsRepository
         onboardingStore.messageBus = messageBus
         onboardingStore.clock = clock
         onboardingStore.cache = ResultCache()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import java.time.Instant
 import java.time.ZonedDateTime
 import java.time.format.TextStyle
@@ -64,7 +65,7 @@ class DaySummaryLoader(private val loaderContext: LoaderContext, private val wee
         }
 
         val usageDatabase = loaderContext.db.getHourlyUsageDao().database
-        val hourly = CoroutineUtils.execute(QueryTask(weekStart, 19), usageDatabase, true, false) as List<BucketUsage>
+        val hourly = performSuspending(usageDatabase, true, false, QueryTask(weekStart, 19)) as List<BucketUsage>
 
         val eligible = items.filter { it.deliveredAt != null && it.trigger !in UserPickTriggers.names }
         // Bucket bounds include the start hour but not the end hour, so hours 0 to 4 fall in no

@@ -26,18 +26,18 @@ import kotlinx.coroutines.sync.Mutex
  * evaluate and loadTodayStats hold the same non-reentrant mutex, so neither may call the other.
  */
 class InterventionEngine(
-    private val app: JalbelioApp, // JalbelioApp
-    private val database: JalbelioDatabase, // JalbelioDatabase
-    private val scheduler: AdSupportHelper, // AdSupportHelper
-    private val usageSource: UsageSource, // UsageSource
-    private val settings: SettingsStore, // SettingsStore
-    private val deliveryHelper: SharedComponent, // SharedComponent
-    private val notificationHelper: CodecWrapper, // CodecWrapper
-    private val onboardingStore: OnboardingStore, // OnboardingStore
-    private val textResolver: CodecWrapper, // CodecWrapper
-    private val analytics: Analytics, // Analytics
+    private val app: JalbelioApp,
+    private val database: JalbelioDatabase,
+    private val settingsStore: AdSupportHelper,
+    private val usageSource: UsageSource,
+    private val notificationStats: SettingsStore,
+    private val contentRepository: SharedComponent,
+    private val notificationHelper: CodecWrapper,
+    private val onboardingStore: OnboardingStore,
+    private val appLabels: CodecWrapper,
+    private val analytics: Analytics,
     private val currentAccess: suspend () -> Any, // AppContainer::currentAccess
-    private val clock: Clock // Clock
+    private val clock: Clock
 ) {
     private val mutex: Mutex = Mutex()
 
@@ -49,14 +49,14 @@ class InterventionEngine(
         val nowMillis = time.toInstant().toEpochMilli()
         val accessState = currentAccess()
         val recent = database.interventionDao().recentDeliveries()
-        val pick = deliveryHelper.pickContent(decision.contentFilter, recent, nowMillis, AccessPolicy.isActive(accessState))
+        val pick = contentRepository.pickContent(decision.contentFilter, recent, nowMillis, AccessPolicy.isActive(accessState))
             ?: return
         val category = pick.type
         var appName: String? = null
         // The app label is shown only for long-session prompts and only when the user has allowed
         // app names.
         if (state.showAppNames && decision.trigger == TriggerType.LONG_SESSION && session != null) {
-            appName = session.foregroundPackage?.let { textResolver.getAppLabel(it) }
+            appName = session.foregroundPackage?.let { appLabels.getAppLabel(it) }
         }
         val tone = state.tone
         // Branches follow TriggerType declaration order, so reordering that enum changes which
@@ -148,7 +148,7 @@ class InterventionEngine(
         mutex.lock(null)
         try {
             val now = ZonedDateTime.now(clock)
-            val state = scheduler.state.first()
+            val state = settingsStore.state.first()
             // Nothing is refreshed, written or caught up until onboarding is complete.
             if (!state.onboardingComplete) {
                 return FailureResult(SuppressionReason.NO_OPPORTUNITY, "Onboarding not complete")
@@ -160,11 +160,11 @@ class InterventionEngine(
             // Zero means no day was recorded yet, so only today is stored and nothing is caught
             // up.
             if (lastActiveDay == 0L) {
-                scheduler.update { it.copy(lastActiveDay = today) }
+                settingsStore.update { it.copy(lastActiveDay = today) }
             } else if (today > lastActiveDay) {
                 // At most 60 missed days are caught up
                 val missedDays = (today - lastActiveDay).toInt().coerceAtMost(60)
-                scheduler.update { it.advanceDays(missedDays, today) }
+                settingsStore.update { it.advanceDays(missedDays, today) }
             }
 
             // This also rewrites today's hourly rows and daily summary, even when no intervention
@@ -177,27 +177,27 @@ class InterventionEngine(
             val limits = CoachingProfile.forMode(state.limits)
             val conditions = DeliveryInput(
                 stats != null,
-                settings.isTrackingEnabled(),
+                notificationStats.isTrackingEnabled(),
                 notificationHelper.canPostNotifications(),
                 notificationHelper.manager.getNotificationChannel("interventions")
-                    .let { it == null || it.importance != 0 }
+                    .let { it == null || it.importance != NotificationManager.IMPORTANCE_NONE }
             )
             val deviceState = buildDeviceState()
             val deliveredToday = dao.countDeliveredSince(startOfDay)
             val lastDelivered = dao.lastDeliveredAt()?.let { Instant.ofEpochMilli(it) }
             val usage = stats?.usage
             // Focus events of the last 30 minutes, only while tracking is on
-            val recentFocusEvents = if (!settings.isTrackingEnabled()) {
+            val recentFocusEvents = if (!notificationStats.isTrackingEnabled()) {
                 null
             } else {
-                settings.notificationAggregateDao.countSince(nowMillis - 1800000L)
+                notificationStats.notificationAggregateDao.countSince(nowMillis - 1800000L)
             }
             val enabledTriggers = state.enabledTriggers
             val tone = state.tone
             val topic = state.preferredTopic
             // Read again because the catch-up above may have changed history. The other fields
             // come from the earlier snapshot.
-            val history = scheduler.state.first().history
+            val history = settingsStore.state.first().history
             // Outcomes of the last 30 days
             val outcomes = dao.outcomesSince(nowMillis - 2592000000L)
                 .associate { it.hourOfDay to OutcomeCounts(it.delivered, it.engaged) }
@@ -226,18 +226,18 @@ class InterventionEngine(
     }
 
     fun buildDeviceState(): DeviceState {
-        val audioService = app.getSystemService("audio")
+        val audioService = app.getSystemService(Context.AUDIO_SERVICE)
         val audioManager = audioService as AudioManager
-        // Modes 2 and 3 both count as being in a call.
-        val inCall = audioManager.getMode() == 2 || audioManager.getMode() == 3
+        // The in-call and in-communication modes both count as being in a call.
+        val inCall = audioManager.getMode() == AudioManager.MODE_IN_CALL || audioManager.getMode() == AudioManager.MODE_IN_COMMUNICATION
 
-        val notificationService = app.getSystemService("notification")
+        val notificationService = app.getSystemService(Context.NOTIFICATION_SERVICE)
         val interruptionFilter = (notificationService as NotificationManager).getCurrentInterruptionFilter()
-        // Filters 0 and 1 count as not in Do Not Disturb. Every other filter does.
-        val isDnd = interruptionFilter != 1 && interruptionFilter != 0
+        // The ALL and UNKNOWN filters count as not in Do Not Disturb. Every other filter does.
+        val isDnd = interruptionFilter != NotificationManager.INTERRUPTION_FILTER_ALL && interruptionFilter != NotificationManager.INTERRUPTION_FILTER_UNKNOWN
 
         // JALBELIO itself in the foreground: its process has foreground importance.
-        val blockedContexts = (app.getSystemService("activity") as ActivityManager).runningAppProcesses
+        val blockedContexts = (app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).runningAppProcesses
             ?.any { it.pid == Process.myPid() && it.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND } == true
         return DeviceState(inCall, isDnd, blockedContexts)
     }
@@ -273,13 +273,13 @@ class InterventionEngine(
         // one.
         val activity = PendingIntent.getActivity(
             context, 1002,
-            Intent(context, MainActivity::class.java).addFlags(335544320), 201326592
+            Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val notification = NotificationCompat.Builder(context, "summary")
             .setSmallIcon(R.drawable.ic_stat_jalbelio)
             .setContentTitle("Today with JALBELIO")
             .setContentText(body)
-            .setPriority(-1)
+            .setPriority(NotificationCompat.PRIORITY_LOW)
             .setAutoCancel(true)
             .setContentIntent(activity)
             .build()
@@ -289,7 +289,7 @@ class InterventionEngine(
             // The day is not marked as summarised, so a later pass in the same hour can try again.
             return
         }
-        scheduler.update { it.copy(lastSummaryDay = epochDay) }
+        settingsStore.update { it.copy(lastSummaryDay = epochDay) }
     }
 
     suspend fun loadTodayStats(): DayStats? {
@@ -482,7 +482,7 @@ class InterventionEngine(
         val reclaimedSeconds = interventionDao.reclaimedSecondsSince(startOfDay).first().toInt()
         val appSwitches = stats?.switchCount ?: existing?.appSwitches ?: 0
         // While tracking is off, the stored focus count is kept.
-        val focusEvents = if (!settings.isTrackingEnabled()) {
+        val focusEvents = if (!notificationStats.isTrackingEnabled()) {
             existing?.focusEvents ?: 0
         } else {
             database.notificationAggregateDao().countSince(startOfDay)

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
 /**
@@ -47,22 +48,22 @@ public final class NudgeDecider {
         }
 
         // Gate 1 — Budget
-        int totalPerWeek = input.feedback.ignoredCount;
+        int ignoredCount = input.feedback.ignoredCount;
         CoachingProfile profile = input.profile;
         // One step off dailyLimit for every three ignored, and never below 1. Example: limit 6
         // with 7 ignored gives 4; with 20 ignored it gives 0, raised to 1.
-        int ceiling = (profile.dailyLimit - totalPerWeek / 3);
+        int ceiling = (profile.dailyLimit - ignoredCount / 3);
         if (ceiling < 1) ceiling = 1;
         if (input.interventionsToday >= ceiling) {
             return new FailureResult(SuppressionReason.DAILY_BUDGET, StringHelpers.surround(ceiling, "Daily ceiling reached (", ")"));
         }
 
         // Gate 2 — Cooldown (a floor, widened when feedback is heavy)
-        int weekly = Math.min(input.feedback.ignoredCount, 4);
+        int countedIgnored = Math.min(input.feedback.ignoredCount, 4);
         int baseCooldown = profile.cooldownMinutes;
         // Grows 50% per ignored intervention, counting at most 4, so up to 3x. Example: base 60
         // with 2 ignored gives 120. The cast truncates: 45 * 1.5 gives 67.
-        int cooldownMinutes = (int) (baseCooldown * (1.0 + weekly * 0.5));
+        int cooldownMinutes = (int) (baseCooldown * (1.0 + countedIgnored * 0.5));
         Instant lastIntervention = input.lastInterventionAt;
         // With no previous intervention there is no cooldown. Elapsed is in whole minutes, and a
         // timestamp in the future gives a negative value that suppresses.
@@ -207,7 +208,7 @@ public final class NudgeDecider {
             LearnMode mode = (LearnMode) it.next();
             // Gathers categories from every learn mode. The set drops duplicates, and only
             // learning types are kept, in first-seen order.
-            CollectionAppender.addAll(mode.categories, plannedCategories);
+            CollectionsKt.addAll(plannedCategories, mode.categories);
         }
         Iterable plannedTags = CollectionUtils.toSet(plannedCategories);
         Iterable learningTags = LEARNING_CATEGORIES;
@@ -332,16 +333,16 @@ public final class NudgeDecider {
         // A language goes into the content seed only for LANGUAGE.
         String language = type == InterventionType.LANGUAGE ? input.language : null;
 
-        ContentSeed notification = new ContentSeed(type, style, language, seedLong);
-        double recipeConfidence = best.weight;
+        ContentSeed contentSeed = new ContentSeed(type, style, language, seedLong);
+        double confidence = best.weight;
 
         return new InterventionDecision(
                 best.trigger,
                 type,
                 priority,
                 body,
-                notification,
-                recipeConfidence,
+                contentSeed,
+                confidence,
                 cooldownMinutes
         );
     }

@@ -13,12 +13,12 @@ class OnboardingStore(@Suppress("UNUSED_PARAMETER") kind: Int) {
     /**
      * The notification poster (CodecWrapper kind 3).
      */
-    lateinit var scheduler: CodecWrapper
+    lateinit var notifier: CodecWrapper
 
     /**
      * The content repository (SharedComponent kind 3).
      */
-    lateinit var settingsRepository: SharedComponent
+    lateinit var contentRepository: SharedComponent
     lateinit var messageBus: Analytics
     lateinit var clock: Clock
     lateinit var cache: ResultCache
@@ -39,7 +39,7 @@ class OnboardingStore(@Suppress("UNUSED_PARAMETER") kind: Int) {
         for (record in stale) {
             interventionDao.update(record.copy(ignored = true))
         }
-        (scheduler.payload as NotificationManagerWrapper).manager.cancel(null, 1001)
+        (notifier.payload as NotificationManagerWrapper).manager.cancel(null, 1001)
         settings.update { state ->
             state.copy(history = WeeklyBucket(state.history.affinity, state.history.ignoredCount + stale.size))
         }

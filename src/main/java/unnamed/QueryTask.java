@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -69,18 +71,18 @@ public final class QueryTask implements ValueFunction {
                         ArrayList list;
                         try {
                             statement.bindLong(1, value);
-                            int keyIndex = StatementUtil.getColumnIndexOrThrow(statement, "id");
-                            int categoryIndex = StatementUtil.getColumnIndexOrThrow(statement, "category");
-                            int languageIndex = StatementUtil.getColumnIndexOrThrow(statement, "language");
-                            int titleIndex = StatementUtil.getColumnIndexOrThrow(statement, "title");
-                            int bodyIndex = StatementUtil.getColumnIndexOrThrow(statement, "body");
-                            int ctaIndex = StatementUtil.getColumnIndexOrThrow(statement, "cta");
-                            int detailIndex = StatementUtil.getColumnIndexOrThrow(statement, "detail");
-                            int estimatedSecondsIndex = StatementUtil.getColumnIndexOrThrow(statement, "estimatedSeconds");
-                            int tagsIndex = StatementUtil.getColumnIndexOrThrow(statement, "tags");
-                            int sourceTypeIndex = StatementUtil.getColumnIndexOrThrow(statement, "sourceType");
-                            int createdAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "createdAt");
-                            int expiresAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "expiresAt");
+                            int keyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int categoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category");
+                            int languageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "language");
+                            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                            int bodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "body");
+                            int ctaIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cta");
+                            int detailIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "detail");
+                            int estimatedSecondsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "estimatedSeconds");
+                            int tagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tags");
+                            int sourceTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceType");
+                            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                            int expiresAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expiresAt");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 String key = statement.getText(keyIndex);
@@ -110,7 +112,7 @@ public final class QueryTask implements ValueFunction {
                         try {
                             statement.bindLong(1, value);
                             statement.step();
-                            changed = ConnectionUtil.getTotalChangedRows(connection);
+                            changed = SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -148,26 +150,26 @@ public final class QueryTask implements ValueFunction {
                         ArrayList list;
                         try {
                             statement.bindLong(1, value);
-                            int keyIndex = StatementUtil.getColumnIndexOrThrow(statement, "id");
-                            int typeIndex = StatementUtil.getColumnIndexOrThrow(statement, "type");
-                            int triggerReasonIndex = StatementUtil.getColumnIndexOrThrow(statement, "triggerReason");
-                            int triggerDetailIndex = StatementUtil.getColumnIndexOrThrow(statement, "triggerDetail");
-                            int generatedSourceIndex = StatementUtil.getColumnIndexOrThrow(statement, "generatedSource");
-                            int contentIdIndex = StatementUtil.getColumnIndexOrThrow(statement, "contentId");
-                            int titleIndex = StatementUtil.getColumnIndexOrThrow(statement, "title");
-                            int bodyIndex = StatementUtil.getColumnIndexOrThrow(statement, "body");
-                            int estimatedSecondsIndex = StatementUtil.getColumnIndexOrThrow(statement, "estimatedSeconds");
-                            int createdAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "createdAt");
-                            int deliveredAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "deliveredAt");
-                            int hourOfDayIndex = StatementUtil.getColumnIndexOrThrow(statement, "hourOfDay");
-                            int openedAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "openedAt");
-                            int dismissedAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "dismissedAt");
-                            int completedAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "completedAt");
-                            int feedbackIndex = StatementUtil.getColumnIndexOrThrow(statement, "feedback");
-                            int actionTakenIndex = StatementUtil.getColumnIndexOrThrow(statement, "actionTaken");
-                            int usefulIndex = StatementUtil.getColumnIndexOrThrow(statement, "useful");
-                            int ignoredIndex = StatementUtil.getColumnIndexOrThrow(statement, "ignored");
-                            int reclaimedSecondsIndex = StatementUtil.getColumnIndexOrThrow(statement, "reclaimedSeconds");
+                            int keyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                            int triggerReasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "triggerReason");
+                            int triggerDetailIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "triggerDetail");
+                            int generatedSourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generatedSource");
+                            int contentIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "contentId");
+                            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                            int bodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "body");
+                            int estimatedSecondsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "estimatedSeconds");
+                            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                            int deliveredAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliveredAt");
+                            int hourOfDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hourOfDay");
+                            int openedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "openedAt");
+                            int dismissedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dismissedAt");
+                            int completedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedAt");
+                            int feedbackIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "feedback");
+                            int actionTakenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actionTaken");
+                            int usefulIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "useful");
+                            int ignoredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ignored");
+                            int reclaimedSecondsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reclaimedSeconds");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 long key = statement.getLong(keyIndex);
@@ -213,7 +215,7 @@ public final class QueryTask implements ValueFunction {
                         try {
                             statement.bindLong(1, value);
                             statement.step();
-                            changed = ConnectionUtil.getTotalChangedRows(connection);
+                            changed = SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -325,26 +327,26 @@ public final class QueryTask implements ValueFunction {
                         ArrayList list;
                         try {
                             statement.bindLong(1, value);
-                            int keyIndex = StatementUtil.getColumnIndexOrThrow(statement, "id");
-                            int typeIndex = StatementUtil.getColumnIndexOrThrow(statement, "type");
-                            int triggerReasonIndex = StatementUtil.getColumnIndexOrThrow(statement, "triggerReason");
-                            int triggerDetailIndex = StatementUtil.getColumnIndexOrThrow(statement, "triggerDetail");
-                            int generatedSourceIndex = StatementUtil.getColumnIndexOrThrow(statement, "generatedSource");
-                            int contentIdIndex = StatementUtil.getColumnIndexOrThrow(statement, "contentId");
-                            int titleIndex = StatementUtil.getColumnIndexOrThrow(statement, "title");
-                            int bodyIndex = StatementUtil.getColumnIndexOrThrow(statement, "body");
-                            int estimatedSecondsIndex = StatementUtil.getColumnIndexOrThrow(statement, "estimatedSeconds");
-                            int createdAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "createdAt");
-                            int deliveredAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "deliveredAt");
-                            int hourOfDayIndex = StatementUtil.getColumnIndexOrThrow(statement, "hourOfDay");
-                            int openedAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "openedAt");
-                            int dismissedAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "dismissedAt");
-                            int completedAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "completedAt");
-                            int feedbackIndex = StatementUtil.getColumnIndexOrThrow(statement, "feedback");
-                            int actionTakenIndex = StatementUtil.getColumnIndexOrThrow(statement, "actionTaken");
-                            int usefulIndex = StatementUtil.getColumnIndexOrThrow(statement, "useful");
-                            int ignoredIndex = StatementUtil.getColumnIndexOrThrow(statement, "ignored");
-                            int reclaimedSecondsIndex = StatementUtil.getColumnIndexOrThrow(statement, "reclaimedSeconds");
+                            int keyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                            int triggerReasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "triggerReason");
+                            int triggerDetailIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "triggerDetail");
+                            int generatedSourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generatedSource");
+                            int contentIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "contentId");
+                            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                            int bodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "body");
+                            int estimatedSecondsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "estimatedSeconds");
+                            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                            int deliveredAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliveredAt");
+                            int hourOfDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hourOfDay");
+                            int openedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "openedAt");
+                            int dismissedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dismissedAt");
+                            int completedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedAt");
+                            int feedbackIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "feedback");
+                            int actionTakenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actionTaken");
+                            int usefulIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "useful");
+                            int ignoredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ignored");
+                            int reclaimedSecondsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reclaimedSeconds");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 long key = statement.getLong(keyIndex);
@@ -401,26 +403,26 @@ public final class QueryTask implements ValueFunction {
                         SQLiteStatement statement = connection.prepare("SELECT * FROM intervention_record WHERE id = ?");
                         try {
                             statement.bindLong(1, value);
-                            int keyIndex = StatementUtil.getColumnIndexOrThrow(statement, "id");
-                            int typeIndex = StatementUtil.getColumnIndexOrThrow(statement, "type");
-                            int triggerReasonIndex = StatementUtil.getColumnIndexOrThrow(statement, "triggerReason");
-                            int triggerDetailIndex = StatementUtil.getColumnIndexOrThrow(statement, "triggerDetail");
-                            int generatedSourceIndex = StatementUtil.getColumnIndexOrThrow(statement, "generatedSource");
-                            int contentIdIndex = StatementUtil.getColumnIndexOrThrow(statement, "contentId");
-                            int titleIndex = StatementUtil.getColumnIndexOrThrow(statement, "title");
-                            int bodyIndex = StatementUtil.getColumnIndexOrThrow(statement, "body");
-                            int estimatedSecondsIndex = StatementUtil.getColumnIndexOrThrow(statement, "estimatedSeconds");
-                            int createdAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "createdAt");
-                            int deliveredAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "deliveredAt");
-                            int hourOfDayIndex = StatementUtil.getColumnIndexOrThrow(statement, "hourOfDay");
-                            int openedAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "openedAt");
-                            int dismissedAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "dismissedAt");
-                            int completedAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "completedAt");
-                            int feedbackIndex = StatementUtil.getColumnIndexOrThrow(statement, "feedback");
-                            int actionTakenIndex = StatementUtil.getColumnIndexOrThrow(statement, "actionTaken");
-                            int usefulIndex = StatementUtil.getColumnIndexOrThrow(statement, "useful");
-                            int ignoredIndex = StatementUtil.getColumnIndexOrThrow(statement, "ignored");
-                            int reclaimedSecondsIndex = StatementUtil.getColumnIndexOrThrow(statement, "reclaimedSeconds");
+                            int keyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                            int triggerReasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "triggerReason");
+                            int triggerDetailIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "triggerDetail");
+                            int generatedSourceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generatedSource");
+                            int contentIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "contentId");
+                            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                            int bodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "body");
+                            int estimatedSecondsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "estimatedSeconds");
+                            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                            int deliveredAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliveredAt");
+                            int hourOfDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hourOfDay");
+                            int openedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "openedAt");
+                            int dismissedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dismissedAt");
+                            int completedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedAt");
+                            int feedbackIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "feedback");
+                            int actionTakenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actionTaken");
+                            int usefulIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "useful");
+                            int ignoredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ignored");
+                            int reclaimedSecondsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reclaimedSeconds");
                             if (statement.step()) {
                                 long key = statement.getLong(keyIndex);
                                 String type = statement.getText(typeIndex);
@@ -494,7 +496,7 @@ public final class QueryTask implements ValueFunction {
                         try {
                             statement.bindLong(1, value);
                             statement.step();
-                            changed = ConnectionUtil.getTotalChangedRows(connection);
+                            changed = SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -512,7 +514,7 @@ public final class QueryTask implements ValueFunction {
                         try {
                             statement.bindLong(1, value);
                             statement.step();
-                            changed = ConnectionUtil.getTotalChangedRows(connection);
+                            changed = SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -27,7 +28,7 @@ public abstract class SuggestionParser {
                 parsedObject = null;
             }
             if (parsedObject == null) {
-                throw new IllegalArgumentException("Element " + ClassRefs.of(element.getClass()) + " is not a JsonObject");
+                throw new IllegalArgumentException("Element " + Reflection.getOrCreateKotlinClass(element.getClass()) + " is not a JsonObject");
             }
             parsed = parsedObject;
         } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -24,18 +26,18 @@ public final class lt implements ValueFunction {
                 SQLiteStatement statement = connection.prepare("SELECT * FROM content_item WHERE id = ?");
                 try {
                     statement.bindText(1, this.arg);
-                    int idIndex = StatementUtil.getColumnIndexOrThrow(statement, "id");
-                    int categoryIndex = StatementUtil.getColumnIndexOrThrow(statement, "category");
-                    int languageIndex = StatementUtil.getColumnIndexOrThrow(statement, "language");
-                    int titleIndex = StatementUtil.getColumnIndexOrThrow(statement, "title");
-                    int bodyIndex = StatementUtil.getColumnIndexOrThrow(statement, "body");
-                    int ctaIndex = StatementUtil.getColumnIndexOrThrow(statement, "cta");
-                    int detailIndex = StatementUtil.getColumnIndexOrThrow(statement, "detail");
-                    int estimatedSecondsIndex = StatementUtil.getColumnIndexOrThrow(statement, "estimatedSeconds");
-                    int tagsIndex = StatementUtil.getColumnIndexOrThrow(statement, "tags");
-                    int sourceTypeIndex = StatementUtil.getColumnIndexOrThrow(statement, "sourceType");
-                    int createdAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "createdAt");
-                    int expiresAtIndex = StatementUtil.getColumnIndexOrThrow(statement, "expiresAt");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int categoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category");
+                    int languageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "language");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int bodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "body");
+                    int ctaIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cta");
+                    int detailIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "detail");
+                    int estimatedSecondsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "estimatedSeconds");
+                    int tagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tags");
+                    int sourceTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceType");
+                    int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int expiresAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expiresAt");
                     if (!statement.step()) {
                         return null;
                     }
@@ -55,7 +57,7 @@ public final class lt implements ValueFunction {
                 try {
                     statement.bindText(1, this.arg);
                     statement.step();
-                    return ConnectionUtil.getTotalChangedRows(connection);
+                    return SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     statement.close();
                 }

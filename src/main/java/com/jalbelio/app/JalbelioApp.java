@@ -7,19 +7,19 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import unnamed.AppContainer;
 import unnamed.AppCoroutineBlock;
-import unnamed.AppDispatchers;
 import unnamed.BillingConnection;
 import unnamed.CoroutineLauncher;
-import unnamed.JobFactory;
 import unnamed.LessonFactory;
 import unnamed.ListUtils;
 import unnamed.PremiumBillingManager;
-import unnamed.RuntimeChecks;
 import unnamed.SharedComponent;
 import unnamed.SyncLoopContinuation;
-import unnamed.TableInfoReader;
 import unnamed.TaskScope;
 
 public final class JalbelioApp extends Application {
@@ -29,7 +29,7 @@ public final class JalbelioApp extends Application {
     /**
      * Lives as long as the process. Nothing here cancels this scope.
      */
-    public final TaskScope scope = LessonFactory.createScope(TableInfoReader.plus(JobFactory.newSupervisorJob(), AppDispatchers.DEFAULT));
+    public final TaskScope scope = LessonFactory.createScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
     /**
      * Fails if called before onCreate assigns the container.
@@ -39,7 +39,7 @@ public final class JalbelioApp extends Application {
         if (current != null) {
             return current;
         }
-        RuntimeChecks.throwUninitialized("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
     }
 

@@ -7,40 +7,42 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.InterventionDao;
 import unnamed.AppDatabaseOpenCallback;
 import unnamed.ContentItemDao;
-import unnamed.ClassNames;
 import unnamed.HourlyUsageDao;
 import unnamed.DaoProvider;
 import unnamed.DailySummaryDao;
-import unnamed.EmptyConverterList;
-import unnamed.LazyHolder;
 import unnamed.NotificationAggregateDao;
 import androidx.room.RoomOpenDelegate;
 import unnamed.TableObserver;
 
 public final class JalbelioDatabase_Impl extends JalbelioDatabase {
-    public final LazyHolder interventionDaoHolder;
-    public final LazyHolder dailySummaryDaoHolder;
-    public final LazyHolder hourlyUsageDaoHolder;
-    public final LazyHolder notificationAggregateDaoHolder;
-    public final LazyHolder contentItemDaoHolder;
+    public final Lazy interventionDaoHolder;
+    public final Lazy dailySummaryDaoHolder;
+    public final Lazy hourlyUsageDaoHolder;
+    public final Lazy notificationAggregateDaoHolder;
+    public final Lazy contentItemDaoHolder;
 
     /**
      * No DAO is built here. Providers 0 to 4 each build one DAO when its holder is first read.
      */
     public JalbelioDatabase_Impl() {
         DaoProvider interventionDaoProvider = new DaoProvider(this, 0);
-        this.interventionDaoHolder = new LazyHolder(interventionDaoProvider);
+        this.interventionDaoHolder = LazyKt.lazy(interventionDaoProvider);
         DaoProvider dailySummaryDaoProvider = new DaoProvider(this, 1);
-        this.dailySummaryDaoHolder = new LazyHolder(dailySummaryDaoProvider);
+        this.dailySummaryDaoHolder = LazyKt.lazy(dailySummaryDaoProvider);
         DaoProvider hourlyUsageDaoProvider = new DaoProvider(this, 2);
-        this.hourlyUsageDaoHolder = new LazyHolder(hourlyUsageDaoProvider);
+        this.hourlyUsageDaoHolder = LazyKt.lazy(hourlyUsageDaoProvider);
         DaoProvider notificationAggregateDaoProvider = new DaoProvider(this, 3);
-        this.notificationAggregateDaoHolder = new LazyHolder(notificationAggregateDaoProvider);
+        this.notificationAggregateDaoHolder = LazyKt.lazy(notificationAggregateDaoProvider);
         DaoProvider contentItemDaoProvider = new DaoProvider(this, 4);
-        this.contentItemDaoHolder = new LazyHolder(contentItemDaoProvider);
+        this.contentItemDaoHolder = LazyKt.lazy(contentItemDaoProvider);
     }
 
     @Override
@@ -82,11 +84,11 @@ public final class JalbelioDatabase_Impl extends JalbelioDatabase {
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         // Each DAO maps to an empty list, so no DAO needs a type converter.
         LinkedHashMap _converterNoOpInterfaceSet = new LinkedHashMap();
-        _converterNoOpInterfaceSet.put(ClassNames.of(InterventionDao.class), EmptyConverterList.INSTANCE);
-        _converterNoOpInterfaceSet.put(ClassNames.of(DailySummaryDao.class), EmptyConverterList.INSTANCE);
-        _converterNoOpInterfaceSet.put(ClassNames.of(HourlyUsageDao.class), EmptyConverterList.INSTANCE);
-        _converterNoOpInterfaceSet.put(ClassNames.of(NotificationAggregateDao.class), EmptyConverterList.INSTANCE);
-        _converterNoOpInterfaceSet.put(ClassNames.of(ContentItemDao.class), EmptyConverterList.INSTANCE);
+        _converterNoOpInterfaceSet.put(Reflection.getOrCreateKotlinClass(InterventionDao.class), CollectionsKt.emptyList());
+        _converterNoOpInterfaceSet.put(Reflection.getOrCreateKotlinClass(DailySummaryDao.class), CollectionsKt.emptyList());
+        _converterNoOpInterfaceSet.put(Reflection.getOrCreateKotlinClass(HourlyUsageDao.class), CollectionsKt.emptyList());
+        _converterNoOpInterfaceSet.put(Reflection.getOrCreateKotlinClass(NotificationAggregateDao.class), CollectionsKt.emptyList());
+        _converterNoOpInterfaceSet.put(Reflection.getOrCreateKotlinClass(ContentItemDao.class), CollectionsKt.emptyList());
         return _converterNoOpInterfaceSet;
     }
 
