@@ -13,9 +13,9 @@ public final class JsonPrinter {
     public JsonPrinter(JsonSettings settings, SerializerModule module) {
         this.json = JsonKt.Json(Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(settings.ignoreUnknownKeys);
-            builder.setLenient(settings.leadingSwitch);
-            builder.setClassDiscriminator((String) settings.extraText);
-            builder.setAllowTrailingComma(settings.trailingSwitch);
+            builder.setLenient(settings.isLenient);
+            builder.setClassDiscriminator((String) settings.classDiscriminator);
+            builder.setAllowTrailingComma(settings.allowTrailingComma);
             builder.setClassDiscriminatorMode(((SettingMode) settings.mode).mode);
             builder.setSerializersModule(module.module);
             return Unit.INSTANCE;

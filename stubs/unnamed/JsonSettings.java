@@ -7,18 +7,18 @@ import kotlinx.serialization.json.JsonConfiguration;
 // classDiscriminator, allowTrailingComma and classDiscriminatorMode.
 public final class JsonSettings {
     public final boolean ignoreUnknownKeys;
-    public final boolean leadingSwitch;
+    public final boolean isLenient;
     public final Object indent;
-    public final Object extraText;
-    public final boolean trailingSwitch;
+    public final Object classDiscriminator;
+    public final boolean allowTrailingComma;
     public final Object mode;
 
-    public JsonSettings(boolean ignoreUnknownKeys, boolean leadingSwitch, String indent, String extraText, boolean trailingSwitch, SettingMode mode) {
+    public JsonSettings(boolean ignoreUnknownKeys, boolean isLenient, String indent, String classDiscriminator, boolean allowTrailingComma, SettingMode mode) {
         this.ignoreUnknownKeys = ignoreUnknownKeys;
-        this.leadingSwitch = leadingSwitch;
+        this.isLenient = isLenient;
         this.indent = indent;
-        this.extraText = extraText;
-        this.trailingSwitch = trailingSwitch;
+        this.classDiscriminator = classDiscriminator;
+        this.allowTrailingComma = allowTrailingComma;
         this.mode = mode;
     }
 

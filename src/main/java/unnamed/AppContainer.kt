@@ -31,14 +31,14 @@ class AppContainer(
     @JvmField val notifier: UsageSource
     @JvmField val scheduler: CodecWrapper
     val settingsRepository: SharedComponent
-    @JvmField val preferences: SettingsStore
+    @JvmField val preferences: NotificationStatsRepository
     @JvmField val syncManager: PremiumBillingManager
     val accessState: hh1
     @JvmField val inboxStore: InboxStore
     @JvmField val consent: ConsentController = ConsentController()
     val accessTrigger: kw1
     @JvmField val combinedState: hh1
-    val queryCache: OnboardingStore
+    val queryCache: InterventionLog
     val notificationWorker: InterventionEngine
     val syncWorker: SyncWorker
     val cleanupWorker: CleanupWorker
@@ -69,7 +69,7 @@ class AppContainer(
         settingsRepository = SharedComponent(database.contentItemDao())
 
         val aggregateDao = database.notificationAggregateDao()
-        val settingsStore = SettingsStore()
+        val settingsStore = NotificationStatsRepository()
         settingsStore.context = app
         settingsStore.notificationAggregateDao = aggregateDao
         settingsStore.callback = tb(this, 0)
@@ -88,7 +88,7 @@ class AppContainer(
         combinedState = x80(3, sources, ub(this, null)).stateIn(scope, started, NoAccess.INSTANCE)
 
         val interventionDao = database.interventionDao()
-        val onboardingStore = OnboardingStore(0)
+        val onboardingStore = InterventionLog(0)
         onboardingStore.interventionDao = interventionDao
         onboardingStore.settings = syncState
         onboardingStore.notifier = scheduler

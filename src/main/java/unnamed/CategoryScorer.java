@@ -10,12 +10,12 @@ import java.util.function.ToDoubleFunction;
  * repeating the last delivered category when there is a choice.
  */
 public final class CategoryScorer implements ToDoubleFunction<Object> {
-    public final LoadPlanInput input;
+    public final DecisionInput input;
     public final List candidates;
     public final long seed;
     public final WeightTable affinity;
 
-    public CategoryScorer(LoadPlanInput input, List candidates, long seed, WeightTable affinity) {
+    public CategoryScorer(DecisionInput input, List candidates, long seed, WeightTable affinity) {
         this.input = input;
         this.candidates = candidates;
         this.seed = seed;

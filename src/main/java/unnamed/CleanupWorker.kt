@@ -12,7 +12,7 @@ class CleanupWorker(
     db: JalbelioDatabase,
     @JvmField val store: AdSupportHelper,
     labels: CodecWrapper,
-    settings: SettingsStore,
+    settings: NotificationStatsRepository,
     clock: Clock,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : LoaderContext(labels, db, settings, clock)

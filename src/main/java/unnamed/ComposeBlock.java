@@ -244,7 +244,7 @@ public final class ComposeBlock implements fd0 {
                 if (!(resolved instanceof r52)) {
                     UsageSource previous = holder.u;
                     holder.u = new UsageSource(resolved, previous);
-                    typeface = (Typeface) holder.u.o;
+                    typeface = (Typeface) holder.u.resolvedTypeface;
                 } else {
                     typeface = (Typeface) ((r52) resolved).l;
                 }

@@ -30,10 +30,10 @@ class InterventionEngine(
     private val database: JalbelioDatabase,
     private val settingsStore: AdSupportHelper,
     private val usageSource: UsageSource,
-    private val notificationStats: SettingsStore,
+    private val notificationStats: NotificationStatsRepository,
     private val contentRepository: SharedComponent,
     private val notificationHelper: CodecWrapper,
-    private val onboardingStore: OnboardingStore,
+    private val interventionLog: InterventionLog,
     private val appLabels: CodecWrapper,
     private val analytics: Analytics,
     private val currentAccess: suspend () -> Any, // AppContainer::currentAccess
@@ -153,7 +153,7 @@ class InterventionEngine(
             if (!state.onboardingComplete) {
                 return FailureResult(SuppressionReason.NO_OPPORTUNITY, "Onboarding not complete")
             }
-            onboardingStore.refresh()
+            interventionLog.refresh()
 
             val today = now.toLocalDate().toEpochDay()
             val lastActiveDay = state.lastActiveDay
@@ -208,7 +208,7 @@ class InterventionEngine(
                 .toMap()
 
             val result = NudgeDecider.decide(
-                LoadPlanInput(
+                DecisionInput(
                     now, quietHours, limits, conditions, deviceState, deliveredToday, lastDelivered, usage,
                     recentFocusEvents, enabledTriggers, tone, topic, history, outcomes, lastCategory, strictMode,
                     triggerCounts

@@ -12,7 +12,7 @@ import java.time.LocalDate
 open class LoaderContext(
     val labels: CodecWrapper,
     val db: JalbelioDatabase,
-    val settings: SettingsStore,
+    val settings: NotificationStatsRepository,
     val clock: Clock,
 ) {
     /** The stored daily summaries from the local day of [since] through today. */

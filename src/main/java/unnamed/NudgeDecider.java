@@ -24,7 +24,7 @@ public final class NudgeDecider {
     /**
      * Runs the gates in order and returns the first suppression, or the chosen intervention.
      */
-    public static ResultHolder decide(LoadPlanInput input) {
+    public static ResultHolder decide(DecisionInput input) {
         // If notifications or the channel are blocked, no later gate matters, so this check comes
         // first.
         DeliveryInput delivery = input.delivery;

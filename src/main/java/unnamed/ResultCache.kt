@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * What the last [OnboardingStore.refresh] swept: its time and how many deliveries it marked
+ * What the last [InterventionLog.refresh] swept: its time and how many deliveries it marked
  * ignored.
  */
 class ResultCache {

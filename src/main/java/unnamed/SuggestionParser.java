@@ -20,7 +20,7 @@ public abstract class SuggestionParser {
         input.getClass();
         Object parsed;
         try {
-            JsonElement element = gson.parseToJsonElement(input);
+            JsonElement element = json.parseToJsonElement(input);
             JsonObject parsedObject;
             if (element instanceof JsonObject) {
                 parsedObject = (JsonObject) element;
@@ -252,26 +252,26 @@ public abstract class SuggestionParser {
         return null;
     }
 
-    public static final JsonPrinter gson;
+    public static final JsonPrinter json;
     public static final PatternHolder idPattern;
 
     static {
         DefaultJsonPrinter defaults = DefaultJsonPrinter.INSTANCE;
         JsonSettings settings = defaults.settings;
-        boolean leadingSwitch = settings.leadingSwitch;
+        boolean isLenient = settings.isLenient;
         String indent = (String) settings.indent;
-        String extraText = (String) settings.extraText;
+        String classDiscriminator = (String) settings.classDiscriminator;
         SettingMode mode = (SettingMode) settings.mode;
-        boolean trailingSwitch = settings.trailingSwitch;
+        boolean allowTrailingComma = settings.allowTrailingComma;
         SerializerModule module = defaults.module;
         if (indent.equals("    ")) {
             // same settings as the default printer, with ignoreUnknownKeys switched on
-            JsonSettings prettySettings = new JsonSettings(true, leadingSwitch, indent, extraText, trailingSwitch, mode);
-            gson = new JsonPrinter(prettySettings, Objects.requireNonNull(module));
+            JsonSettings prettySettings = new JsonSettings(true, isLenient, indent, classDiscriminator, allowTrailingComma, mode);
+            json = new JsonPrinter(prettySettings, Objects.requireNonNull(module));
             idPattern = new PatternHolder("[a-z0-9_]{3,64}");
         } else {
             LogUtils.illegalArgument("Indent should not be specified when default printing mode is used");
-            gson = null;
+            json = null;
             idPattern = null;
         }
     }

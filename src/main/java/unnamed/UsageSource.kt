@@ -13,13 +13,13 @@ import java.util.concurrent.ConcurrentHashMap
  * the system settings; without it [UsageStatsManager] returns nothing.
  *
  * R8 gave the same name to ui-text's TypefaceDirtyTrackerLinkedList (ComposeBlock's default case):
- * a node made with (resolveResult, next) holds the typeface the result had when it was made ([o])
+ * a node made with (resolveResult, next) holds the typeface the result had when it was made ([resolvedTypeface])
  * and the previous head ([next]); such a node has no app.
  */
 class UsageSource private constructor(
     private val context: Context?,
     /** TypefaceDirtyTrackerLinkedList: the resolve result's value when the node was made. */
-    @JvmField val o: Any?,
+    @JvmField val resolvedTypeface: Any?,
     /** TypefaceDirtyTrackerLinkedList: the previous head. */
     @JvmField val next: UsageSource?,
 ) {

@@ -36,7 +36,7 @@ public class NudgeDeciderTest {
     private final Set<LearnMode> modes = EnumSet.of(LearnMode.LEARN, LearnMode.FOCUS);
 
     private ResultHolder decide() {
-        return NudgeDecider.decide(new LoadPlanInput(now, QuietHours.DEFAULT, CoachingProfile.forMode(BalanceMode.BALANCED),
+        return NudgeDecider.decide(new DecisionInput(now, QuietHours.DEFAULT, CoachingProfile.forMode(BalanceMode.BALANCED),
                 new DeliveryInput(true, true, true, true), device, deliveredToday, lastDelivered, usage, recentNotifications,
                 modes, InterventionStyle.GENTLE, null, new WeeklyBucket(new WeightTable(Collections.emptyMap()), ignored),
                 hourly, null, eveningOptIn, Collections.emptyMap()));

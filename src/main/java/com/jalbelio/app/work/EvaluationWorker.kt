@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.jalbelio.app.JalbelioApp
-import unnamed.NotificationType
+import unnamed.TriggerType
 
 class EvaluationWorker(
     context: Context,
@@ -17,7 +17,7 @@ class EvaluationWorker(
             val source = inputData.getString("source")
             if (source != null) {
                 // the matching type is resolved but not used further
-                val type = NotificationType.entries.firstOrNull { it.name == source }
+                val type = TriggerType.entries.firstOrNull { it.name == source }
             }
             app.container.notificationWorker.evaluate()
             Result.success()

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Everything NudgeDecider.decide reads, gathered by the engine.
  */
-public final class LoadPlanInput {
+public final class DecisionInput {
     public final ZonedDateTime now;
     public final QuietHours quietHours;
     public final CoachingProfile profile;
@@ -30,7 +30,7 @@ public final class LoadPlanInput {
     /** Deliveries today per TriggerType. */
     public final Map triggerCountsToday;
 
-    public LoadPlanInput(ZonedDateTime now, QuietHours quietHours, CoachingProfile profile, DeliveryInput delivery,
+    public DecisionInput(ZonedDateTime now, QuietHours quietHours, CoachingProfile profile, DeliveryInput delivery,
             DeviceState deviceState, int interventionsToday, Instant lastInterventionAt, TotalsSnapshot usage,
             Integer recentNotifications, Set learnModes, InterventionStyle style, String language, WeeklyBucket feedback,
             Map hourlyStats, InterventionType lastCategory, boolean eveningReflectionOptIn, Map triggerCountsToday) {

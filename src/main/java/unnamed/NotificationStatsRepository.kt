@@ -8,7 +8,7 @@ import androidx.core.app.NotificationManagerCompat
  * notifications, counted per package in the time buckets of the notification_aggregate table, and
  * whether such counts are being collected at all.
  */
-class SettingsStore {
+class NotificationStatsRepository {
     lateinit var context: Context
 
     /**

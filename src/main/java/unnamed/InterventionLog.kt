@@ -6,7 +6,7 @@ import java.time.Clock
  * The intervention record log (AppContainer.queryCache): the intervention_record rows and the
  * feedback they feed into the settings.
  */
-class OnboardingStore(@Suppress("UNUSED_PARAMETER") kind: Int) {
+class InterventionLog(@Suppress("UNUSED_PARAMETER") kind: Int) {
     lateinit var interventionDao: InterventionDao
     lateinit var settings: AdSupportHelper
 

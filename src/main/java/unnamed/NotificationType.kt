@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * What an evaluation request names as its "source" input: the trigger it was asked for.
- */
-typealias NotificationType = TriggerType
