@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * A row of daily_attention_summary, one per local ISO date. totalMinutes, shortMinutes, longMinutes,
- * appSwitches and focusEvents are the engine's names for totalObservedUsageMinutes,
- * intentionalEstimateMinutes, passiveEstimateMinutes, appSwitchCount and notificationCount.
+ * A row of daily_attention_summary, one per local ISO date. totalMinutes, shortMinutes, longMinutes
+ * and appSwitches are the engine's names for totalObservedUsageMinutes,
+ * intentionalEstimateMinutes, passiveEstimateMinutes and appSwitchCount.
  */
 data class DailySummary(
     @JvmField val date: String,
@@ -15,6 +15,6 @@ data class DailySummary(
     @JvmField val ignoredCount: Int,
     @JvmField val reclaimedSeconds: Int,
     @JvmField val appSwitches: Int,
-    @JvmField val focusEvents: Int,
+    @JvmField val notificationCount: Int,
     @JvmField val updatedAt: Long,
 )

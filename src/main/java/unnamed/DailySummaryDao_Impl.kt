@@ -42,7 +42,7 @@ class DailySummaryDao_Impl(__db: RoomDatabase) : DailySummaryDao(__db) {
         statement.bindLong(7, entity.ignoredCount.toLong())
         statement.bindLong(8, entity.reclaimedSeconds.toLong())
         statement.bindLong(9, entity.appSwitches.toLong())
-        statement.bindLong(10, entity.focusEvents.toLong())
+        statement.bindLong(10, entity.notificationCount.toLong())
         statement.bindLong(11, entity.updatedAt)
     }
 

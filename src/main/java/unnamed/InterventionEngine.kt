@@ -186,8 +186,8 @@ class InterventionEngine(
             val deliveredToday = dao.countDeliveredSince(startOfDay)
             val lastDelivered = dao.lastDeliveredAt()?.let { Instant.ofEpochMilli(it) }
             val usage = stats?.usage
-            // Focus events of the last 30 minutes, only while tracking is on
-            val recentFocusEvents = if (!notificationStats.isTrackingEnabled()) {
+            // Notifications of the last 30 minutes, only while tracking is on
+            val recentNotifications = if (!notificationStats.isTrackingEnabled()) {
                 null
             } else {
                 notificationStats.notificationAggregateDao.countSince(nowMillis - 1800000L)
@@ -200,7 +200,7 @@ class InterventionEngine(
             val history = settingsStore.state.first().history
             // Outcomes of the last 30 days
             val outcomes = dao.outcomesSince(nowMillis - 2592000000L)
-                .associate { it.hourOfDay to OutcomeCounts(it.delivered, it.engaged) }
+                .associate { it.hourOfDay to HourStats(it.delivered, it.engaged) }
             val lastCategory = dao.lastCategory()?.let { InterventionType.fromName(it) }
             val strictMode = state.strictMode
             val triggerCounts = dao.triggerCountsSince(startOfDay)
@@ -210,7 +210,7 @@ class InterventionEngine(
             val result = NudgeDecider.decide(
                 DecisionInput(
                     now, quietHours, limits, conditions, deviceState, deliveredToday, lastDelivered, usage,
-                    recentFocusEvents, enabledTriggers, tone, topic, history, outcomes, lastCategory, strictMode,
+                    recentNotifications, enabledTriggers, tone, topic, history, outcomes, lastCategory, strictMode,
                     triggerCounts
                 )
             )
@@ -237,9 +237,9 @@ class InterventionEngine(
         val isDnd = interruptionFilter != NotificationManager.INTERRUPTION_FILTER_ALL && interruptionFilter != NotificationManager.INTERRUPTION_FILTER_UNKNOWN
 
         // JALBELIO itself in the foreground: its process has foreground importance.
-        val blockedContexts = (app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).runningAppProcesses
+        val appInForeground = (app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).runningAppProcesses
             ?.any { it.pid == Process.myPid() && it.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND } == true
-        return DeviceState(inCall, isDnd, blockedContexts)
+        return DeviceState(inCall, isDnd, appInForeground)
     }
 
     suspend fun postDailySummary(state: OnboardingState, time: ZonedDateTime, startOfDay: Long) {
@@ -481,15 +481,15 @@ class InterventionEngine(
         val responded = interventionDao.countRespondedSince(startOfDay)
         val reclaimedSeconds = interventionDao.reclaimedSecondsSince(startOfDay).first().toInt()
         val appSwitches = stats?.switchCount ?: existing?.appSwitches ?: 0
-        // While tracking is off, the stored focus count is kept.
-        val focusEvents = if (!notificationStats.isTrackingEnabled()) {
-            existing?.focusEvents ?: 0
+        // While tracking is off, the stored notification count is kept.
+        val notificationCount = if (!notificationStats.isTrackingEnabled()) {
+            existing?.notificationCount ?: 0
         } else {
             database.notificationAggregateDao().countSince(startOfDay)
         }
         val summary = DailySummary(
             dateKey, totalMinutes, shortMinutes, longMinutes, deliveredToday, categoryTotal, responded,
-            reclaimedSeconds, appSwitches, focusEvents, time.toInstant().toEpochMilli()
+            reclaimedSeconds, appSwitches, notificationCount, time.toInstant().toEpochMilli()
         )
         summaryDao.upsert(summary)
         return stats

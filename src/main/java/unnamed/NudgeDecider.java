@@ -77,10 +77,10 @@ public final class NudgeDecider {
 
         // Gate 3 — Predictive (is now a low-engagement hour?)
         ZonedDateTime nowZ = input.now;
-        int h = nowZ.getHour();
+        int nowHour = nowZ.getHour();
         Map hourStats = input.hourlyStats;
         // Keyed by hour 0–23. An hour with no stats passes this gate.
-        HourStats stats = (HourStats) hourStats.get(h);
+        HourStats stats = (HourStats) hourStats.get(nowHour);
         if (stats != null) {
             int opps = stats.opportunities;
             // An hour needs at least 4 opportunities before it is judged. 1 engaged of 8 (0.125)
@@ -94,7 +94,7 @@ public final class NudgeDecider {
                     rate = ((double) engaged) / opps;
                 }
                 if (rate < 0.15) {
-                    return new FailureResult(SuppressionReason.LOW_ENGAGEMENT_HOUR, StringHelpers.surround(h, "Interventions around ", ":00 are usually ignored"));
+                    return new FailureResult(SuppressionReason.LOW_ENGAGEMENT_HOUR, StringHelpers.surround(nowHour, "Interventions around ", ":00 are usually ignored"));
                 }
             }
         }

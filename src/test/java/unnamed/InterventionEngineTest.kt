@@ -113,7 +113,7 @@ class InterventionEngineTest {
         assertEquals(InterventionType.RESET, result.type)
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1001)
         assertEquals(listOf("Start", "I’m fine"), posted.actions.map { it.title.toString() })
-        assertEquals(20, db.dailySummaryDao().getByDate("2026-03-10")!!.focusEvents)
+        assertEquals(20, db.dailySummaryDao().getByDate("2026-03-10")!!.notificationCount)
     }
 
     @Test
