@@ -8,7 +8,7 @@ import androidx.core.app.NotificationManagerCompat
  * notifications, counted per package in the time buckets of the notification_aggregate table, and
  * whether such counts are being collected at all.
  */
-class SettingsStore {
+class NotificationStatsRepository {
     lateinit var context: Context
 
     /**
@@ -36,7 +36,7 @@ class SettingsStore {
      * One notification of [packageName] posted at [postTime] with ranking [importance] (0 when
      * unknown).
      */
-    suspend fun recordSync(packageName: String, postTime: Long, importance: Int) {
+    suspend fun recordPosted(packageName: String, postTime: Long, importance: Int) {
         notificationAggregateDao.recordPosted(postTime, packageName, importance)
     }
 
