@@ -9,23 +9,33 @@ import java.time.Clock
 import java.time.Instant
 import java.time.LocalDate
 import androidx.datastore.core.DataMigrationInitializer
+import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.core.okio.OkioStorage
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesSerializer
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.room.Room
 import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
+import okio.FileSystem
+import okio.Path.Companion.toPath
 
 class AppContainer(
     val app: JalbelioApp,
-    scope: ru
+    scope: CoroutineScope
 ) {
     /**
      * Date-based purging below uses this clock's zone, the device default.
      */
     val clock: Clock = Clock.systemDefaultZone()
-    val database: JalbelioDatabase = jx2.i(app, JalbelioDatabase::class.java, "jalbelio.db").b()
+    val database: JalbelioDatabase = Room.databaseBuilder(app, JalbelioDatabase::class.java, "jalbelio.db").build()
     @JvmField val syncState: AdSupportHelper
     @JvmField val messageBus: Analytics
     @JvmField val notifier: UsageSource
@@ -46,13 +56,13 @@ class AppContainer(
     init {
         // File-backed settings store running on its own IO scope
         val store = AdSupportHelper()
-        val serializer = sg4(10, in1(26))
+        val serializer = ReplaceFileCorruptionHandler { emptyPreferences() }
         val fileProducer = SettingsFileProducer(22, app)
         val ioScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val storage = p70(o70(11, fileProducer))
+        val storage = OkioStorage(FileSystem.SYSTEM, PreferencesSerializer, producePath = { fileProducer().absoluteFile.absolutePath.toPath() })
         val migrations = listOf(DataMigrationInitializer.getInitializer<androidx.datastore.preferences.core.Preferences>(emptyList()))
         val core = DataStoreImpl(storage, migrations, serializer, ioScope)
-        val dataStore: jx = za2(8, core)
+        val dataStore: DataStore<Preferences> = za2(8, core)
         store.store = za2(8, dataStore)
         val data = dataStore.data
         val mapped = x80(data, IoRetryJob(store), 1)
@@ -79,7 +89,7 @@ class AppContainer(
         syncManager = PremiumBillingManager(app, scope, syncState, helper, messageBus, clock)
 
         val settingsFlow = syncState.settingsFlow as x80
-        val started = lt1.a
+        val started = SharingStarted.Eagerly
         accessState = SettingsEnabledFlow(0, settingsFlow).stateIn(scope, started, true)
         inboxStore = InboxStore(app, scope, tb(this, 1))
         // Starts at 0 and is one of the three inputs to combinedState.
