@@ -20,10 +20,9 @@ public final class AppComponent {
 
         // The component and the settings are wrapped as providers. The repository provider
         // combines them and is wrapped in CachedProvider.
-        InstanceProvider contextOther = InstanceProvider.of(this);
-        InstanceProvider settingsOther = InstanceProvider.of(settings);
-        DerivedProvider settingsProvider = new DerivedProvider(settingsOther, 0);
-        CachedProvider repoProvider = CachedProvider.of(new CombinedProvider(contextOther, settingsProvider, 21));
-        this.repository = repoProvider;
+        InstanceProvider componentInstance = InstanceProvider.of(this);
+        InstanceProvider settingsInstance = InstanceProvider.of(settings);
+        DerivedProvider settingsProvider = new DerivedProvider(settingsInstance, 0);
+        this.repository = CachedProvider.of(new CombinedProvider(componentInstance, settingsProvider, 21));
     }
 }

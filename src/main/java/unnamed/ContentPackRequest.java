@@ -64,24 +64,24 @@ public final class ContentPackRequest {
         while (it.hasNext()) {
             // Goals are written by their key, and categories below by enum name(). Renaming an
             // enum constant changes the JSON.
-            goalValues.add(JsonUtils.ofString(((LearnMode) it.next()).key));
+            goalValues.add(JsonElementKt.JsonPrimitive(((LearnMode) it.next()).key));
         }
         fields.put("goals", new JsonArray(goalValues));
         ArrayList categoryValues = new ArrayList();
         Iterator it2 = CollectionUtils.sortedWith((Iterable) this.categories, new SortComparator(8)).iterator();
         while (it2.hasNext()) {
-            categoryValues.add(JsonUtils.ofString(((InterventionType) it2.next()).name()));
+            categoryValues.add(JsonElementKt.JsonPrimitive(((InterventionType) it2.next()).name()));
         }
         fields.put("categories", new JsonArray(categoryValues));
-        fields.put("tone", JsonUtils.ofString(this.tone.name()));
+        fields.put("tone", JsonElementKt.JsonPrimitive(this.tone.name()));
         String language = this.language;
         // A null language drops the key entirely instead of writing a null value.
         if (language != null) {
-            fields.put("language", JsonUtils.ofString(language));
+            fields.put("language", JsonElementKt.JsonPrimitive(language));
         }
         // Only the first 16 characters of locale are sent. equals compares the full locale, so two
         // unequal requests can give the same JSON.
-        fields.put("locale", JsonUtils.ofString(StringUtils.take(this.locale, 16)));
+        fields.put("locale", JsonElementKt.JsonPrimitive(StringUtils.take(this.locale, 16)));
         // coerceIn(12, 1, 12) is always 12.
         fields.put("count", JsonElementKt.JsonPrimitive((Number) ListUtils.coerceIn(12, 1, 12)));
         return new JsonObject(fields).toString();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.net.Uri;
 
 import com.jalbelio.app.JalbelioApp;
@@ -10,6 +11,10 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class MainViewModel extends qc {
 
@@ -36,8 +41,8 @@ public final class MainViewModel extends qc {
         Object flow = container.syncState.getSettingsFlow();
         stateFlow = ParcelWriter.stateIn(
              flow,
-             ViewModelScopes.of(this),
-             SharingModes.DEFAULT,
+             ViewModelKt.getViewModelScope(this),
+             SharingStarted.Companion.getEagerly(),
              null
         );
         appState = new StateFlowWrapper(container.combinedState);
@@ -47,30 +52,27 @@ public final class MainViewModel extends qc {
         Object inboxState = container.inboxStore.state;
         // Until refreshPermissionFlags runs, the three access flags read false and the channel
         // flag reads true.
-        MutableStateFlowHolder mutable = MutableStateFlows.create(new PermissionFlags(
+        permissionState = MutableStateFlows.create(new PermissionFlags(
              false,
              false,
              false,
              true
         ));
-        permissionState = mutable;
-        permissionStateFlow = new StateFlowWrapper(mutable);
-        MutableStateFlowHolder selected = MutableStateFlows.create(Long.valueOf(0L));
-        selectedTabState = selected;
+        permissionStateFlow = new StateFlowWrapper(permissionState);
+        selectedTabState = MutableStateFlows.create(Long.valueOf(0L));
         TabFlowBlock lambda1 = new TabFlowBlock(0, this, null);
-        int bufferSize = kotlinx.coroutines.channels.Channel.BUFFERED;
         kotlin.coroutines.EmptyCoroutineContext dispatcher = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         kotlinx.coroutines.channels.BufferOverflow bufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         MappedFlow flow1 = new MappedFlow(
              lambda1,
-             selected,
+             selectedTabState,
              dispatcher,
              -2,
              bufferOverflow
         );
         screenFlow = ParcelWriter.stateIn(
              flow1,
-             ViewModelScopes.of(this),
+             ViewModelKt.getViewModelScope(this),
              new TimedSharingMode(5000L, Long.MAX_VALUE),
              null
         );
@@ -84,23 +86,21 @@ public final class MainViewModel extends qc {
         );
         eventFlow = ParcelWriter.stateIn(
              flow2,
-             ViewModelScopes.of(this),
+             ViewModelKt.getViewModelScope(this),
              new TimedSharingMode(5000L, Long.MAX_VALUE),
              null
         );
         // The stack always starts with StartTab alone. popBackStack never removes the last entry.
-        MutableStateFlowHolder stackHolder = MutableStateFlows.create(ListUtils.listOf(StartTab.INSTANCE));
-        screenStack = stackHolder;
-        stackFlow = new StateFlowWrapper(stackHolder);
-        MutableStateFlowHolder sheetHolder = MutableStateFlows.create(null);
-        currentSheet = sheetHolder;
-        sheetFlow = new StateFlowWrapper(sheetHolder);
+        screenStack = MutableStateFlows.create(ListUtils.listOf(StartTab.INSTANCE));
+        stackFlow = new StateFlowWrapper(screenStack);
+        currentSheet = MutableStateFlows.create(null);
+        sheetFlow = new StateFlowWrapper(currentSheet);
         MutableStateFlowHolder bannerHolder = MutableStateFlows.create(null);
         bannerFlow = new StateFlowWrapper(bannerHolder);
         ParcelWriter.stateIn(
              new FlowWrapper(1, stateFlow),
-             ViewModelScopes.of(this),
-             SharingModes.DEFAULT,
+             ViewModelKt.getViewModelScope(this),
+             SharingStarted.Companion.getEagerly(),
              null
        );
     }
@@ -159,7 +159,7 @@ public final class MainViewModel extends qc {
         if (plan == null) {
             return;
         }
-        CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new LaunchBlock(this, plan, overrideWeeks, null, 1), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LaunchBlock(this, plan, overrideWeeks, null, 1), 3);
     }
 
     public final void refreshPermissionState() {
@@ -249,7 +249,7 @@ public final class MainViewModel extends qc {
              c.scheduler.canPostNotifications(),
              (channel = ((NotificationManagerWrapper) c.scheduler.payload)
                     .manager.getNotificationChannel("interventions")) == null
-                    || channel.getImportance() != 0
+                    || channel.getImportance() != NotificationManager.IMPORTANCE_NONE
        );
         MutableStateFlowHolder flow = permissionState;
         flow.getClass();
@@ -257,6 +257,6 @@ public final class MainViewModel extends qc {
     }
 
     public final void handleEvent(ViewAction event) {
-        CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new LaunchBlock(this, event, null, 2), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LaunchBlock(this, event, null, 2), 3);
     }
 }

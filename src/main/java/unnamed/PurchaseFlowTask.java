@@ -38,7 +38,6 @@ public final class PurchaseFlowTask implements Thunk
         int mode = this.kind;
         MainViewModel appController = this.controller;
         Context context = this.context;
-        int zero = 0;
         Activity activity = null;
 
         switch (mode) {
@@ -143,12 +142,12 @@ public final class PurchaseFlowTask implements Thunk
                 }
                 if (activity != null) {
                     ConsentController consent = appController.container.consent;
-                    ConsentCallback callback = new ConsentCallback(consent, zero);
-                    FormLoader loader = (FormLoader) ((LazyValue) ConsentComponents.of(activity).formLoader).get();
+                    ConsentCallback callback = new ConsentCallback(consent, 0);
+                    FormLoader loader = (FormLoader) ConsentComponents.of(activity).formLoader.get();
                     MainThread.check();
-                    ConsentTracker tracker = (ConsentTracker) ((LazyValue) ConsentComponents.of(activity).consentInfo).get();
+                    ConsentTracker tracker = (ConsentTracker) ConsentComponents.of(activity).consentInfo.get();
                     if (tracker == null) {
-                        MainThread.handler.post(new CallbackDispatch(callback, zero));
+                        MainThread.handler.post(new CallbackDispatch(callback, 0));
                     } else if (tracker.store.pendingForm.get() == null && tracker.status() != 2) {
                         MainThread.handler.post(new CallbackDispatch(callback, 1));
                         if (tracker.isUpdateRequested()) {
@@ -186,7 +185,7 @@ public final class PurchaseFlowTask implements Thunk
                         if (tracker.status() == 2) {
                             MainThread.handler.post(new CallbackDispatch(callback, 2));
                         } else {
-                            LoadedForm form = (LoadedForm) loader.formRef.get();
+                            LoadedForm form = loader.formRef.get();
                             if (form == null) {
                                 MainThread.handler.post(new CallbackDispatch(callback, 3));
                             } else {

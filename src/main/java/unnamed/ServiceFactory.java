@@ -57,13 +57,13 @@ public final class ServiceFactory implements Provider {
         this.eventStoreProvider = eventStoreProvider;
     }
 
-    @Override // unnamed.Provider
+    @Override
     public final Object create() {
         Context context = (Context) this.contextProvider.create();
         RemoteSettings remoteSettings = (RemoteSettings) ((ModuleProvider) this.remoteConfig).module.primary;
         Checks.checkNotNull(remoteSettings);
-        JSONObject jSONObject = (JSONObject) this.localConfig.module.primary;
-        Checks.checkNotNull(jSONObject);
+        JSONObject configJson = (JSONObject) this.localConfig.module.primary;
+        Checks.checkNotNull(configJson);
         UsageSettings usageSettings = (UsageSettings) this.usageProvider.module.secondary;
         Checks.checkNotNull(usageSettings);
         AppConfig appConfig = this.cacheProvider.get();
@@ -86,6 +86,6 @@ public final class ServiceFactory implements Provider {
         AlarmScheduler alarmScheduler = (AlarmScheduler) this.alarmProvider.create();
         ScreenMonitor screenMonitor = (ScreenMonitor) this.screenProvider.create();
         EventStore eventStore = (EventStore) this.eventStoreProvider.create();
-        return new ServiceComponent(context, remoteSettings, jSONObject, usageSettings, appConfig, networkClient, clock, configStore, authManager, taskScheduler, powerMonitor, storageManager, user, intentRouter, appInfo, sessionManager, heartbeats, userRepository, permissionChecker, deviceInfo, locationTracker, alarmScheduler, screenMonitor, eventStore);
+        return new ServiceComponent(context, remoteSettings, configJson, usageSettings, appConfig, networkClient, clock, configStore, authManager, taskScheduler, powerMonitor, storageManager, user, intentRouter, appInfo, sessionManager, heartbeats, userRepository, permissionChecker, deviceInfo, locationTracker, alarmScheduler, screenMonitor, eventStore);
     }
 }

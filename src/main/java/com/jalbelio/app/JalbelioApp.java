@@ -50,14 +50,14 @@ public final class JalbelioApp extends Application {
         container = new AppContainer(this, scope);
 
         Context context = getContainer().getApp();
-        NotificationManager notificationManager = (NotificationManager) (context.getSystemService(NotificationManager.class));
-        // Importance 3 is IMPORTANCE_DEFAULT and 2 is IMPORTANCE_LOW. Android keeps the user's
-        // settings per channel id, so renaming an id creates a separate channel.
-        NotificationChannel interventionsChannel = new NotificationChannel("interventions", context.getString(R.string.channel_interventions_name), 3);
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+        // Android keeps the user's settings per channel id, so renaming an id creates a separate
+        // channel.
+        NotificationChannel interventionsChannel = new NotificationChannel("interventions", context.getString(R.string.channel_interventions_name), NotificationManager.IMPORTANCE_DEFAULT);
         interventionsChannel.setDescription(context.getString(R.string.channel_interventions_description));
         interventionsChannel.setShowBadge(false);
         interventionsChannel.enableVibration(false);
-        NotificationChannel summaryChannel = new NotificationChannel("summary", context.getString(R.string.channel_summary_name), 2);
+        NotificationChannel summaryChannel = new NotificationChannel("summary", context.getString(R.string.channel_summary_name), NotificationManager.IMPORTANCE_LOW);
         summaryChannel.setDescription(context.getString(R.string.channel_summary_description));
         summaryChannel.setShowBadge(false);
         NotificationChannel[] channels = new NotificationChannel[2];
