@@ -37,10 +37,10 @@ class AppContainer(
     val clock: Clock = Clock.systemDefaultZone()
     val database: JalbelioDatabase = Room.databaseBuilder(app, JalbelioDatabase::class.java, "jalbelio.db").build()
     @JvmField val syncState: AdSupportHelper
-    @JvmField val messageBus: Analytics
+    @JvmField val analytics: Analytics
     @JvmField val notifier: UsageSource
     @JvmField val scheduler: CodecWrapper
-    val settingsRepository: SharedComponent
+    val contentRepository: SharedComponent
     @JvmField val preferences: SettingsStore
     @JvmField val syncManager: PremiumBillingManager
     val accessState: hh1
@@ -48,10 +48,10 @@ class AppContainer(
     @JvmField val consent: ConsentController = ConsentController()
     val accessTrigger: kw1
     @JvmField val combinedState: hh1
-    val queryCache: OnboardingStore
-    val notificationWorker: InterventionEngine
+    val interventionLog: OnboardingStore
+    val interventionEngine: InterventionEngine
     val syncWorker: SyncWorker
-    val cleanupWorker: CleanupWorker
+    val insightsSource: InsightsDataSource
 
     init {
         // File-backed settings store running on its own IO scope
@@ -70,13 +70,13 @@ class AppContainer(
         // Must be set before PremiumBillingManager and the settings cast below read it.
         syncState = store
 
-        messageBus = Analytics()
+        analytics = Analytics()
         val helper = SyncHelper()
         notifier = UsageSource(app)
         // Kept local; only the engine and cleanup worker get this mode-1 instance.
         val taskScheduler = CodecWrapper(app, 1)
         scheduler = CodecWrapper(app, 3)
-        settingsRepository = SharedComponent(database.attentionSummaryDao())
+        contentRepository = SharedComponent(database.attentionSummaryDao())
 
         val aggregateDao = database.notificationAggregateDao()
         val settingsStore = SettingsStore()
@@ -86,7 +86,7 @@ class AppContainer(
         preferences = settingsStore
 
         // Built before the combined sources, which read its premiumState.
-        syncManager = PremiumBillingManager(app, scope, syncState, helper, messageBus, clock)
+        syncManager = PremiumBillingManager(app, scope, syncState, helper, analytics, clock)
 
         val settingsFlow = syncState.settingsFlow as x80
         val started = SharingStarted.Eagerly
@@ -102,34 +102,34 @@ class AppContainer(
         onboardingStore.interventionDao = interventionDao
         onboardingStore.settings = syncState
         onboardingStore.scheduler = scheduler
-        onboardingStore.settingsRepository = settingsRepository
-        onboardingStore.messageBus = messageBus
+        onboardingStore.settingsRepository = contentRepository
+        onboardingStore.messageBus = analytics
         onboardingStore.clock = clock
         onboardingStore.cache = ResultCache()
-        queryCache = onboardingStore
+        interventionLog = onboardingStore
 
-        notificationWorker = InterventionEngine(
+        interventionEngine = InterventionEngine(
             app,
             database,
             syncState,
             notifier,
             preferences,
-            settingsRepository,
+            contentRepository,
             scheduler,
-            queryCache,
+            interventionLog,
             taskScheduler,
-            messageBus,
+            analytics,
             ::currentAccess,
             clock
         )
         syncWorker = SyncWorker(
             syncState,
             helper,
-            settingsRepository,
+            contentRepository,
             ::currentAccess,
             clock
         )
-        cleanupWorker = CleanupWorker(
+        insightsSource = InsightsDataSource(
             database,
             syncState,
             taskScheduler,
@@ -198,6 +198,6 @@ class AppContainer(
         val localDatePurge = LocalDate.now(clock).minusDays(90L).toString()
         jx2.q(StringQueryTask(localDatePurge, 9), database.deviceDao().database, false, true)
         // Purged up to now rather than the 90-day cutoff.
-        jx2.q(mt(now, 1), (settingsRepository.value as AttentionSummaryDao).database, false, true)
+        jx2.q(mt(now, 1), (contentRepository.value as AttentionSummaryDao).database, false, true)
     }
 }

@@ -16,8 +16,8 @@ internal class ContentPackSyncJob(
     private val host: MainViewModel,
     private val scheduleNow: Boolean,
     private val ids: Set<String>,
-    private val callback: ContentPackSyncCallback,
-    private val source: ContentPackSource,
+    private val mode: BalanceMode,
+    private val tone: InterventionStyle,
     private val key: String,
 ) {
     /**
@@ -26,7 +26,7 @@ internal class ContentPackSyncJob(
      */
     suspend fun run() {
         host.container.syncState.fetchWithCoroutine(
-            ContentPackSyncRequest(ids, callback, source, key, scheduleNow),
+            ContentPackSyncRequest(ids, mode, tone, key, scheduleNow),
         )
         val application = host.getApplication<android.app.Application>()
         AppUtils.scheduleWorkers(application)
@@ -41,7 +41,7 @@ internal class ContentPackSyncJob(
                     .build(),
             )
         }
-        AnalyticsLogger.log(host.container.messageBus, AnalyticsEvent.ONBOARDING_COMPLETED)
+        AnalyticsHelper.log(host.container.analytics, AnalyticsEvent.ONBOARDING_COMPLETED)
         host.refreshPermissionState()
         // Replaces the whole back stack, so Back cannot return to onboarding or the paywall.
         host.screenStack.value = listOf(MainScreen)

@@ -2,12 +2,6 @@ package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
 
-/** The nudge mode chosen at onboarding (ContentPackSyncJob's name). */
-typealias ContentPackSyncCallback = BalanceMode
-
-/** The nudge tone chosen at onboarding (ContentPackSyncJob's name). */
-typealias ContentPackSource = InterventionStyle
-
 /**
  * Saves the onboarding choices and marks onboarding complete: the interests (keys of
  * [LearnMode]), the mode, the tone and the language code that content packs are
@@ -15,8 +9,8 @@ typealias ContentPackSource = InterventionStyle
  */
 class ContentPackSyncRequest(
     private val interests: Set<String>,
-    private val mode: ContentPackSyncCallback,
-    private val tone: ContentPackSource,
+    private val mode: BalanceMode,
+    private val tone: InterventionStyle,
     private val language: String,
     private val packNow: Boolean,
 ) : SuspendAction {

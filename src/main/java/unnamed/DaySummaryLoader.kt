@@ -87,7 +87,7 @@ class DaySummaryLoader(private val database: LoaderContext, private val accountI
         val totalsMap = HashIndexUtils.countBy(AppTotals(appItems))
         val categoryShares = ArrayList<Pair2<InterventionType, Int>>()
         for ((key, value) in totalsMap) {
-            val type = CategoryParser.parse(key)
+            val type = InterventionType.fromName(key)
             if (type != null) {
                 categoryShares.add(Pair2(type, value))
             }

@@ -97,7 +97,7 @@ suspend fun loadWeek(viewModel: MainViewModel): DaySummary = withContext(Dispatc
     val now = ZonedDateTime.now(container.clock)
     val since = now.toLocalDate().minusDays(6).atStartOfDay(now.zone).toInstant().toEpochMilli()
     val database = container.database
-    DaySummaryLoader(container.cleanupWorker, since, now).load(
+    DaySummaryLoader(container.insightsSource, since, now).load(
         database.interventionDao().recordsSince(since),
         database.contentItemDao().usageByPackage(since),
         null,

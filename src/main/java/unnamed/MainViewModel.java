@@ -106,12 +106,12 @@ public final class MainViewModel extends qc {
     }
 
     /**
-     * A key that CategoryParser cannot map falls back to LEARN rather than failing. The action
+     * A key that InterventionType.fromName cannot map falls back to LEARN rather than failing. The action
      * label is always "Done".
      */
     public static InterventionPlan mapToUiModel(InterventionRecord record) {
         String key = record.category;
-        InterventionType type = CategoryParser.fromKey(key);
+        InterventionType type = InterventionType.fromName(key);
         if (type == null) {
             type = InterventionType.LEARN;
         }
@@ -167,7 +167,7 @@ public final class MainViewModel extends qc {
         // "usage=true,listener=false,post=true". The channel flag is not logged.
         refreshPermissionFlags();
         PermissionFlags state = (PermissionFlags) permissionState.getValue();
-        Analytics analytics = container.messageBus;
+        Analytics analytics = container.analytics;
         StringBuilder sb = new StringBuilder("usage=");
         sb.append(state.usage);
         sb.append(",listener=");
@@ -223,12 +223,12 @@ public final class MainViewModel extends qc {
         screenStack.updateState(null, stack);
 
         if (screen.equals(ExploreTab.INSTANCE)) {
-            AnalyticsHelper.log(container.messageBus, AnalyticsEvent.EXPLORE_OPENED);
+            AnalyticsHelper.log(container.analytics, AnalyticsEvent.EXPLORE_OPENED);
         }
 
         // The paywall source is logged as given, including null.
         if (screen instanceof PaywallScreen) {
-            Analytics analytics = container.messageBus;
+            Analytics analytics = container.analytics;
             String source = ((PaywallScreen) screen).source;
             Map attrs = Collections.singletonMap("source", source);
             attrs.getClass();

@@ -21,7 +21,7 @@ val MainViewModel.billing: PremiumBillingManager get() = container.syncManager
 val PremiumBillingManager.entitlement: StateFlow<ConfigurationStatus> get() = subscriptionState
 
 /** The content picker. */
-val AppContainer.suggestions: SharedComponent get() = settingsRepository
+val AppContainer.suggestions: SharedComponent get() = contentRepository
 
 /** The intervention records with the clock their times are read from. */
 class EventLog(@JvmField val clock: Clock, @JvmField val dao: AppDatabaseDao)
@@ -206,7 +206,7 @@ fun MainViewModel.openIntervention(recordId: Long, action: String?) {
         val dao = container.database.interventionDao()
         val record = dao.getById(recordId) ?: return@launch
         dao.update(InterventionOutcomes.applyAction(record, action ?: PromptAction.OPEN.name, container.clock.millis()))
-        val plan = container.settingsRepository.findById(record.contentId) ?: MainViewModel.mapToUiModel(record)
+        val plan = container.contentRepository.findById(record.contentId) ?: MainViewModel.mapToUiModel(record)
         currentSheet.value = PlanSelection(recordId, plan, false, null, null, emptyList(), action == PromptAction.START.name)
         selectTab(PlanScreen(recordId))
     }

@@ -3,7 +3,7 @@ package unnamed
 import java.time.Clock
 
 /**
- * The intervention record log (AppContainer.queryCache): the intervention_record rows and the
+ * The intervention record log (AppContainer.interventionLog): the intervention_record rows and the
  * feedback they feed into the settings.
  */
 class OnboardingStore(@Suppress("UNUSED_PARAMETER") kind: Int) {

@@ -470,7 +470,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
         fun toModel(entity: ContentItem): st {
             // An unrecognised type falls back to LEARN, and any source other than exactly "AI"
             // becomes LOCAL.
-            val type = CategoryParser.fromKey(entity.category) ?: pk0.LEARN
+            val type = InterventionType.fromName(entity.category) ?: pk0.LEARN
             // Blank tags are dropped, so "x,,y" gives [x, y]; surrounding spaces are not trimmed.
             val tags = entity.tags.split(',').filterNot { it.isBlank() }
             val source = if (entity.sourceType == "AI") gu.AI else gu.LOCAL

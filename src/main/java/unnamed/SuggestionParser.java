@@ -61,7 +61,7 @@ public abstract class SuggestionParser {
                                     if (id != null) {
                                         String category = getString(obj, "category");
                                         if (category != null) {
-                                            InterventionType type = CategoryParser.fromCategory(category);
+                                            InterventionType type = InterventionType.fromName(category);
                                             if (type != null) {
                                                 if (!allowedCategories.contains(type)) {
                                                     type = null;

@@ -19,7 +19,7 @@ class TabFlowBlock(
         val container = host.container
         val today = LocalDate.now(container.clock)
         if (kind == 0) {
-            collector.emit(todayInsights(host.getApplication<android.app.Application>(), container.notificationWorker.loadTodayStats(), today))
+            collector.emit(todayInsights(host.getApplication<android.app.Application>(), container.interventionEngine.loadTodayStats(), today))
         } else {
             val startOfDay = today.atStartOfDay(container.clock.zone).toInstant().toEpochMilli()
             collector.emit(NotificationStats(container.database.notificationAggregateDao().countSince(startOfDay)))

@@ -75,8 +75,8 @@ class InterventionEngineTest {
     private fun engine(at: String): InterventionEngine {
         val c = app.container
         return InterventionEngine(
-            app, c.database, c.syncState, c.notifier, c.preferences, c.settingsRepository,
-            c.scheduler, c.queryCache, CodecWrapper(app, 1), c.messageBus, c::currentAccess,
+            app, c.database, c.syncState, c.notifier, c.preferences, c.contentRepository,
+            c.scheduler, c.interventionLog, CodecWrapper(app, 1), c.analytics, c::currentAccess,
             Clock.fixed(Instant.parse(at), ZoneOffset.UTC)
         )
     }

@@ -19,7 +19,7 @@ class EvaluationWorker(
                 // the matching type is resolved but not used further
                 val type = NotificationType.entries.firstOrNull { it.name == source }
             }
-            app.container.notificationWorker.evaluate()
+            app.container.interventionEngine.evaluate()
             Result.success()
         } catch (e: Exception) {
             // Any exception still reports success, so WorkManager neither retries this run nor

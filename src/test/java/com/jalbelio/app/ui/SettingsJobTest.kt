@@ -61,8 +61,8 @@ class SettingsJobTest {
         }
         // The engine, as the container builds it, reads them: 23:30 is no longer a quiet time, the
         // next gate (the app is open) stops the evaluation.
-        val engine = InterventionEngine(app, c.database, c.syncState, c.notifier, c.preferences, c.settingsRepository,
-            c.scheduler, c.queryCache, CodecWrapper(app, 1), c.messageBus, c::currentAccess,
+        val engine = InterventionEngine(app, c.database, c.syncState, c.notifier, c.preferences, c.contentRepository,
+            c.scheduler, c.interventionLog, CodecWrapper(app, 1), c.analytics, c::currentAccess,
             Clock.fixed(Instant.parse("2026-03-10T23:30:00Z"), ZoneOffset.UTC))
         assertEquals(SuppressionReason.APP_IN_USE, (engine.evaluate() as FailureResult).reason)
 

@@ -8,7 +8,7 @@ import java.time.Clock
  * database, app labels from CodecWrapper kind 1, the notification statistics, the clock), with
  * the settings store beside them.
  */
-class CleanupWorker(
+class InsightsDataSource(
     db: JalbelioDatabase,
     @JvmField val store: AdSupportHelper,
     labels: CodecWrapper,
