@@ -9,28 +9,38 @@ import java.time.Clock
 import java.time.Instant
 import java.time.LocalDate
 import androidx.datastore.core.DataMigrationInitializer
+import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.core.okio.OkioStorage
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesSerializer
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.room.Room
 import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
+import okio.FileSystem
+import okio.Path.Companion.toPath
 
 class AppContainer(
     val app: JalbelioApp,
-    scope: ru
+    scope: CoroutineScope
 ) {
     /**
      * Date-based purging below uses this clock's zone, the device default.
      */
     val clock: Clock = Clock.systemDefaultZone()
-    val database: JalbelioDatabase = jx2.i(app, JalbelioDatabase::class.java, "jalbelio.db").b()
+    val database: JalbelioDatabase = Room.databaseBuilder(app, JalbelioDatabase::class.java, "jalbelio.db").build()
     @JvmField val syncState: AdSupportHelper
-    @JvmField val messageBus: Analytics
+    @JvmField val analytics: Analytics
     @JvmField val notifier: UsageSource
     @JvmField val scheduler: CodecWrapper
-    val settingsRepository: SharedComponent
+    val contentRepository: SharedComponent
     @JvmField val preferences: NotificationStatsRepository
     @JvmField val syncManager: PremiumBillingManager
     val accessState: hh1
@@ -38,21 +48,21 @@ class AppContainer(
     @JvmField val consent: ConsentController = ConsentController()
     val accessTrigger: kw1
     @JvmField val combinedState: hh1
-    val queryCache: InterventionLog
-    val notificationWorker: InterventionEngine
+    val interventionLog: InterventionLog
+    val interventionEngine: InterventionEngine
     val syncWorker: SyncWorker
-    val cleanupWorker: CleanupWorker
+    val insightsSource: InsightsDataSource
 
     init {
         // File-backed settings store running on its own IO scope
         val store = AdSupportHelper()
-        val serializer = sg4(10, in1(26))
+        val serializer = ReplaceFileCorruptionHandler { emptyPreferences() }
         val fileProducer = SettingsFileProducer(22, app)
         val ioScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val storage = p70(o70(11, fileProducer))
+        val storage = OkioStorage(FileSystem.SYSTEM, PreferencesSerializer, producePath = { fileProducer().absoluteFile.absolutePath.toPath() })
         val migrations = listOf(DataMigrationInitializer.getInitializer<androidx.datastore.preferences.core.Preferences>(emptyList()))
         val core = DataStoreImpl(storage, migrations, serializer, ioScope)
-        val dataStore: jx = za2(8, core)
+        val dataStore: DataStore<Preferences> = za2(8, core)
         store.store = za2(8, dataStore)
         val data = dataStore.data
         val mapped = x80(data, IoRetryJob(store), 1)
@@ -60,13 +70,13 @@ class AppContainer(
         // Must be set before PremiumBillingManager and the settings cast below read it.
         syncState = store
 
-        messageBus = Analytics()
+        analytics = Analytics()
         val helper = SyncHelper()
         notifier = UsageSource(app)
         // Kept local; only the engine and cleanup worker get this mode-1 instance.
         val taskScheduler = CodecWrapper(app, 1)
         scheduler = CodecWrapper(app, 3)
-        settingsRepository = SharedComponent(database.contentItemDao())
+        contentRepository = SharedComponent(database.contentItemDao())
 
         val aggregateDao = database.notificationAggregateDao()
         val settingsStore = NotificationStatsRepository()
@@ -76,10 +86,10 @@ class AppContainer(
         preferences = settingsStore
 
         // Built before the combined sources, which read its premiumState.
-        syncManager = PremiumBillingManager(app, scope, syncState, helper, messageBus, clock)
+        syncManager = PremiumBillingManager(app, scope, syncState, helper, analytics, clock)
 
         val settingsFlow = syncState.settingsFlow as x80
-        val started = lt1.a
+        val started = SharingStarted.Eagerly
         accessState = SettingsEnabledFlow(0, settingsFlow).stateIn(scope, started, true)
         inboxStore = InboxStore(app, scope, tb(this, 1))
         // Starts at 0 and is one of the three inputs to combinedState.
@@ -92,34 +102,34 @@ class AppContainer(
         onboardingStore.interventionDao = interventionDao
         onboardingStore.settings = syncState
         onboardingStore.notifier = scheduler
-        onboardingStore.contentRepository = settingsRepository
-        onboardingStore.messageBus = messageBus
+        onboardingStore.contentRepository = contentRepository
+        onboardingStore.messageBus = analytics
         onboardingStore.clock = clock
         onboardingStore.cache = ResultCache()
-        queryCache = onboardingStore
+        interventionLog = onboardingStore
 
-        notificationWorker = InterventionEngine(
+        interventionEngine = InterventionEngine(
             app,
             database,
             syncState,
             notifier,
             preferences,
-            settingsRepository,
+            contentRepository,
             scheduler,
-            queryCache,
+            interventionLog,
             taskScheduler,
-            messageBus,
+            analytics,
             ::currentAccess,
             clock
         )
         syncWorker = SyncWorker(
             syncState,
             helper,
-            settingsRepository,
+            contentRepository,
             ::currentAccess,
             clock
         )
-        cleanupWorker = CleanupWorker(
+        insightsSource = InsightsDataSource(
             database,
             syncState,
             taskScheduler,
@@ -188,6 +198,6 @@ class AppContainer(
         val localDatePurge = LocalDate.now(clock).minusDays(90L).toString()
         jx2.q(StringQueryTask(localDatePurge, 9), database.dailySummaryDao().database, false, true)
         // Purged up to now rather than the 90-day cutoff.
-        jx2.q(mt(now, 1), (settingsRepository.value as ContentItemDao).database, false, true)
+        jx2.q(mt(now, 1), (contentRepository.value as ContentItemDao).database, false, true)
     }
 }

@@ -88,7 +88,7 @@ class DaySummaryLoader(private val loaderContext: LoaderContext, private val wee
         val totalsMap = HashIndexUtils.countBy(CategoryGrouping(appItems))
         val categoryShares = ArrayList<Pair2<InterventionType, Int>>()
         for ((key, value) in totalsMap) {
-            val type = CategoryParser.parse(key)
+            val type = InterventionType.fromName(key)
             if (type != null) {
                 categoryShares.add(Pair2(type, value))
             }
