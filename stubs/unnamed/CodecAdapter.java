@@ -10,21 +10,21 @@ import android.view.Surface;
 import java.nio.ByteBuffer;
 
 public interface CodecAdapter {
-    int dequeueInputBuffer2();
+    int dequeueInputBufferIndex();
 
-    int dequeueOutputBuffer2(MediaCodec.BufferInfo bufferInfo);
+    int dequeueOutputBufferIndex(MediaCodec.BufferInfo bufferInfo);
 
-    MediaFormat getOutputFormat2();
+    MediaFormat getOutputFormat();
 
-    ByteBuffer getInputBuffer2(int index);
+    ByteBuffer getInputBuffer(int index);
 
-    ByteBuffer getOutputBuffer2(int index);
+    ByteBuffer getOutputBuffer(int index);
 
-    void queueInputBuffer2(int index, int size, int flags, long presentationTimeUs);
+    void queueInputBuffer(int index, int size, int flags, long presentationTimeUs);
 
-    void queueSecureInputBuffer2(int index, CryptoInfoHolder cryptoInfo, long presentationTimeUs, int flags);
+    void queueSecureInputBuffer(int index, CryptoInfoHolder cryptoInfo, long presentationTimeUs, int flags);
 
-    void releaseOutputBuffer2(int index);
+    void releaseOutputBuffer(int index);
 
     void releaseOutputBufferAt(int index, long renderTimestampNs);
 
@@ -32,11 +32,11 @@ public interface CodecAdapter {
 
     void releaseCodec();
 
-    void setOutputSurface2(Surface surface);
+    void setOutputSurface(Surface surface);
 
-    void detachOutputSurface2();
+    void detachOutputSurface();
 
-    void setParameters2(Bundle params);
+    void setParameters(Bundle params);
 
     void setScalingMode(int mode);
 

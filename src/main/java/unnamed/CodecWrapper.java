@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -177,27 +178,24 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
 
     public PendingIntent createOpenIntent(long recordId, PromptAction action) {
         JalbelioApp jalbelioApp = (JalbelioApp) this.context;
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting from a non-activity
-        // context, and 67108864 is FLAG_ACTIVITY_CLEAR_TOP. The record id and the action name
-        // travel as extras.
-        Intent className = new Intent(jalbelioApp, MainActivity.class)
+        // FLAG_ACTIVITY_NEW_TASK is required when starting from a non-activity context. The record
+        // id and the action name travel as extras.
+        Intent intent = new Intent(jalbelioApp, MainActivity.class)
             .setAction("com.jalbelio.app.OPEN_INTERVENTION")
             .putExtra("record_id", recordId)
             .putExtra("action", action.name())
-            .addFlags(268435456 | 67108864);
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Each record gets 64 request codes: the record id modulo 1,000,000, times 64, plus the
         // action ordinal for open intents. PendingIntents match on request code and intent, not on
         // extras. Without distinct codes, two records would share one intent, and with
         // FLAG_UPDATE_CURRENT the later record's extras would replace the earlier ones. Example:
         // record 1234567 with ordinal 3 gives 234567 * 64 + 3 = 15012291. The largest code, 999999
         // * 64 + 63, still fits an int. Ids that differ by a multiple of 1,000,000 share codes.
-        int i = (int) (recordId % 1000000L * 64L + action.ordinal());
-        // FLAG_IMMUTABLE (67108864) plus FLAG_UPDATE_CURRENT (134217728): the receiver cannot
-        // alter the intent, and an existing matching PendingIntent keeps its identity but takes
-        // these extras.
-        int flags = 67108864 | 134217728;
-        PendingIntent result = PendingIntent.getActivity(jalbelioApp, i, className, flags);
-        return result;
+        int requestCode = (int) (recordId % 1000000L * 64L + action.ordinal());
+        // FLAG_IMMUTABLE plus FLAG_UPDATE_CURRENT: the receiver cannot alter the intent, and an
+        // existing matching PendingIntent keeps its identity but takes these extras.
+        int flags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
+        return PendingIntent.getActivity(jalbelioApp, requestCode, intent, flags);
     }
 
     /**
@@ -217,13 +215,12 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
      */
     public PendingIntent createActionIntent(long recordId, String action) {
         JalbelioApp jalbelioApp = (JalbelioApp) this.context;
-        Intent className = new Intent(jalbelioApp, InterventionActionReceiver.class).setAction(action);
-        className.putExtra("record_id", recordId);
+        Intent intent = new Intent(jalbelioApp, InterventionActionReceiver.class).setAction(action);
+        intent.putExtra("record_id", recordId);
         // Broadcast request codes use the slots 32..63 of each record, after those of the open intents
-        int i = (int) (recordId % 1000000L * 64L + (Math.floorMod(action.hashCode(), 32) + 32));
-        int flags = 67108864 | 134217728;
-        PendingIntent result = PendingIntent.getBroadcast(jalbelioApp, i, className, flags);
-        return result;
+        int requestCode = (int) (recordId % 1000000L * 64L + (Math.floorMod(action.hashCode(), 32) + 32));
+        int flags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
+        return PendingIntent.getBroadcast(jalbelioApp, requestCode, intent, flags);
     }
 
     /**
@@ -288,36 +285,36 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
     }
 
     public String getAppLabel(String packageName) {
-        String string;
+        String label;
         ConcurrentHashMap labels = (ConcurrentHashMap) this.payload;
         Object result = labels.get(packageName);
         if (result == null) {
             try {
                 PackageManager packageManager = ((JalbelioApp) this.context).getPackageManager();
-                string = packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
+                label = packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
             } catch (PackageManager.NameNotFoundException ignored) {
                 // Fall back to the last package segment, capitalized
                 int lastIndexOf = packageName.lastIndexOf('.', packageName.length() - 1);
                 // Example: "org.sample.reader" becomes "Reader". A name without a dot is used
-                // whole. A name ending in a dot leaves an empty string, which stays as it is.
+                // whole. A name ending in a dot leaves an empty label, which stays as it is.
                 if (lastIndexOf == -1) {
-                    string = packageName;
+                    label = packageName;
                 } else {
-                    string = packageName.substring(lastIndexOf + 1, packageName.length());
+                    label = packageName.substring(lastIndexOf + 1, packageName.length());
                 }
-                if (string.length() > 0) {
+                if (label.length() > 0) {
                     // Locale.ROOT keeps the uppercasing independent of the device locale; under a
                     // Turkish locale 'i' would become a dotted capital I.
-                    String firstChar = String.valueOf(string.charAt(0)).toUpperCase(Locale.ROOT);
-                    string = firstChar + string.substring(1);
+                    String firstChar = String.valueOf(label.charAt(0)).toUpperCase(Locale.ROOT);
+                    label = firstChar + label.substring(1);
                 }
             }
             // Two threads may both miss and load the label. putIfAbsent keeps the first stored
-            // value, so every caller returns the same string. Entries are never removed here, so
+            // value, so every caller returns the same label. Entries are never removed here, so
             // each package is looked up once for the life of this object.
-            result = labels.putIfAbsent(packageName, string);
+            result = labels.putIfAbsent(packageName, label);
             if (result == null) {
-                result = string;
+                result = label;
             }
         }
         return (String) result;
@@ -331,13 +328,12 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
     }
 
     /**
-     * On API 33 and up the POST_NOTIFICATIONS permission must be granted (0 is
-     * PERMISSION_GRANTED). On every level the user must also not have turned notifications off for
+     * On API 33 and up the POST_NOTIFICATIONS permission must be granted. On every level the user must also not have turned notifications off for
      * the app.
      */
     public boolean canPostNotifications() {
         boolean isSdk33OrAbove = Build.VERSION.SDK_INT >= 33;
-        if (isSdk33OrAbove && CompatUtil.checkSelfPermission((JalbelioApp) this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (isSdk33OrAbove && CompatUtil.checkSelfPermission((JalbelioApp) this.context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         NotificationManagerWrapper wrapper = (NotificationManagerWrapper) this.payload;
@@ -350,8 +346,7 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
      */
     public boolean postNotification(long recordId, AttentionPrompt prompt) {
         String body = prompt.body;
-        boolean canPost = canPostNotifications();
-        if (!canPost) {
+        if (!canPostNotifications()) {
             return false;
         }
         JalbelioApp context = (JalbelioApp) this.context;
@@ -371,8 +366,8 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
         builder.setStyle(style);
         builder.category = "recommendation";
         builder.priority = 0;
-        builder.setFlag(8);
-        builder.setFlag(16);
+        builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE);
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL);
         // 7,200,000 ms is two hours.
         builder.timeoutMs = 7200000L;
         builder.contentIntent = createOpenIntent(recordId, PromptAction.OPEN);
@@ -407,14 +402,14 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
             String label = option.label;
             Bundle bundle = new Bundle();
             CharSequence labelSequence = NotificationBuilder.limitLength(label);
-            ArrayList arrayList = new ArrayList<>();
-            ArrayList arrayList2 = new ArrayList<>();
+            ArrayList remoteInputList = new ArrayList<>();
+            ArrayList dataOnlyInputList = new ArrayList<>();
             ReplyInput[] actionRemoteInputs = null;
-            if (!arrayList.isEmpty()) {
-                actionRemoteInputs = (ReplyInput[]) arrayList.toArray(new ReplyInput[arrayList.size()]);
+            if (!remoteInputList.isEmpty()) {
+                actionRemoteInputs = (ReplyInput[]) remoteInputList.toArray(new ReplyInput[remoteInputList.size()]);
             }
-            ReplyInput[] inputs2 = arrayList2.isEmpty() ? null : (ReplyInput[]) arrayList2.toArray(new ReplyInput[arrayList2.size()]);
-            NotificationAction action = new NotificationAction(null, labelSequence, actionIntent, bundle, inputs2);
+            ReplyInput[] dataOnlyInputs = dataOnlyInputList.isEmpty() ? null : (ReplyInput[]) dataOnlyInputList.toArray(new ReplyInput[dataOnlyInputList.size()]);
+            NotificationAction action = new NotificationAction(null, labelSequence, actionIntent, bundle, dataOnlyInputs);
             builder.actions.add(action);
         }
         try {
@@ -574,7 +569,7 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
     }
 
     @Override
-    public ByteBuffer getInputBuffer2(int index) {
+    public ByteBuffer getInputBuffer(int index) {
         return ((MediaCodec) this.context).getInputBuffer(index);
     }
 
@@ -591,7 +586,7 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
      * executor. Every other kind calls the MediaCodec in context directly.
      */
     @Override
-    public void detachOutputSurface2() {
+    public void detachOutputSurface() {
         switch (kind) {
             case 15: {
                 ExecutorHolder executorHolder = (ExecutorHolder) this.payload;
@@ -606,12 +601,11 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
     }
 
     /**
-     * The second argument reaches MediaCodec as the buffer size and the third as the flags. The
-     * offset is always 0.
+     * The offset is always 0.
      */
     @Override
-    public void queueInputBuffer2(int index, int presentationTimeMs, int durationMs, long presentationTimeUs) {
-        ((MediaCodec) this.context).queueInputBuffer(index, 0, presentationTimeMs, presentationTimeUs, durationMs);
+    public void queueInputBuffer(int index, int size, int flags, long presentationTimeUs) {
+        ((MediaCodec) this.context).queueInputBuffer(index, 0, size, presentationTimeUs, flags);
     }
 
     /**
@@ -634,7 +628,7 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
     }
 
     @Override
-    public MediaFormat getOutputFormat2() {
+    public MediaFormat getOutputFormat() {
         return ((MediaCodec) this.context).getOutputFormat();
     }
 
@@ -684,7 +678,7 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
     }
 
     @Override
-    public void queueSecureInputBuffer2(int index, CryptoInfoHolder cryptoInfo, long presentationTimeUs, int flags) {
+    public void queueSecureInputBuffer(int index, CryptoInfoHolder cryptoInfo, long presentationTimeUs, int flags) {
         MediaCodec.CryptoInfo frameworkCryptoInfo = cryptoInfo.frameworkCryptoInfo;
         ((MediaCodec) this.context).queueSecureInputBuffer(index, 0, frameworkCryptoInfo, presentationTimeUs, flags);
     }
@@ -719,7 +713,7 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
      * Polls without waiting (timeout 0).
      */
     @Override
-    public int dequeueOutputBuffer2(MediaCodec.BufferInfo bufferInfo) {
+    public int dequeueOutputBufferIndex(MediaCodec.BufferInfo bufferInfo) {
         int i;
         // Output buffers changed (-3) is skipped
         do {
@@ -745,12 +739,12 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
      * Returns the buffer to the codec without rendering it.
      */
     @Override
-    public void releaseOutputBuffer2(int index) {
+    public void releaseOutputBuffer(int index) {
         ((MediaCodec) this.context).releaseOutputBuffer(index, false);
     }
 
     @Override
-    public void setOutputSurface2(Surface surface) {
+    public void setOutputSurface(Surface surface) {
         ((MediaCodec) this.context).setOutputSurface(surface);
     }
 
@@ -805,7 +799,7 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
     }
 
     @Override
-    public void setParameters2(Bundle params) {
+    public void setParameters(Bundle params) {
         ((MediaCodec) this.context).setParameters(params);
     }
 
@@ -1140,7 +1134,7 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
     }
 
     @Override
-    public ByteBuffer getOutputBuffer2(int index) {
+    public ByteBuffer getOutputBuffer(int index) {
         return ((MediaCodec) this.context).getOutputBuffer(index);
     }
 
@@ -1197,7 +1191,7 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
      * With timeout 0 this returns -1 at once when no input buffer is free.
      */
     @Override
-    public int dequeueInputBuffer2() {
+    public int dequeueInputBufferIndex() {
         return ((MediaCodec) this.context).dequeueInputBuffer(0L);
     }
 
