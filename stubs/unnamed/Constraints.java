@@ -9,7 +9,7 @@ import androidx.work.NetworkType;
 import java.util.Set;
 
 public final class Constraints {
-    public final ContentUriTriggers requiredNetworkRequest;
+    public final NetworkRequestCompat requiredNetworkRequest;
     public final int requiredNetworkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
@@ -19,7 +19,7 @@ public final class Constraints {
     public final long contentTriggerMaxDelayMillis;
     public final Set contentUriTriggers;
 
-    public Constraints(ContentUriTriggers requiredNetworkRequest, int requiredNetworkType, boolean requiresCharging,
+    public Constraints(NetworkRequestCompat requiredNetworkRequest, int requiredNetworkType, boolean requiresCharging,
             boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
             long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
         this.requiredNetworkRequest = requiredNetworkRequest;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -74,35 +75,34 @@ public abstract class AppUtils {
      * pieces of work. Renaming one of these strings creates a separate piece of work.
      */
     public static void scheduleWorkers(final Context context) {
-        final WorkScheduler instance = WorkScheduler.getInstance(context);
+        final WorkScheduler workManager = WorkScheduler.getInstance(context);
         TimeUnit.MINUTES.getClass();
-        final WorkRequestBuilderBase setInitialDelay = new PeriodicRequestBuilder(EvaluationWorker.class,
+        final WorkRequestBuilderBase evaluationRequest = new PeriodicRequestBuilder(EvaluationWorker.class,
                                          0);
-        ((WorkSpec) setInitialDelay.spec).setFlexInterval(1_800_000L, 600_000L);
-        final ContentUriTriggers contentUriTriggers = new ContentUriTriggers(null);
-        final Object newHashSet = CollectionUtils.wrapSet(new LinkedHashSet());
-        final Constraints spec = new Constraints(contentUriTriggers, 1, false, false, true, false, -1L, -1L,
-                                         (Set) newHashSet);
-        ((WorkSpec) setInitialDelay.spec).constraints = spec;
-        instance.enqueueUnique("jalbelio-evaluation", (WorkRequest) setInitialDelay.build());
+        ((WorkSpec) evaluationRequest.spec).setFlexInterval(1_800_000L, 600_000L);
+        final NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
+        final Set contentUriTriggers = CollectionUtils.wrapSet(new LinkedHashSet());
+        final Constraints evaluationConstraints = new Constraints(networkRequest, 1, false, false, true, false, -1L, -1L,
+                                         contentUriTriggers);
+        ((WorkSpec) evaluationRequest.spec).constraints = evaluationConstraints;
+        workManager.enqueueUnique("jalbelio-evaluation", evaluationRequest.build());
         // The content-pack and maintenance periods are lost; 12 h and 24 h stand in for them.
-        final WorkRequestBuilderBase setInitialDelay2 = new PeriodicRequestBuilder(
+        final WorkRequestBuilderBase contentPackRequest = new PeriodicRequestBuilder(
                 ContentPackWorker.class, 12L, TimeUnit.HOURS);
-        final Object contentUriTriggers2 = ContentUriTriggers.DEFAULT;
-        final Constraints spec2 = new Constraints(new ContentUriTriggers(null), 2, false, false, true, false, -1L, -1L,
+        final Constraints contentPackConstraints = new Constraints(new NetworkRequestCompat(null), 2, false, false, true, false, -1L, -1L,
                                           CollectionUtils.wrapSet(new LinkedHashSet()));
-        ((WorkSpec) setInitialDelay2.spec).constraints = spec2;
-        final Duration duration = Duration.ofMinutes(5L);
-        duration.getClass();
+        ((WorkSpec) contentPackRequest.spec).constraints = contentPackConstraints;
+        final Duration initialDelay = Duration.ofMinutes(5L);
+        initialDelay.getClass();
         // The content-pack worker alone waits 5 minutes before its first run.
-        instance.enqueueUnique("jalbelio-content-pack",
-                               (WorkRequest) ((PeriodicRequestBuilder) setInitialDelay2.setInitialDelay(duration)).build());
-        final WorkRequestBuilderBase setInitialDelay3 = new PeriodicRequestBuilder(
+        workManager.enqueueUnique("jalbelio-content-pack",
+                               contentPackRequest.setInitialDelay(initialDelay).build());
+        final WorkRequestBuilderBase maintenanceRequest = new PeriodicRequestBuilder(
                 MaintenanceWorker.class, 24L, TimeUnit.HOURS);
-        final Constraints spec3 = new Constraints(new ContentUriTriggers(null), 1, false, false, true, false, -1L, -1L,
+        final Constraints maintenanceConstraints = new Constraints(new NetworkRequestCompat(null), 1, false, false, true, false, -1L, -1L,
                                           CollectionUtils.wrapSet(new LinkedHashSet()));
-        ((WorkSpec) setInitialDelay3.spec).constraints = spec3;
-        instance.enqueueUnique("jalbelio-maintenance", (WorkRequest) setInitialDelay3.build());
+        ((WorkSpec) maintenanceRequest.spec).constraints = maintenanceConstraints;
+        workManager.enqueueUnique("jalbelio-maintenance", maintenanceRequest.build());
     }
 
     /**
@@ -124,7 +124,7 @@ public abstract class AppUtils {
      */
     public static final boolean startActivitySafely(final Context context, final Intent intent) {
         try {
-            if (!(context instanceof Activity)) intent.addFlags(268435456);
+            if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return true;
         } catch (final ActivityNotFoundException unused) {
@@ -481,22 +481,22 @@ public abstract class AppUtils {
         return new NewTaskHolder(n, workBlock, new TaskCallbacks());
     }
 
-    public static final void PermissionRow(final String s, final String s2, final String s3,
-                                           final String s4, final boolean b, final String s5, final Function0 function0,
-                                           final Composer composer, final int n) {
+    public static final void PermissionRow(final String title, final String badge, final String description,
+                                           final String without, final boolean granted, final String buttonLabel, final Function0 onClick,
+                                           final Composer composer, final int changed) {
         composer.startRestartGroup(589_714_800);
         // Compose change flags for the parameters that can change between recompositions
-        final int n2 = (((n & 0xC00) == 0) ? (composer.changed(s4) ? 2048 : 1024) | n : n)
-                       | (composer.changed(b) ? 16384 : 8192);
-        final int n6 = (((0x30000 & n) == 0) ? n2 | (composer.changed(s5) ? 131072 : 65536) : n2)
-                       | (composer.changedInstance(function0) ? 1_048_576 : 524_288);
+        final int dirtyFlags = (((changed & 0xC00) == 0) ? (composer.changed(without) ? 2048 : 1024) | changed : changed)
+                       | (composer.changed(granted) ? 16384 : 8192);
+        final int dirty = (((0x30000 & changed) == 0) ? dirtyFlags | (composer.changed(buttonLabel) ? 131072 : 65536) : dirtyFlags)
+                       | (composer.changedInstance(onClick) ? 1_048_576 : 524_288);
         // The body is skipped when Compose reports that no parameter has changed.
-        if (composer.shouldExecute(n6 & 1, (0x92493 & n6) != 0x92492)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 0x92492)) {
             final Colors colors = (Colors) composer.consume(AppLocals.LocalContentColor);
             final Typography typography = (Typography) composer.consume(AppLocals.LocalTypography);
             Material.surface(null, ComposeState.composableLambda(1_540_095_623,
-                                                                 new PermissionRowContent(typography, colors, s3, b, s4, s5, function0,
-                                                                         s, s2), composer), composer, 384);
+                                                                 new PermissionRowContent(typography, colors, description, granted, without, buttonLabel, onClick,
+                                                                         title, badge), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -504,43 +504,43 @@ public abstract class AppUtils {
         if (endRestartGroup != null) {
             // The restart block reruns this row with the same arguments when its state is
             // invalidated.
-            endRestartGroup.updateBlock = new PermissionRowRestart(s, s2, s3, s4, b, s5, function0, n);
+            endRestartGroup.updateBlock = new PermissionRowRestart(title, badge, description, without, granted, buttonLabel, onClick, changed);
         }
     }
 
-    public static final void PermissionsScreen(final PaywallViewModel paywallViewModel,
-                                               final Function0 function0, final boolean b, String s,
+    public static final void PermissionsScreen(final PaywallViewModel viewModel,
+                                               final Function0 onDone, final boolean isSettings, String doneLabel,
                                                final Composer composer, final int flags, final int defaultMask) {
         composer.startRestartGroup(-1_299_371_331);
-        int n2 = (composer.changedInstance(paywallViewModel) ? 4 : 2) | flags
-                 | (composer.changedInstance(function0) ? 32 : 16);
-        final int n3 = defaultMask & 0x8;
-        // Bit 3 of defaultMask means s was not supplied; it then becomes "Done" before use.
-        if (n3 != 0) {
-            n2 |= 0xC00;
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | flags
+                 | (composer.changedInstance(onDone) ? 32 : 16);
+        final int labelDefaulted = defaultMask & 0x8;
+        // Bit 3 of defaultMask means doneLabel was not supplied; it then becomes "Done" before use.
+        if (labelDefaulted != 0) {
+            dirty |= 0xC00;
         } else if ((flags & 0xC00) == 0) {
-            n2 |= composer.changed(s) ? 2048 : 1024;
+            dirty |= composer.changed(doneLabel) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(n2 & 1, (n2 & 0x493) != 1170)) {
-            if (n3 != 0) {
-                s = "Done";
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (labelDefaulted != 0) {
+                doneLabel = "Done";
             }
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final MutableState collectAsState = ComposeState.collectAsState(
-                    paywallViewModel.permissionStateFlow, composer);
-            final State collectAsState2 = ComposeState.collectAsState(
-                    paywallViewModel.stateFlow, composer);
+            final MutableState permissionState = ComposeState.collectAsState(
+                    viewModel.permissionStateFlow, composer);
+            final State settingsState = ComposeState.collectAsState(
+                    viewModel.stateFlow, composer);
             final RequestPermissionContract contract = new RequestPermissionContract(0);
-            final boolean changed = composer.changedInstance(paywallViewModel);
+            final boolean changed = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
             final Object empty = ComposerMarkers.Empty;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ViewModelLambda(paywallViewModel, 1);
+                rememberedValue = new ViewModelLambda(viewModel, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             final Function1 onResult = (Function1) rememberedValue;
             RememberedUpdate.rememberUpdated(contract, composer);
-            final MutableState rememberUpdated2 = RememberedUpdate.rememberUpdated(onResult, composer);
+            final MutableState currentOnResult = RememberedUpdate.rememberUpdated(onResult, composer);
             final String key = (String) rememberSaveableInternal(new Object[0], null,
                     SaveableDefaults.DefaultBounds, composer, 3072, 6);
             ActivityResultRegistryOwner activityResultRegistryOwner = (ActivityResultRegistryOwner) composer.consume(
@@ -583,19 +583,19 @@ public abstract class AppUtils {
             }
             final ResultLauncher resultLauncher = (ResultLauncher) rememberedValue4;
             final boolean launcherChanged = composer.changedInstance(resultContract) | composer.changedInstance(registry)
-                    | composer.changed(key) | composer.changedInstance(contract) | composer.changed(rememberUpdated2);
+                    | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
             Object rememberedValue6 = composer.rememberedValue();
             if (launcherChanged || rememberedValue6 == empty) {
                 rememberedValue6 = new PermissionLauncherLambda(resultContract,
-                        registry, key, contract, rememberUpdated2);
+                        registry, key, contract, currentOnResult);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            final Function1 function2 = (Function1) rememberedValue6;
+            final Function1 registerEffect = (Function1) rememberedValue6;
             final boolean registryChanged = composer.changed(registry);
             final boolean callbackChanged = composer.changed(key) | registryChanged | composer.changed(contract);
             Object rememberedValue8 = composer.rememberedValue();
             if (callbackChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new RequestPermissionCallback(function2);
+                rememberedValue8 = new RequestPermissionCallback(registerEffect);
                 composer.updateRememberedValue(rememberedValue8);
             }
             final RequestPermissionCallback requestPermissionCallback = (RequestPermissionCallback) rememberedValue8;
@@ -605,45 +605,45 @@ public abstract class AppUtils {
             } else {
                 activity = null;
             }
-            final UserSettings notificationState = (UserSettings) collectAsState2.getValue();
-            final boolean b2 = notificationState != null && notificationState.interventionsEnabled;
+            final UserSettings notificationState = (UserSettings) settingsState.getValue();
+            final boolean interventionsEnabled = notificationState != null && notificationState.interventionsEnabled;
             final int sdkInt = Build.VERSION.SDK_INT;
-            boolean b3;
+            boolean notificationsBlocked;
             // Blocked is decided only on API 33+, with interventions enabled, the permission not
             // granted, and an Activity at hand. It means no rationale would be shown.
-            if (sdkInt >= 33 && b2 && !((PermissionState) collectAsState.getValue()).postNotificationsGranted
+            if (sdkInt >= 33 && interventionsEnabled && !((PermissionState) permissionState.getValue()).postNotificationsGranted
                     && activity != null) {
                 // Notifications count as blocked when no rationale would be shown
                 boolean showRationale;
-                if (sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
-                        "android.permission.POST_NOTIFICATIONS")) {
+                if (sdkInt < 33 && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS,
+                        Manifest.permission.POST_NOTIFICATIONS)) {
                     showRationale = false;
                 } else if (sdkInt >= 32) {
-                    showRationale = activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
+                    showRationale = activity.shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS);
                 } else if (sdkInt == 31) {
                     try {
                         final PackageManager packageManager = activity.getApplication().getPackageManager();
                         showRationale = (Boolean) PackageManager.class
                                 .getMethod("shouldShowRequestPermissionRationale", new Class[]{String.class})
-                                .invoke(packageManager, "android.permission.POST_NOTIFICATIONS");
+                                .invoke(packageManager, Manifest.permission.POST_NOTIFICATIONS);
                     } catch (final NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
-                        showRationale = activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
+                        showRationale = activity.shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS);
                     }
                 } else {
-                    showRationale = activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
+                    showRationale = activity.shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS);
                 }
-                b3 = !showRationale;
+                notificationsBlocked = !showRationale;
             } else {
-                b3 = false;
+                notificationsBlocked = false;
             }
-            final androidx.compose.ui.Modifier h = TableInfoReader.asModifier(androidx.compose.foundation.layout.a.h(
+            final androidx.compose.ui.Modifier modifier = TableInfoReader.asModifier(androidx.compose.foundation.layout.a.h(
                     androidx.compose.foundation.a.g(androidx.compose.foundation.layout.b.c,
                             androidx.compose.foundation.a.f(composer)), 20.0F, 24.0F));
             final androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     new Spacing(16.0F, new SpacingAlignment(0)), composer, 6);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final androidx.compose.ui.Modifier composed = ComposedModifiers.composed(composer, h);
+            final androidx.compose.ui.Modifier composed = ComposedModifiers.composed(composer, modifier);
             final NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -658,87 +658,87 @@ public abstract class AppUtils {
                 Strings.updateNode(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, composed);
-            Material.text(b ? "Permissions" : "A few permissions, explained", null,
+            Material.text(isSettings ? "Permissions" : "A few permissions, explained", null,
                           "You can change any of these later. JALBELIO works in a reduced mode without them.",
                           composer, 384, 2);
-            final boolean b4 = ((PermissionState) collectAsState.getValue()).usageAccessGranted;
-            final boolean changed2 = composer.changedInstance(context);
+            final boolean usageAccessGranted = ((PermissionState) permissionState.getValue()).usageAccessGranted;
+            final boolean usageContextChanged = composer.changedInstance(context);
             Object rememberedValue10 = composer.rememberedValue();
-            if (changed2 || rememberedValue10 == empty) {
+            if (usageContextChanged || rememberedValue10 == empty) {
                 rememberedValue10 = new OpenSettingsAction(context, 2);
                 composer.updateRememberedValue(rememberedValue10);
             }
             PermissionRow("Usage Access", "Recommended",
                           "We use app-time patterns to recognize when a small redirect may be useful. Your activity stays on this phone.",
                           "Without it: JALBELIO uses your schedule and goals instead of live patterns.",
-                          b4, "Open Usage Access settings", (Function0) rememberedValue10, composer, 200_118);
-            final boolean b5 = ((PermissionState) collectAsState.getValue()).notificationListenerGranted;
-            final boolean changed3 = composer.changedInstance(context);
+                          usageAccessGranted, "Open Usage Access settings", (Function0) rememberedValue10, composer, 200_118);
+            final boolean listenerGranted = ((PermissionState) permissionState.getValue()).notificationListenerGranted;
+            final boolean listenerContextChanged = composer.changedInstance(context);
             Object rememberedValue11 = composer.rememberedValue();
-            if (changed3 || rememberedValue11 == empty) {
+            if (listenerContextChanged || rememberedValue11 == empty) {
                 rememberedValue11 = new OpenSettingsAction(context, 3);
                 composer.updateRememberedValue(rememberedValue11);
             }
             PermissionRow("Notification Access", "Optional",
                           "Optional. Helps JALBELIO understand notification volume without reading your messages. We count notifications by app and time \u2014 never their content.",
-                          "Without it: JALBELIO relies on app-time patterns only.", b5,
+                          "Without it: JALBELIO relies on app-time patterns only.", listenerGranted,
                           "Open Notification Access settings", (Function0) rememberedValue11, composer, 200_118);
-            String s2;
-            if (b3) {
-                s2 = "Notifications are blocked. Turn them on in Settings \u2192 Apps \u2192 JALBELIO \u2192 Notifications. Explore and Insights still work.";
+            String notificationsFallback;
+            if (notificationsBlocked) {
+                notificationsFallback = "Notifications are blocked. Turn them on in Settings \u2192 Apps \u2192 JALBELIO \u2192 Notifications. Explore and Insights still work.";
             } else {
-                s2 = "Without it: you can still use Explore and Insights inside the app.";
+                notificationsFallback = "Without it: you can still use Explore and Insights inside the app.";
             }
             // The row counts as done only when the permission is granted and notifications are
             // also enabled.
-            final boolean b6 = ((PermissionState) collectAsState.getValue()).postNotificationsGranted
-                    && ((PermissionState) collectAsState.getValue()).notificationsEnabled;
-            String s3 = null;
-            Label_2031:
+            final boolean notificationsDone = ((PermissionState) permissionState.getValue()).postNotificationsGranted
+                    && ((PermissionState) permissionState.getValue()).notificationsEnabled;
+            String notificationsButtonLabel = null;
+            chooseButtonLabel:
             {
                 // "Allow notifications" is shown on API 33+ when notifications are not blocked and
                 // not both granted and disabled. Every other case sends the user to settings.
-                if (!((PermissionState) collectAsState.getValue()).postNotificationsGranted
-                        || ((PermissionState) collectAsState.getValue()).notificationsEnabled) {
-                    if (!b3 && Build.VERSION.SDK_INT >= 33) {
-                        s3 = "Allow notifications";
-                        break Label_2031;
+                if (!((PermissionState) permissionState.getValue()).postNotificationsGranted
+                        || ((PermissionState) permissionState.getValue()).notificationsEnabled) {
+                    if (!notificationsBlocked && Build.VERSION.SDK_INT >= 33) {
+                        notificationsButtonLabel = "Allow notifications";
+                        break chooseButtonLabel;
                     }
                 }
-                s3 = "Open notification settings";
+                notificationsButtonLabel = "Open notification settings";
             }
-            final boolean changed4 = composer.changed(b3);
-            final boolean changed5 = composer.changed(collectAsState);
-            final boolean changed6 = composer.changedInstance(resultLauncher);
-            final boolean changed7 = composer.changedInstance(context);
+            final boolean blockedChanged = composer.changed(notificationsBlocked);
+            final boolean permissionStateChanged = composer.changed(permissionState);
+            final boolean launcherInstanceChanged = composer.changedInstance(resultLauncher);
+            final boolean contextChanged = composer.changedInstance(context);
             Object rememberedValue12 = composer.rememberedValue();
             // The click action is rebuilt when the blocked state, the state holder, the launcher
             // or the context changes, so it never acts on stale values.
-            if (changed4 | changed5 | changed6 | changed7 || rememberedValue12 == empty) {
-                rememberedValue12 = new NotificationPermissionAction(b3, resultLauncher, context, collectAsState);
+            if (blockedChanged | permissionStateChanged | launcherInstanceChanged | contextChanged || rememberedValue12 == empty) {
+                rememberedValue12 = new NotificationPermissionAction(notificationsBlocked, resultLauncher, context, permissionState);
                 composer.updateRememberedValue(rememberedValue12);
             }
             PermissionRow("Notifications", "Required for interventions",
                           "Required if you want JALBELIO to send useful interventions. You set the ceiling; quiet hours are respected.",
-                          s2, b6, s3, (Function0) rememberedValue12, composer, 438);
+                          notificationsFallback, notificationsDone, notificationsButtonLabel, (Function0) rememberedValue12, composer, 438);
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.c(companion, 8.0F));
-            final boolean changed8 = composer.changedInstance(paywallViewModel) | (n2 & 0x70) == 32;
+            final boolean doneChanged = composer.changedInstance(viewModel) | (dirty & 0x70) == 32;
             Object rememberedValue13 = composer.rememberedValue();
-            if (changed8 || rememberedValue13 == empty) {
-                rememberedValue13 = new DoneAction(12, paywallViewModel, function0);
+            if (doneChanged || rememberedValue13 == empty) {
+                rememberedValue13 = new DoneAction(12, viewModel, onDone);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            AppButtons.primaryButton(n2 >> 9 & 0xE | 0x180, 8, composer, (Function0) rememberedValue13,
+            AppButtons.primaryButton(dirty >> 9 & 0xE | 0x180, 8, composer, (Function0) rememberedValue13,
                          androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.b(companion, 1.0F),
-                         "permissions_done"), s, false);
+                         "permissions_done"), doneLabel, false);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         final ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PermissionsScreenRestart(paywallViewModel, function0, b, s,
+            endRestartGroup.updateBlock = new PermissionsScreenRestart(viewModel, onDone, isSettings, doneLabel,
                     flags, defaultMask);
         }
     }
