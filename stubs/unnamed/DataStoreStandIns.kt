@@ -1,7 +1,7 @@
 // Stand-ins for androidx.datastore.core internals that R8 renamed: DataStoreImpl (dy: u =
 // storageConnectionDelegate, b() = getCoordinator, h = readDataOrHandleCorruption, i = writeData),
 // StorageConnection (s70: a = readScope), the `{ readData() }` read block (rx),
-// CorruptionException (rv), Data (as ex, see ex.kt),
+// CorruptionException (rv), Data (as StoredData, see StoredData.kt),
 // InterProcessCoordinator.getVersion (a) and the merged SuspendLambda d (kind 15: run the
 // migrations list; kind 16: transformAndWrite's `withContext(callerContext) { transform(value) }`).
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_FUNCTION_RETURN_TYPE")
@@ -41,9 +41,9 @@ class dy(
 
     fun b(): InterProcessCoordinator = InternalAccess.coordinator(impl)
 
-    suspend fun h(hasWriteFileLock: Boolean): ex {
+    suspend fun h(hasWriteFileLock: Boolean): StoredData {
         val data = suspendCoroutineUninterceptedOrReturn<Any?> { InternalAccess.readDataOrHandleCorruption(impl, hasWriteFileLock, it) }
-        return ex(InternalAccess.dataVersion(data), InternalAccess.dataValue(data), InternalAccess.dataHashCode(data))
+        return StoredData(InternalAccess.dataVersion(data), InternalAccess.dataValue(data), InternalAccess.dataHashCode(data))
     }
 
     suspend fun i(newData: Any?, updateCache: Boolean): Int =
@@ -67,7 +67,7 @@ class d(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (kind == 16) {
-            return (fn as suspend (Any?) -> Any?)((value as ex).b)
+            return (fn as suspend (Any?) -> Any?)((value as StoredData).value)
         }
         for (task in fn as List<suspend (Any?) -> Unit>) {
             task(value)

@@ -197,7 +197,7 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
                     String typeName = (String) parts.get(0);
                     String factorText = (String) parts.get(1);
                     InterventionType.Companion.getClass();
-                    InterventionType type = InterventionTypes.fromName(typeName);
+                    InterventionType type = InterventionType.fromName(typeName);
                     if (type != null) {
                         factorText.getClass();
                         Double factor;

@@ -40,19 +40,19 @@ class DataStoreEditContinuation private constructor(
     }
 
     suspend fun runTransform(): Any? {
-        val snapshot = dataStore.h(true) as ex
+        val snapshot = dataStore.h(true) as StoredData
         val newState = withContext(primary as bv, d(secondary as ed0, snapshot, null, 16))
 
-        val oldHash = snapshot.b
+        val oldHash = snapshot.value
         val oldHashCode = oldHash?.hashCode() ?: 0
         // The snapshot keeps the hash taken when read, with null counting as 0; a different hash
         // now means the value was changed in place.
-        if(oldHashCode != snapshot.c) {
+        if(oldHashCode != snapshot.valueHash) {
             throw IllegalStateException("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
         }
 
         // An equal result skips the write.
-        if(snapshot.b != newState) {
+        if(snapshot.value != newState) {
             dataStore.i(newState, true)
         }
 

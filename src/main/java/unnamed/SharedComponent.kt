@@ -422,10 +422,10 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
             expected = state.value
             val current = expected as gw1?
             next = when {
-                // eh1 and t62.b are always replaced, ex keeps whichever has the larger a, and x70
+                // eh1 and t62.b are always replaced, StoredData keeps whichever has the larger a, and x70
                 // is never replaced.
                 current is eh1 || current == t62.b -> update
-                current is ex -> if (update.a > current.a) update else current
+                current is StoredData -> if (update.a > current.a) update else current
                 current is x70 -> current
                 else -> {
                     // Any other state is reported and left unchanged.
