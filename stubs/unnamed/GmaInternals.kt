@@ -1,8 +1,8 @@
 // Plain stand-ins for Google Mobile Ads and Play services internals that R8 copied into
-// SharedComponent (not served by the reachable registries): vendor-scoped id store (yd1), signal
-// generator (vt2, flags b13/f13, loggers d14/ba5), the npa config registry (qn3, na4, ma4, yk3,
-// hz3, bt3, pd3, uk3), the image web view callback (ty2, b44), a telemetry task call (kg2, gg2,
-// i02, n02, hf3 = TaskCompletionSource), ConnectionResult (zr) and small holders. They let the
+// SharedComponent (not served by the reachable registries): VendorIdStore, SignalGenerator (flags
+// DefaultFlagStore / SignalFlags, loggers SdkLog / ExceptionReporter), the npa config registry (qn3,
+// na4, ma4, yk3, hz3, bt3, pd3, uk3), ImageWebViewCallback / ImageWebViewError, a telemetry task
+// call (kg2, gg2, i02, n02, TaskCompletionSource), ConnectionResult and small holders. They let the
 // code run; the app gains no ads.
 package unnamed
 
@@ -14,21 +14,22 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import org.json.JSONObject
 
-class zr
+class ConnectionResult
 
-/** TaskCompletionSource: d = setException, e = setResult. */
-class hf3 {
+class TaskCompletionSource {
+    @JvmField
     @Volatile
     var result: Any? = null
 
+    @JvmField
     @Volatile
     var error: Exception? = null
 
-    fun d(e: Exception) {
+    fun setException(e: Exception) {
         error = e
     }
 
-    fun e(value: Any?) {
+    fun setResult(value: Any?) {
         result = value
     }
 }
@@ -41,7 +42,7 @@ interface kg2 {
 
 class gg2(@JvmField val m: IBinder, @JvmField val n: String)
 
-class i02(@JvmField val a: hf3)
+class i02(@JvmField val a: TaskCompletionSource)
 
 class n02 {
     fun writeToParcel(parcel: Parcel, flags: Int) {}
@@ -52,16 +53,16 @@ class vy2
 class xy0(@JvmField val kind: Int)
 
 /** Vendor-scoped id store kept in the app's shared preferences. */
-class yd1(context: Context) {
+class VendorIdStore(context: Context) {
     private val prefs = context.getSharedPreferences("vendor_scoped_ids", Context.MODE_PRIVATE)
 
-    fun u(key: String) {
+    fun remove(key: String) {
         prefs.edit().remove(key).apply()
     }
 
     companion object {
         @JvmField
-        var o: yd1? = null
+        var instance: VendorIdStore? = null
     }
 }
 
@@ -80,13 +81,13 @@ object tv1 {
 
 class d80(@JvmField val key: Any?, @JvmField val source: i00)
 
-class ty2 {
-    fun e() {}
+class ImageWebViewCallback {
+    fun onLoaded() {}
 
-    fun d(error: Any?) {}
+    fun onFailed(error: Any?) {}
 }
 
-class b44(@JvmField val message: String, @JvmField val code: Int)
+class ImageWebViewError(@JvmField val message: String, @JvmField val code: Int)
 
 class qn3(@JvmField val d: Registry) {
     class Registry(@JvmField val l: Map<String?, Any?>, @JvmField val m: Map<String?, Any?>)
@@ -116,7 +117,7 @@ interface uk3 {
 }
 
 /** The flag store: every flag reads its default. */
-object b13 {
+object DefaultFlagStore {
     @JvmField
     val d = Holder()
 
@@ -126,11 +127,11 @@ object b13 {
     }
 
     class Reader {
-        fun a(flag: Any?): Any? = (flag as f13.Flag).default
+        fun a(flag: Any?): Any? = (flag as SignalFlags.Flag).default
     }
 }
 
-object f13 {
+object SignalFlags {
     class Flag(@JvmField val default: Any?)
 
     @JvmField
@@ -143,7 +144,7 @@ object f13 {
     val V9 = Flag(3)
 }
 
-object d14 {
+object SdkLog {
     @JvmStatic
     fun d(message: String) {}
 
@@ -151,7 +152,7 @@ object d14 {
     fun f(message: String, error: Throwable?) {}
 }
 
-object ba5 {
+object ExceptionReporter {
     @JvmField
     val B = Root()
 
@@ -165,7 +166,7 @@ object ba5 {
     }
 }
 
-class vt2(@JvmField val w: Any?) {
+class SignalGenerator(@JvmField val w: Any?) {
     @JvmField
     val O = AtomicInteger()
 

@@ -13,7 +13,7 @@ interface mg1 {
 }
 
 interface uf1 {
-    fun P(result: zr)
+    fun P(result: ConnectionResult)
 }
 
 interface f92 {

@@ -4,7 +4,7 @@ import android.os.IBinder;
 
 public final class RemoteSessionProxy extends BinderProxy implements RemoteSession {
 
-    public RemoteSessionProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public RemoteSessionProxy(IBinder remote, String descriptor, int kind) {
+        super(remote, descriptor, kind);
     }
 }

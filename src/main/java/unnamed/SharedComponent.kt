@@ -53,7 +53,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
     )
 
     // Reuses the shared store, creating it on first use.
-    constructor(context: Context) : this(0, yd1.o ?: yd1(context).also { yd1.o = it }) {
+    constructor(context: Context) : this(0, VendorIdStore.instance ?: VendorIdStore(context).also { VendorIdStore.instance = it }) {
         sg4.p(context)
     }
 
@@ -93,14 +93,14 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
     fun clearVendorIds() {
         // Locks on the class object, the same lock getInstance uses.
         synchronized(SharedComponent::class.java) {
-            val store = value as yd1
-            store.u("vendor_scoped_gpid_v2_id")
-            store.u("vendor_scoped_gpid_v2_creation_time")
+            val store = value as VendorIdStore
+            store.remove("vendor_scoped_gpid_v2_id")
+            store.remove("vendor_scoped_gpid_v2_creation_time")
         }
     }
 
-    override fun P(result: zr) {
-        (value as hf3).d(RuntimeException("Connection failed."))
+    override fun P(result: ConnectionResult) {
+        (value as TaskCompletionSource).setException(RuntimeException("Connection failed."))
     }
 
     override fun a_5(): Any? {
@@ -129,7 +129,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
             parcel.recycle()
         }
         // Completes the task only after the transaction was sent without throwing.
-        taskSource.a.e(null)
+        taskSource.a.setResult(null)
     }
 
     override fun b(vy: vy2) {
@@ -237,12 +237,12 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
     }
 
     override fun k(description: String?, errorCode: Int, failingUrl: String?, loaded: Boolean) {
-        val callback = value as ty2
+        val callback = value as ImageWebViewCallback
         if (loaded) {
-            callback.e()
+            callback.onLoaded()
             return
         }
-        callback.d(b44("Image Web View failed to load. Error code: $errorCode, Description: $description, Failing URL: $failingUrl",
+        callback.onFailed(ImageWebViewError("Image Web View failed to load. Error code: $errorCode, Description: $description, Failing URL: $failingUrl",
             1))
     }
 
@@ -262,7 +262,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
                 val handler = handlers[key] as yk3
                 when (handler.a) {
                     0 -> {
-                        if (b13.d.c.a(f13.u9) as Boolean) {
+                        if (DefaultFlagStore.d.c.a(SignalFlags.u9) as Boolean) {
                             val target = handler.b as hz3
                             synchronized(target) {
                                 target.p = payload
@@ -306,9 +306,9 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
     }
 
     override fun o(result: Any?) {
-        d14.d("Initialized webview successfully for SDKCore.")
-        if (b13.d.c.a(f13.U9) as Boolean) {
-            val generator = value as vt2
+        SdkLog.d("Initialized webview successfully for SDKCore.")
+        if (DefaultFlagStore.d.c.a(SignalFlags.U9) as Boolean) {
+            val generator = value as SignalGenerator
             s93.K(
                 generator.w, "sgs",
                 Pair("se", "query_g"),
@@ -323,8 +323,8 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
     }
 
     override fun q(e: Throwable) {
-        ba5.B.h.h("SignalGeneratorImpl.initializeWebViewForSignalCollection", e)
-        val generator = value as vt2
+        ExceptionReporter.B.h.h("SignalGeneratorImpl.initializeWebViewForSignalCollection", e)
+        val generator = value as SignalGenerator
         val attempts = generator.O
         s93.K(
             generator.w, "sgf",
@@ -335,14 +335,14 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
             Pair("scar", "true"),
             Pair("sgi_rn", Integer.toString(attempts.get()))
         )
-        d14.f("Failed to initialize webview for loading SDKCore. ", e)
-        val flags = b13.d
+        SdkLog.f("Failed to initialize webview for loading SDKCore. ", e)
+        val flags = DefaultFlagStore.d
         // Retries only while the flag is on and no success has been recorded.
-        if (flags.c.a(f13.U9) as Boolean && !generator.N.get()) {
+        if (flags.c.a(SignalFlags.U9) as Boolean && !generator.N.get()) {
             // The counter is read before the increment; with a limit of 3, attempts 0, 1 and 2
             // retry and the fourth failure stops.
             val attempt = attempts.getAndIncrement()
-            if (attempt < (flags.c.a(f13.V9) as Int)) {
+            if (attempt < (flags.c.a(SignalFlags.V9) as Int)) {
                 generator.E3()
             }
         }
@@ -403,7 +403,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
         try {
             (value as h93).o(g.m())
         } catch (e: RemoteException) {
-            d14.f("", e)
+            SdkLog.f("", e)
         }
     }
 

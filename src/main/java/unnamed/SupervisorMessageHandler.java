@@ -18,9 +18,9 @@ public final class SupervisorMessageHandler implements Handler.Callback {
     public final int kind;
     public final Object owner;
 
-    public SupervisorMessageHandler(int i, Object obj) {
-        this.kind = i;
-        this.owner = obj;
+    public SupervisorMessageHandler(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class SupervisorMessageHandler implements Handler.Callback {
                 }
                 return true;
             default:
-                int i = message.what;
+                int what = message.what;
                 // what 0 discards a record whose clients set is empty, unbinding it first if it is
                 // bound.
-                if (i == 0) {
+                if (what == 0) {
                     synchronized (((ClientSupervisor) owner).connections) {
                         ConnectionConfig config = (ConnectionConfig) message.obj;
                         ServiceConnectionRecord record = (ServiceConnectionRecord) ((ClientSupervisor) owner).connections.get(config);
@@ -76,7 +76,7 @@ public final class SupervisorMessageHandler implements Handler.Callback {
                     return true;
                 }
                 // Returning false lets the Handler run its own handleMessage for any other what.
-                if (i != 1) {
+                if (what != 1) {
                     return false;
                 }
                 synchronized (((ClientSupervisor) owner).connections) {
