@@ -1,5 +1,5 @@
 // Stand-ins for androidx.datastore.core internals: DataStoreImpl's private members
-// (DataStoreInternals), the `{ readData() }` read block (ReadDataBlock), Data (as ex, see ex.kt) and
+// (DataStoreInternals), the `{ readData() }` read block (ReadDataBlock), Data (as StoredData, see StoredData.kt) and
 // the merged SuspendLambda DataStoreBlock (kind 15: run the migrations list; kind 16:
 // transformAndWrite's `withContext(callerContext) { transform(value) }`).
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_FUNCTION_RETURN_TYPE")
@@ -35,9 +35,9 @@ class DataStoreInternals(
 
     fun coordinator(): InterProcessCoordinator = InternalAccess.coordinator(impl)
 
-    suspend fun readDataOrHandleCorruption(hasWriteFileLock: Boolean): ex {
+    suspend fun readDataOrHandleCorruption(hasWriteFileLock: Boolean): StoredData {
         val data = suspendCoroutineUninterceptedOrReturn<Any?> { InternalAccess.readDataOrHandleCorruption(impl, hasWriteFileLock, it) }
-        return ex(InternalAccess.dataVersion(data), InternalAccess.dataValue(data), InternalAccess.dataHashCode(data))
+        return StoredData(InternalAccess.dataVersion(data), InternalAccess.dataValue(data), InternalAccess.dataHashCode(data))
     }
 
     suspend fun writeData(newData: Any?, updateCache: Boolean): Int =
@@ -57,7 +57,7 @@ class DataStoreBlock(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (kind == 16) {
-            return (fn as suspend (Any?) -> Any?)((value as ex).b)
+            return (fn as suspend (Any?) -> Any?)((value as StoredData).value)
         }
         for (task in fn as List<suspend (Any?) -> Unit>) {
             task(value)

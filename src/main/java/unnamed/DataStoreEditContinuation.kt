@@ -46,16 +46,16 @@ class DataStoreEditContinuation private constructor(
         val snapshot = dataStore.readDataOrHandleCorruption(true)
         val newState = withContext(primary as CoroutineContext, DataStoreBlock(secondary as ed0, snapshot, null, 16))
 
-        val oldHash = snapshot.b
+        val oldHash = snapshot.value
         val oldHashCode = oldHash?.hashCode() ?: 0
         // The snapshot keeps the hash taken when read, with null counting as 0; a different hash
         // now means the value was changed in place.
-        if(oldHashCode != snapshot.c) {
+        if(oldHashCode != snapshot.valueHash) {
             throw IllegalStateException("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
         }
 
         // An equal result skips the write.
-        if(snapshot.b != newState) {
+        if(snapshot.value != newState) {
             dataStore.writeData(newState, true)
         }
 
