@@ -2,12 +2,14 @@
 // its onDelta and the two last-scroll-direction states (mutableStateOf(false)).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ScrollDeltaState {
-    public final DeltaFunction onDelta;
+    public final Function1 onDelta;
     public final MutableValue forwardState = Helpers.mutableValueOf(Boolean.FALSE);
     public final MutableValue backwardState = Helpers.mutableValueOf(Boolean.FALSE);
 
-    public ScrollDeltaState(DeltaFunction onDelta) {
+    public ScrollDeltaState(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 }

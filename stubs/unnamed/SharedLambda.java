@@ -3,8 +3,9 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.functions.Function0;
 
-public final class SharedLambda implements NoArgFunction {
+public final class SharedLambda implements Function0 {
     public final int kind;
 
     public SharedLambda(int kind) {

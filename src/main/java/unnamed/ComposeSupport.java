@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.HashMap;
+
 public abstract class ComposeSupport {
    /**
     * Both maps hold a policy for each of the nine standard alignments, one map per direction.
     * specFor reuses them instead of allocating.
     */
-   public static final KeyedMap enterSpecs;
-   public static final KeyedMap exitSpecs;
+   public static final HashMap<Object, Object> enterSpecs;
+   public static final HashMap<Object, Object> exitSpecs;
    public static final DefaultPolicy defaultEasing;
 
 
@@ -64,8 +66,8 @@ public abstract class ComposeSupport {
    /**
     * One entry for each cell of the 3x3 alignment grid. The initial size of 9 matches that count.
     */
-   public static final KeyedMap buildSpecs(boolean enter) {
-      KeyedMap specs = new KeyedMap(9);
+   public static final HashMap<Object, Object> buildSpecs(boolean enter) {
+      HashMap<Object, Object> specs = new HashMap<>(9);
       AlignmentRule rule = AlignmentRules.topStart;
       AlignedLayoutPolicy policy = new AlignedLayoutPolicy(rule, enter);
       specs.put(rule, policy);
@@ -97,7 +99,7 @@ public abstract class ComposeSupport {
    }
 
    public static final LayoutPolicy specFor(AlignmentRule rule, boolean enter) {
-      KeyedMap specs;
+      HashMap<Object, Object> specs;
       if(enter) {
          specs = enterSpecs;
       } else {

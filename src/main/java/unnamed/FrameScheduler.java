@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.util.Util;
+
 /** Drains queued frame timestamps and releases, drops or skips each frame. */
 public final class FrameScheduler {
 
@@ -122,7 +124,7 @@ public final class FrameScheduler {
       // another one.
       frameReleaseHelper.state = 3;
       frameReleaseHelper.clock.getClass();
-      frameReleaseHelper.lastReleaseRealtimeUs = TimeUtil.msToUs(SystemClock.elapsedRealtime());
+      frameReleaseHelper.lastReleaseRealtimeUs = Util.msToUs(SystemClock.elapsedRealtime());
       if (previousState == 3) {
         firstRelease = 0;
       }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 measures the children and wraps them. Every other kind throws. UNDEFINED uses kind 0, so
@@ -22,7 +25,7 @@ public final class IntrinsicMeasurePolicy extends NoIntrinsicsMeasurePolicy {
             case 0: {
                 MeasureResult result;
                 int size = measurables.size();
-                EmptyMaps transform = EmptyMaps.INSTANCE;
+                Map alignmentLines = MapsKt.emptyMap();
                 // With no children, the minimum width and height from the constraints are used and
                 // nothing is placed.
                 if (size != 0) {
@@ -40,14 +43,14 @@ public final class IntrinsicMeasurePolicy extends NoIntrinsicsMeasurePolicy {
                             maxHeight = Math.max(placeable.height, maxHeight);
                             placeables.add(placeable);
                         }
-                        result = measureScope.layout(ConstraintFitting.fitWidth(maxWidth, j), ConstraintFitting.fitHeight(maxHeight, j), transform, new PlaceAllBlock(2, placeables));
+                        result = measureScope.layout(ConstraintFitting.fitWidth(maxWidth, j), ConstraintFitting.fitHeight(maxHeight, j), alignmentLines, new PlaceAllBlock(2, placeables));
                     } else {
                         // One child skips the list and places that child directly.
                         Placeable placeable = ((Measurable) measurables.get(0)).measure(j);
-                        result = measureScope.layout(ConstraintFitting.fitWidth(placeable.width, j), ConstraintFitting.fitHeight(placeable.height, j), transform, new PlaceSingleBlock(placeable, 2));
+                        result = measureScope.layout(ConstraintFitting.fitWidth(placeable.width, j), ConstraintFitting.fitHeight(placeable.height, j), alignmentLines, new PlaceSingleBlock(placeable, 2));
                     }
                 } else {
-                    result = measureScope.layout(ConstraintBounds.minWidth(j), ConstraintBounds.minHeight(j), transform, PlacementDefaults.NONE);
+                    result = measureScope.layout(ConstraintBounds.minWidth(j), ConstraintBounds.minHeight(j), alignmentLines, PlacementDefaults.NONE);
                 }
                 return result;
             }

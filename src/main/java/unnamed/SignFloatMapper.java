@@ -14,10 +14,10 @@ public final class SignFloatMapper implements FloatMapper {
             return 0.0f;
         }
         final ScrollDeltaState state = this.state;
-        floatValue = ((Number) ((DeltaFunction) state.onDelta).apply(floatValue)).floatValue();
+        floatValue = ((Number) state.onDelta.invoke(floatValue)).floatValue();
         // Remember the direction of the last consumed delta.
-        ((MutableValue) state.forwardState).setValue(floatValue > 0.0f);
-        ((MutableValue) state.backwardState).setValue(floatValue < 0.0f);
+        state.forwardState.setValue(floatValue > 0.0f);
+        state.backwardState.setValue(floatValue < 0.0f);
         // A zero result clears both direction flags.
         return floatValue;
     }

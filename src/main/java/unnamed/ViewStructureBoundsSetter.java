@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.ViewStructure;
 
-public final class ViewStructureBoundsSetter extends FunctionBase implements QuadFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class ViewStructureBoundsSetter extends FunctionBase implements Function4 {
 	public final ViewStructure viewStructure;
 
 	public ViewStructureBoundsSetter(ViewStructure viewStructure) {
@@ -11,7 +14,7 @@ public final class ViewStructureBoundsSetter extends FunctionBase implements Qua
 	}
 
 	@Override
-	public final Object setBounds(Object left, Object top, Object right, Object bottom) {
+	public final Object invoke(Object left, Object top, Object right, Object bottom) {
 		int leftValue = ((Number) left).intValue();
 		int topValue = ((Number) top).intValue();
 		int rightValue = ((Number) right).intValue();
@@ -19,6 +22,6 @@ public final class ViewStructureBoundsSetter extends FunctionBase implements Qua
 		// setDimens takes left, top, scroll x and y, width and height. Scroll stays 0, and left 10
 		// with right 50 gives width 40.
 		this.viewStructure.setDimens(leftValue, topValue, 0, 0, rightValue - leftValue, bottomValue - topValue);
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,27 +1,28 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import unnamed.ComposerHandle;
 import unnamed.EmptyModifier;
 import unnamed.FoundationElements;
 import unnamed.IndicationBase;
 import unnamed.InteractionTracker;
-import unnamed.NoArgFunction;
 import unnamed.RememberSentinel;
 import unnamed.SemanticRole;
-import unnamed.ThreeArgFunction;
 import unnamed.UiModifier;
 
 /**
  * Composed-modifier factory: it creates an interaction tracker per call site so the indication and
  * the clickable element share one source.
  */
-public final class ClickableWithIndication implements ThreeArgFunction {
+public final class ClickableWithIndication implements Function3 {
     public final IndicationBase indication;
     public final boolean enabled;
     public final SemanticRole role;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
 
-    public ClickableWithIndication(IndicationBase indication, boolean enabled, SemanticRole role, NoArgFunction onClick) {
+    public ClickableWithIndication(IndicationBase indication, boolean enabled, SemanticRole role, Function0 onClick) {
         this.indication = indication;
         this.enabled = enabled;
         this.role = role;

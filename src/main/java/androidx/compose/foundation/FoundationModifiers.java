@@ -2,6 +2,8 @@ package androidx.compose.foundation;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function0;
+
 import unnamed.BackgroundShape;
 import unnamed.BundleSaverKt;
 import unnamed.ComposedModifiers;
@@ -15,7 +17,6 @@ import unnamed.KeyCodes;
 import unnamed.KeyEvents;
 import unnamed.ModifierBuilders;
 import unnamed.ModifierDefaults;
-import unnamed.NoArgFunction;
 import unnamed.RememberSentinel;
 import unnamed.ScrollStateHolder;
 import unnamed.SemanticRole;
@@ -35,7 +36,7 @@ public abstract class FoundationModifiers {
             IndicationSpec indication,
             boolean enabled,
             SemanticRole role,
-            NoArgFunction onClick, int defaults
+            Function0 onClick, int defaults
     ) {
         // Any role passed in is ignored when bit 16 is set, for example defaults = 16 or 18.
         SemanticRole effectiveRole = (defaults & 16) != 0 ? null : role;
@@ -107,7 +108,7 @@ public abstract class FoundationModifiers {
         }
         // The state is restored through ScrollStateHolder.SAVER when saved data exists. Otherwise
         // the factory builds it.
-        return (ScrollStateHolder) BundleSaverKt.rememberSavedWith(inputs, ScrollStateHolder.SAVER, (NoArgFunction) value, composer, 0);
+        return (ScrollStateHolder) BundleSaverKt.rememberSavedWith(inputs, ScrollStateHolder.SAVER, (Function0) value, composer, 0);
     }
 
     /**
@@ -118,7 +119,7 @@ public abstract class FoundationModifiers {
             UiModifier modifier,
             String label,
             SemanticRole role,
-            NoArgFunction onClick, int defaults
+            Function0 onClick, int defaults
     ) {
         String effectiveLabel = (defaults & 2) != 0 ? null : label;
         role = (defaults & 4) != 0 ? null : role;
