@@ -3,9 +3,9 @@
 package unnamed;
 
 public class LayoutNodeHandle {
-    public final SizeProvider viewSettings;
+    public final GestureSettings viewSettings;
 
-    public LayoutNodeHandle(SizeProvider viewSettings) {
+    public LayoutNodeHandle(GestureSettings viewSettings) {
         this.viewSettings = viewSettings;
     }
 }

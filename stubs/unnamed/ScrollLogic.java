@@ -11,7 +11,7 @@ public class ScrollLogic {
 
     public ScrollLogic(FlingScroller logic) {
         this.logic = logic;
-        this.scope = logic.getFlingBehavior();
+        this.scope = logic.getOuterScrollScope();
     }
 
     public long flipIfReversed(long offset) {

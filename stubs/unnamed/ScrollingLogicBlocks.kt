@@ -12,11 +12,11 @@ import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.coroutines.Continuation
 
 internal class FlingConnection(val logic: FlingScroller) {
-    fun scrollBy(offset: Long, source: Int): Long = logic.dispatchScroll(logic.flingBehavior, offset, source)
+    fun scrollBy(offset: Long, source: Int): Long = logic.dispatchScroll(logic.outerScrollScope, offset, source)
 }
 
 internal class ScrollLogicCallback(val kind: Int, val logic: FlingScroller) : (Long) -> Long {
-    override fun invoke(delta: Long): Long = logic.dispatchScroll(logic.flingBehavior, delta, 1)
+    override fun invoke(delta: Long): Long = logic.dispatchScroll(logic.outerScrollScope, delta, 1)
 }
 
 internal class PriorityScrollBlock(
@@ -27,7 +27,7 @@ internal class PriorityScrollBlock(
 ) : suspend (ScrollScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: ScrollScope) {
-        logic.flingBehavior = scope
+        logic.outerScrollScope = scope
         (block as suspend (Any?) -> Unit).invoke(logic.flingConnection)
     }
 }

@@ -4,18 +4,18 @@ import java.util.HashMap;
 
 public abstract class ComposeSupport {
    /**
-    * Both maps hold a policy for each of the nine standard alignments, one map per direction.
-    * specFor reuses them instead of allocating.
+    * Both maps hold a policy for each of the nine standard alignments, one map with propagated
+    * minimum constraints and one without. policyFor reuses them instead of allocating.
     */
-   public static final HashMap<Object, Object> enterSpecs;
-   public static final HashMap<Object, Object> exitSpecs;
-   public static final DefaultPolicy defaultEasing;
+   public static final HashMap<Object, Object> propagatingPolicies;
+   public static final HashMap<Object, Object> nonPropagatingPolicies;
+   public static final DefaultPolicy emptyBoxPolicy;
 
 
    static {
-      enterSpecs = buildSpecs(true);
-      exitSpecs = buildSpecs(false);
-      defaultEasing = DefaultPolicy.INSTANCE;
+      propagatingPolicies = buildPolicies(true);
+      nonPropagatingPolicies = buildPolicies(false);
+      emptyBoxPolicy = DefaultPolicy.INSTANCE;
    }
 
    public static final void HostContent(UiModifier modifier, UiComposer composer, int changed) {
@@ -39,7 +39,7 @@ public abstract class ComposeSupport {
 
          // The policy, locals and modifier are applied on every run. The key hash below is written
          // only when it is needed.
-         LessonFactory.applyUpdate(composer, UiNodeCompanion.setPolicy, defaultEasing);
+         LessonFactory.applyUpdate(composer, UiNodeCompanion.setPolicy, emptyBoxPolicy);
          LessonFactory.applyUpdate(composer, UiNodeCompanion.setLocals, locals);
          LessonFactory.applyUpdate(composer, UiNodeCompanion.setModifier, materialized);
          KeyHashSetter setKeyHash = UiNodeCompanion.setKeyHash;
@@ -66,57 +66,57 @@ public abstract class ComposeSupport {
    /**
     * One entry for each cell of the 3x3 alignment grid. The initial size of 9 matches that count.
     */
-   public static final HashMap<Object, Object> buildSpecs(boolean enter) {
+   public static final HashMap<Object, Object> buildPolicies(boolean propagateMinConstraints) {
       HashMap<Object, Object> specs = new HashMap<>(9);
       AlignmentRule rule = AlignmentRules.topStart;
-      AlignedLayoutPolicy policy = new AlignedLayoutPolicy(rule, enter);
+      AlignedLayoutPolicy policy = new AlignedLayoutPolicy(rule, propagateMinConstraints);
       specs.put(rule, policy);
       rule = AlignmentRules.topCenter;
-      policy = new AlignedLayoutPolicy(rule, enter);
+      policy = new AlignedLayoutPolicy(rule, propagateMinConstraints);
       specs.put(rule, policy);
       rule = AlignmentRules.topEnd;
-      policy = new AlignedLayoutPolicy(rule, enter);
+      policy = new AlignedLayoutPolicy(rule, propagateMinConstraints);
       specs.put(rule, policy);
       rule = AlignmentRules.centerStart;
-      policy = new AlignedLayoutPolicy(rule, enter);
+      policy = new AlignedLayoutPolicy(rule, propagateMinConstraints);
       specs.put(rule, policy);
       rule = AlignmentRules.center;
-      policy = new AlignedLayoutPolicy(rule, enter);
+      policy = new AlignedLayoutPolicy(rule, propagateMinConstraints);
       specs.put(rule, policy);
       rule = AlignmentRules.centerEnd;
-      policy = new AlignedLayoutPolicy(rule, enter);
+      policy = new AlignedLayoutPolicy(rule, propagateMinConstraints);
       specs.put(rule, policy);
       rule = AlignmentRules.bottomStart;
-      policy = new AlignedLayoutPolicy(rule, enter);
+      policy = new AlignedLayoutPolicy(rule, propagateMinConstraints);
       specs.put(rule, policy);
       rule = AlignmentRules.bottomCenter;
-      policy = new AlignedLayoutPolicy(rule, enter);
+      policy = new AlignedLayoutPolicy(rule, propagateMinConstraints);
       specs.put(rule, policy);
       rule = AlignmentRules.bottomEnd;
-      policy = new AlignedLayoutPolicy(rule, enter);
+      policy = new AlignedLayoutPolicy(rule, propagateMinConstraints);
       specs.put(rule, policy);
       return specs;
    }
 
-   public static final LayoutPolicy specFor(AlignmentRule rule, boolean enter) {
+   public static final LayoutPolicy policyFor(AlignmentRule rule, boolean propagateMinConstraints) {
       HashMap<Object, Object> specs;
-      if(enter) {
-         specs = enterSpecs;
+      if(propagateMinConstraints) {
+         specs = propagatingPolicies;
       } else {
-         specs = exitSpecs;
+         specs = nonPropagatingPolicies;
       }
 
       LayoutPolicy spec = (LayoutPolicy)specs.get(rule);
       // A rule outside the prebuilt nine gets a fresh policy on every call, and that policy is not
       // stored.
       if(spec == null) {
-         spec = new AlignedLayoutPolicy(rule, enter);
+         spec = new AlignedLayoutPolicy(rule, propagateMinConstraints);
       }
 
       return spec;
    }
 
-   public static final void applyTransform(PlacementScope scope, MeasuredItem item, MeasuredChild child, Direction direction, int spaceWidth, int spaceHeight, AlignmentRule fallback) {
+   public static final void placeInBox(PlacementScope scope, MeasuredItem item, MeasuredChild child, Direction direction, int spaceWidth, int spaceHeight, AlignmentRule fallback) {
       Object data = child.getParentData();
       ChildAlignment childAlignment;
       if(data instanceof ChildAlignment) {

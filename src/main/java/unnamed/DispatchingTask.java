@@ -146,7 +146,7 @@ public final class DispatchingTask implements ad0 {
                 DragHandlerNode dragNode = (DragHandlerNode) thirdValue;
                 VelocityInput.addPosition(tracker, (PointerChange) arg, 0L);
                 NodeImpl nodeImpl = (NodeImpl) nodeRef;
-                float maxVelocity = NodeAccess.layoutNodeOf(nodeImpl).viewSettings.getMaxValue();
+                float maxVelocity = NodeAccess.layoutNodeOf(nodeImpl).viewSettings.getMaximumFlingVelocity();
                 long maximum = FloatPairs.pack(maxVelocity, maxVelocity);
                 float maxX = PackedVelocity.x(maximum);
                 // The negated comparisons also reject NaN, not just zero or negative values.

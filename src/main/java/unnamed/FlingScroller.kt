@@ -5,17 +5,17 @@ import java.lang.reflect.Method
 
 internal class FlingScroller(
     var state: ScrollTarget,
-    var animatable: OverscrollHandler?,
+    var overscrollEffect: OverscrollHandler?,
     var scrollBehavior: ScrollBehavior,
     var orientation: EdgeOrientation,
     var reverseDirection: Boolean,
     var parentNodeHolder: ParentNodeHolder,
-    val flingConfig: ScrollableNode,
+    val scrollableNode: ScrollableNode,
     val coroutineScope: LaunchScope,
 ) {
     var isFlinging = false
     var phase = 1
-    var flingBehavior: ScrollConsumer = ScrollDefaults.noOpConsumer
+    var outerScrollScope: ScrollConsumer = ScrollDefaults.noOpConsumer
     val flingConnection = FlingConnection(this)
     val dispatchFunction = ScrollLogicCallback(24, this)
 
@@ -40,7 +40,7 @@ internal class FlingScroller(
         if (checkBehavior && behavior is ScrollBehavior) return
         val available = PackedVelocity.copyOf(0.0f, 0.0f, if (orientation == EdgeOrientation.Horizontal) 1 else 2, velocity)
         val settleBlock = SettleBlock(this, null)
-        val overscroll = animatable
+        val overscroll = overscrollEffect
         // Overscroll sees the fling only when the content can move in some direction.
         if (overscroll != null && (state.canScrollForward() || state.canScrollBackward())) {
             overscroll.applyToFling(available, settleBlock)
@@ -58,8 +58,8 @@ internal class FlingScroller(
         // The delta is kept to this axis and flipped before and after scrollBy, so the consumed
         // amount is in the caller's direction.
         val consumed = flipIfReversed(toPackedOffset(scope.scrollBy(toFloatAxis(flipIfReversed(if (orientation == EdgeOrientation.Horizontal) OffsetMath.keepAxis(1, delta) else OffsetMath.keepAxis(2, delta))))))
-        if (flingConfig.isAttached) {
-            val viewTreeObserver: ViewTreeObserver = NodeViews.requireView(flingConfig).viewTreeObserver
+        if (scrollableNode.isAttached) {
+            val viewTreeObserver: ViewTreeObserver = NodeViews.requireView(scrollableNode).viewTreeObserver
             try {
                 // The reflective lookup runs once and is cached; any failure is swallowed and does
                 // not change the consumed result.

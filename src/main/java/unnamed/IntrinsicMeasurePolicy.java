@@ -20,7 +20,7 @@ public final class IntrinsicMeasurePolicy extends NoIntrinsicsMeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List measurables, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         switch (kind) {
             case 0: {
                 MeasureResult result;
@@ -36,21 +36,21 @@ public final class IntrinsicMeasurePolicy extends NoIntrinsicsMeasurePolicy {
                         int maxHeight = 0;
                         // Every child is measured with the same constraints, and the size is the
                         // largest width and height. Example: 40x10 and 20x30 give 40x30 before
-                        // fitting into j.
+                        // fitting into constraints.
                         for (int index = 0; index < count; index++) {
-                            Placeable placeable = ((Measurable) measurables.get(index)).measure(j);
+                            Placeable placeable = ((Measurable) measurables.get(index)).measure(constraints);
                             maxWidth = Math.max(placeable.width, maxWidth);
                             maxHeight = Math.max(placeable.height, maxHeight);
                             placeables.add(placeable);
                         }
-                        result = measureScope.layout(ConstraintFitting.fitWidth(maxWidth, j), ConstraintFitting.fitHeight(maxHeight, j), alignmentLines, new PlaceAllBlock(2, placeables));
+                        result = measureScope.layout(ConstraintFitting.fitWidth(maxWidth, constraints), ConstraintFitting.fitHeight(maxHeight, constraints), alignmentLines, new PlaceAllBlock(2, placeables));
                     } else {
                         // One child skips the list and places that child directly.
-                        Placeable placeable = ((Measurable) measurables.get(0)).measure(j);
-                        result = measureScope.layout(ConstraintFitting.fitWidth(placeable.width, j), ConstraintFitting.fitHeight(placeable.height, j), alignmentLines, new PlaceSingleBlock(placeable, 2));
+                        Placeable placeable = ((Measurable) measurables.get(0)).measure(constraints);
+                        result = measureScope.layout(ConstraintFitting.fitWidth(placeable.width, constraints), ConstraintFitting.fitHeight(placeable.height, constraints), alignmentLines, new PlaceSingleBlock(placeable, 2));
                     }
                 } else {
-                    result = measureScope.layout(ConstraintBounds.minWidth(j), ConstraintBounds.minHeight(j), alignmentLines, PlacementDefaults.NONE);
+                    result = measureScope.layout(ConstraintBounds.minWidth(constraints), ConstraintBounds.minHeight(constraints), alignmentLines, PlacementDefaults.NONE);
                 }
                 return result;
             }

@@ -1,9 +1,11 @@
 package unnamed
 
+import android.view.MotionEvent
+
 class SelectionResolver(
-    private val forceFlag: ForceFlag,
-    private val selectedA: TrackedValueRef<PointerChange>,
-    private val selectedB: TrackedValueRef<PointerChange>
+    private val deepPress: ForceFlag,
+    private val currentDown: TrackedValueRef<PointerChange>,
+    private val longPress: TrackedValueRef<PointerChange>
 ) {
     suspend fun resolve(receiver: Receiver) {
         while (true) {
@@ -13,10 +15,10 @@ class SelectionResolver(
             if (current.changes.any { it.isTerminal() || SelectionUtils.isBlocked(it, receiver.node.bounds, receiver.margin()) }) {
                 stop = true
             }
-            // Type 2 also sets the force flag, but the selection below is still updated before
+            // A deep press also sets the deep-press flag, but the pointers below are still updated before
             // returning.
-            if (current.type == 2) {
-                forceFlag.value = true
+            if (current.type == MotionEvent.CLASSIFICATION_DEEP_PRESS) {
+                deepPress.value = true
                 stop = true
             }
 
@@ -26,22 +28,22 @@ class SelectionResolver(
                 stop = true
             }
 
-            val unchanged = FlowHelpers.isNotSelectedAt(current, selectedA.value.key)
-            if (unchanged) {
+            val pointerUp = FlowHelpers.isNotSelectedAt(current, currentDown.value.key)
+            if (pointerUp) {
                 // Switch to the first primary entry, or finish when there is none
                 val primary = current.changes.firstOrNull { it.isPrimary }
                 if (primary == null) {
                     return
                 }
-                selectedA.value = primary
-                selectedB.value = primary
+                currentDown.value = primary
+                longPress.value = primary
             } else {
-                // This clears the second selection to null when no change matches the first one's
+                // This clears the long press to null when no change matches the current down's
                 // key.
-                selectedB.value = current.changes.firstOrNull { HashIndexUtils.matches(it.key, selectedA.value.key) }
+                longPress.value = current.changes.firstOrNull { HashIndexUtils.matches(it.key, currentDown.value.key) }
             }
 
-            // Stopping is checked last, so the final event still updates both selections.
+            // Stopping is checked last, so the final event still updates both pointers.
             if (stop) {
                 return
             }

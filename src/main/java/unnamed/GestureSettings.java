@@ -1,23 +1,23 @@
 package unnamed;
 
-public interface SizeProvider
+public interface GestureSettings
 {
     // region Operations
     long getMaximumSize();
 
     long getMinimumSize();
 
-    float getSpacing();
+    float getTouchSlop();
 
     /**
      * The default minimum touch target is 48 by 48 dp.
      */
-    default long getMinimumTouchSize()
+    default long getMinimumTouchTargetSize()
     {
         return DpSizes.of(48.0f, 48.0f);
     }
 
-    default float getMaxValue()
+    default float getMaximumFlingVelocity()
     {
         return Float.MAX_VALUE;
     }
