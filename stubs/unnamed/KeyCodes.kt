@@ -6,9 +6,6 @@ import androidx.compose.ui.input.key.Key
 
 object KeyCodes {
     @JvmField
-    val baseValue: Int = 0
-
-    @JvmField
     val CENTER: Long = Key.DirectionCenter.keyCode
 
     @JvmField

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class CompletionListener implements BillingListener {
+public final class CompletionListener implements AdStateListener {
     public final AtomicBoolean hasError = new AtomicBoolean(false);
     public final AtomicBoolean finishSent = new AtomicBoolean(false);
     public final EventDispatcher dispatcher;

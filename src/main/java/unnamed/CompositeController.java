@@ -15,7 +15,7 @@ public final class CompositeController
         StateCallback,
         FocusCallback,
         InputCallback,
-        BillingListener,
+        AdStateListener,
         ScrollCallback,
         ResetCallback {
     public final Interceptor interceptor;
@@ -57,23 +57,18 @@ public final class CompositeController
 
     @Override
     public final void onRender(RenderEvent event) {
-        // forwarded is always the same event, so overlay and tertiary see the very object primary
-        // received.
-        RenderEvent forwarded;
+        // Overlay and tertiary see the very object primary received.
         PrimaryListener primary = primaryListener;
         if (primary != null) {
             primary.onRender(event);
         }
         OverlayListener overlay = overlayListener;
         if (overlay != null) {
-            forwarded = event;
-            overlay.onRender(forwarded);
-        } else {
-            forwarded = event;
+            overlay.onRender(event);
         }
         TertiaryListener tertiary = tertiaryListener;
         if (tertiary != null) {
-            tertiary.onRender(forwarded);
+            tertiary.onRender(event);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingListener implements BillingListener {
+public final class ForwardingListener implements AdStateListener {
     public final AdEventListener delegate;
     public final EventDispatcher sink;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.util.TimedValueQueue;
 import androidx.media3.common.util.Util;
 
 /** Drains queued frame timestamps and releases, drops or skips each frame. */
@@ -11,8 +12,8 @@ public final class FrameScheduler {
   public final FrameCallbacks callbacks;
   public final ReleaseTimingHelper frameReleaseHelper;
   public final FrameReleaseInfo frameInfo;
-  public final TimedValueQueue formatsByTime;
-  public final TimedValueQueue offsetsByTime;
+  public final TimedValueQueue<FrameSize> formatsByTime;
+  public final TimedValueQueue<Long> offsetsByTime;
   public final LongQueue timestamps;
   public long frameOffset;
   public FrameSize currentFormat;
@@ -23,8 +24,8 @@ public final class FrameScheduler {
     this.callbacks = callbacks;
     this.frameReleaseHelper = frameReleaseHelper;
     frameInfo = new FrameReleaseInfo();
-    formatsByTime = new TimedValueQueue();
-    offsetsByTime = new TimedValueQueue();
+    formatsByTime = new TimedValueQueue<>();
+    offsetsByTime = new TimedValueQueue<>();
     LongQueue queue = new LongQueue();
     int capacity = 16;
     // Rounds the capacity up to a power of two.
@@ -65,7 +66,7 @@ public final class FrameScheduler {
       // the next call.
       long timestamp = ((long[]) timestamps.values)[timestamps.head];
 
-      Long newFrameOffset = (Long) this.offsetsByTime.pollAt(timestamp);
+      Long newFrameOffset = this.offsetsByTime.pollFloor(timestamp);
       // Offset changes are looked up by frame timestamp. The helper is notified only when the
       // value actually differs.
       if (newFrameOffset != null && newFrameOffset.longValue() != this.lastEventTime) {
@@ -106,7 +107,7 @@ public final class FrameScheduler {
       long presentationTime = timestamps.remove();
       // A format is emitted only when it is known and differs from the current one. Repeats and
       // UNKNOWN emit nothing.
-      FrameSize format = (FrameSize) this.formatsByTime.pollAt(presentationTime);
+      FrameSize format = this.formatsByTime.pollFloor(presentationTime);
       if (format != null && !format.equals(FrameSize.UNKNOWN) && !format.equals(this.currentFormat)) {
         this.currentFormat = format;
         FormatBuilder builder = new FormatBuilder();

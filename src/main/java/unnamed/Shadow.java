@@ -21,7 +21,6 @@ public final class Shadow {
             if (!(obj instanceof Shadow)) {
                 return false;
             }
-            int marker = ColorStatics.VALUE;
             return ColorValue.same(this.color, ((Shadow) obj).color) && OffsetValue.same(this.offset, ((Shadow) obj).offset) && this.blurRadius == ((Shadow) obj).blurRadius;
         }
         return true;
@@ -31,14 +30,13 @@ public final class Shadow {
      * Must stay consistent with equals, covering the same three fields.
      */
     public final int hashCode() {
-        int marker = ColorStatics.VALUE;
         return Float.hashCode(this.blurRadius) + CommonOutlines.hashLong(Long.hashCode(this.color) * 31, 31, this.offset);
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Shadow(color=");
         ExtraOutlines.appendColor(this.color, sb, ", offset=");
-        sb.append((Object) OffsetValue.format(this.offset));
+        sb.append(OffsetValue.format(this.offset));
         sb.append(", blurRadius=");
         return CommonOutlines.finishFloat(sb, this.blurRadius, ')');
     }

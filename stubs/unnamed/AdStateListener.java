@@ -4,7 +4,7 @@
 // overrides its own set, the rest do nothing.
 package unnamed;
 
-public interface BillingListener {
+public interface AdStateListener {
     default void onStarted() {
     }
 
