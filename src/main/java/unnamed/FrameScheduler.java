@@ -2,13 +2,15 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.C;
 import androidx.media3.common.util.TimedValueQueue;
 import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.video.VideoFrameReleaseControl;
 
 /** Drains queued frame timestamps and releases, drops or skips each frame. */
 public final class FrameScheduler {
 
-  public long lastEventTime;
+  public long streamOffset;
   public final FrameCallbacks callbacks;
   public final ReleaseTimingHelper frameReleaseHelper;
   public final FrameReleaseInfo frameInfo;
@@ -43,10 +45,10 @@ public final class FrameScheduler {
     timestamps = queue;
     // Both offsets and both times start at Long.MIN_VALUE + 1 before any frame or format has been
     // seen.
-    frameOffset = -9223372036854775807L;
+    frameOffset = C.TIME_UNSET;
     currentFormat = FrameSize.UNKNOWN;
-    lastPresentTime = -9223372036854775807L;
-    lastFormatTime = -9223372036854775807L;
+    lastPresentTime = C.TIME_UNSET;
+    lastFormatTime = C.TIME_UNSET;
   }
 
   public final void drainFrames(long startTime, long endTime) {
@@ -69,11 +71,11 @@ public final class FrameScheduler {
       Long newFrameOffset = this.offsetsByTime.pollFloor(timestamp);
       // Offset changes are looked up by frame timestamp. The helper is notified only when the
       // value actually differs.
-      if (newFrameOffset != null && newFrameOffset.longValue() != this.lastEventTime) {
-        this.lastEventTime = newFrameOffset;
+      if (newFrameOffset != null && newFrameOffset.longValue() != this.streamOffset) {
+        this.streamOffset = newFrameOffset;
         this.frameReleaseHelper.onOffsetChanged(2);
       }
-      long frameOffset = this.lastEventTime;
+      long frameOffset = this.streamOffset;
       ReleaseTimingHelper frameReleaseHelper = this.frameReleaseHelper;
       FrameReleaseInfo frameInfo = this.frameInfo;
       int frameReleaseAction =
@@ -88,9 +90,11 @@ public final class FrameScheduler {
       int firstRelease = 1;
       // Actions 0 and 1 release the frame, 2, 3 and 4 drop it; any other
       // action leaves the frame queued for a later call.
-      if (frameReleaseAction != 0 && frameReleaseAction != 1) {
-        if (frameReleaseAction != 2 && frameReleaseAction != 3) {
-          if (frameReleaseAction != 4) {
+      if (frameReleaseAction != VideoFrameReleaseControl.FRAME_RELEASE_IMMEDIATELY
+          && frameReleaseAction != VideoFrameReleaseControl.FRAME_RELEASE_SCHEDULED) {
+        if (frameReleaseAction != VideoFrameReleaseControl.FRAME_RELEASE_DROP
+            && frameReleaseAction != VideoFrameReleaseControl.FRAME_RELEASE_SKIP) {
+          if (frameReleaseAction != VideoFrameReleaseControl.FRAME_RELEASE_IGNORE) {
             return;
           }
         }
@@ -119,7 +123,7 @@ public final class FrameScheduler {
       }
       // Action 0 releases at the current time. Action 1 uses the release time the helper wrote
       // into frameInfo.
-      long releaseTimeNs = frameReleaseAction == 0 ? System.nanoTime() : frameInfo.releaseTimeNs;
+      long releaseTimeNs = frameReleaseAction == VideoFrameReleaseControl.FRAME_RELEASE_IMMEDIATELY ? System.nanoTime() : frameInfo.releaseTimeNs;
       int previousState = frameReleaseHelper.state;
       // State 3 marks a released frame. Event 0 fires only on the transition into that state from
       // another one.
