@@ -10,6 +10,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 internal class FlingConnection(val logic: FlingScroller) {
     fun scrollBy(offset: Long, source: Int): Long = logic.dispatchScroll(logic.outerScrollScope, offset, source)
@@ -34,7 +35,7 @@ internal class PriorityScrollBlock(
 
 internal class FlingBlock(
     val logic: FlingScroller,
-    val remaining: LongHolder,
+    val remaining: Ref.LongRef,
     val velocity: Long,
     val completion: Continuation<*>?,
 ) : Function2<Any?, Continuation<Unit>, Any?> {
@@ -55,7 +56,7 @@ internal class FlingBlock(
         val left = with(logic.scrollBehavior.behavior) {
             reverseScope.performFling(logic.adjustForDirection(logic.toFloatAxis(velocity)))
         }
-        remaining.value = logic.toPackedOffset(logic.adjustForDirection(left))
+        remaining.element = logic.toPackedOffset(logic.adjustForDirection(left))
     }
 }
 

@@ -9,8 +9,7 @@
 // ScrollableNode = gestures.ScrollableNode (a Modifier.Node);
 // NestedNode = ui's NestedScrollNode (pre / post scroll through its connection), NodeLookup.parentOf =
 // its nearest NestedNode ancestor; NodeViews.requireView = DelegatableNode.requireView;
-// ScrollReflection.scrollChangedMethod = AndroidComposeView's cached dispatchOnScrollChanged method;
-// LongHolder = kotlin.jvm.internal.Ref.LongRef.
+// ScrollReflection.scrollChangedMethod = AndroidComposeView's cached dispatchOnScrollChanged method.
 package unnamed
 
 import android.view.View
@@ -88,9 +87,4 @@ object NodeViews {
 object ScrollReflection {
     @JvmStatic
     var scrollChangedMethod: Method? = null
-}
-
-class LongHolder {
-    @JvmField
-    var value: Long = 0L
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
+import kotlin.jvm.internal.Ref
 
 internal class FlingScroller(
     var state: ScrollTarget,
@@ -21,14 +22,14 @@ internal class FlingScroller(
 
     suspend fun performFling(velocity: Long): PackedVelocity {
         isFlinging = true
-        val remaining = LongHolder()
-        remaining.value = velocity
+        val remaining = Ref.LongRef()
+        remaining.element = velocity
         // The flag is cleared on both success and failure; the result is whatever velocity the
         // fling block left unconsumed.
         try {
             mutateWithPriority(MutationPriority.Default, FlingBlock(this, remaining, velocity, null))
             isFlinging = false
-            return PackedVelocity(remaining.value)
+            return PackedVelocity(remaining.element)
         } catch (e: Throwable) {
             isFlinging = false
             throw e

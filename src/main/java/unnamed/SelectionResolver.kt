@@ -1,9 +1,10 @@
 package unnamed
 
 import android.view.MotionEvent
+import kotlin.jvm.internal.Ref
 
 class SelectionResolver(
-    private val deepPress: ForceFlag,
+    private val deepPress: Ref.BooleanRef,
     private val currentDown: TrackedValueRef<PointerChange>,
     private val longPress: TrackedValueRef<PointerChange>
 ) {
@@ -18,7 +19,7 @@ class SelectionResolver(
             // A deep press also sets the deep-press flag, but the pointers below are still updated before
             // returning.
             if (current.type == MotionEvent.CLASSIFICATION_DEEP_PRESS) {
-                deepPress.value = true
+                deepPress.element = true
                 stop = true
             }
 
