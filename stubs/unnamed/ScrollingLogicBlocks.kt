@@ -10,13 +10,14 @@ package unnamed
 
 import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 internal class FlingConnection(val logic: FlingScroller) {
-    fun scrollBy(offset: Long, source: Int): Long = logic.dispatchScroll(logic.flingBehavior, offset, source)
+    fun scrollBy(offset: Long, source: Int): Long = logic.dispatchScroll(logic.outerScrollScope, offset, source)
 }
 
 internal class ScrollLogicCallback(val kind: Int, val logic: FlingScroller) : (Long) -> Long {
-    override fun invoke(delta: Long): Long = logic.dispatchScroll(logic.flingBehavior, delta, 1)
+    override fun invoke(delta: Long): Long = logic.dispatchScroll(logic.outerScrollScope, delta, 1)
 }
 
 internal class PriorityScrollBlock(
@@ -27,14 +28,14 @@ internal class PriorityScrollBlock(
 ) : suspend (ScrollScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: ScrollScope) {
-        logic.flingBehavior = scope
+        logic.outerScrollScope = scope
         (block as suspend (Any?) -> Unit).invoke(logic.flingConnection)
     }
 }
 
 internal class FlingBlock(
     val logic: FlingScroller,
-    val remaining: LongHolder,
+    val remaining: Ref.LongRef,
     val velocity: Long,
     val completion: Continuation<*>?,
 ) : Function2<Any?, Continuation<Unit>, Any?> {
@@ -55,7 +56,7 @@ internal class FlingBlock(
         val left = with(logic.scrollBehavior.behavior) {
             reverseScope.performFling(logic.adjustForDirection(logic.toFloatAxis(velocity)))
         }
-        remaining.value = logic.toPackedOffset(logic.adjustForDirection(left))
+        remaining.element = logic.toPackedOffset(logic.adjustForDirection(left))
     }
 }
 

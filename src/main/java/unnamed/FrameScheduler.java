@@ -2,15 +2,20 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.C;
+import androidx.media3.common.util.TimedValueQueue;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.video.VideoFrameReleaseControl;
+
 /** Drains queued frame timestamps and releases, drops or skips each frame. */
 public final class FrameScheduler {
 
-  public long lastEventTime;
+  public long streamOffset;
   public final FrameCallbacks callbacks;
   public final ReleaseTimingHelper frameReleaseHelper;
   public final FrameReleaseInfo frameInfo;
-  public final TimedValueQueue formatsByTime;
-  public final TimedValueQueue offsetsByTime;
+  public final TimedValueQueue<FrameSize> formatsByTime;
+  public final TimedValueQueue<Long> offsetsByTime;
   public final LongQueue timestamps;
   public long frameOffset;
   public FrameSize currentFormat;
@@ -21,8 +26,8 @@ public final class FrameScheduler {
     this.callbacks = callbacks;
     this.frameReleaseHelper = frameReleaseHelper;
     frameInfo = new FrameReleaseInfo();
-    formatsByTime = new TimedValueQueue();
-    offsetsByTime = new TimedValueQueue();
+    formatsByTime = new TimedValueQueue<>();
+    offsetsByTime = new TimedValueQueue<>();
     LongQueue queue = new LongQueue();
     int capacity = 16;
     // Rounds the capacity up to a power of two.
@@ -40,10 +45,10 @@ public final class FrameScheduler {
     timestamps = queue;
     // Both offsets and both times start at Long.MIN_VALUE + 1 before any frame or format has been
     // seen.
-    frameOffset = -9223372036854775807L;
+    frameOffset = C.TIME_UNSET;
     currentFormat = FrameSize.UNKNOWN;
-    lastPresentTime = -9223372036854775807L;
-    lastFormatTime = -9223372036854775807L;
+    lastPresentTime = C.TIME_UNSET;
+    lastFormatTime = C.TIME_UNSET;
   }
 
   public final void drainFrames(long startTime, long endTime) {
@@ -63,14 +68,14 @@ public final class FrameScheduler {
       // the next call.
       long timestamp = ((long[]) timestamps.values)[timestamps.head];
 
-      Long newFrameOffset = (Long) this.offsetsByTime.pollAt(timestamp);
+      Long newFrameOffset = this.offsetsByTime.pollFloor(timestamp);
       // Offset changes are looked up by frame timestamp. The helper is notified only when the
       // value actually differs.
-      if (newFrameOffset != null && newFrameOffset.longValue() != this.lastEventTime) {
-        this.lastEventTime = newFrameOffset;
+      if (newFrameOffset != null && newFrameOffset.longValue() != this.streamOffset) {
+        this.streamOffset = newFrameOffset;
         this.frameReleaseHelper.onOffsetChanged(2);
       }
-      long frameOffset = this.lastEventTime;
+      long frameOffset = this.streamOffset;
       ReleaseTimingHelper frameReleaseHelper = this.frameReleaseHelper;
       FrameReleaseInfo frameInfo = this.frameInfo;
       int frameReleaseAction =
@@ -85,9 +90,11 @@ public final class FrameScheduler {
       int firstRelease = 1;
       // Actions 0 and 1 release the frame, 2, 3 and 4 drop it; any other
       // action leaves the frame queued for a later call.
-      if (frameReleaseAction != 0 && frameReleaseAction != 1) {
-        if (frameReleaseAction != 2 && frameReleaseAction != 3) {
-          if (frameReleaseAction != 4) {
+      if (frameReleaseAction != VideoFrameReleaseControl.FRAME_RELEASE_IMMEDIATELY
+          && frameReleaseAction != VideoFrameReleaseControl.FRAME_RELEASE_SCHEDULED) {
+        if (frameReleaseAction != VideoFrameReleaseControl.FRAME_RELEASE_DROP
+            && frameReleaseAction != VideoFrameReleaseControl.FRAME_RELEASE_SKIP) {
+          if (frameReleaseAction != VideoFrameReleaseControl.FRAME_RELEASE_IGNORE) {
             return;
           }
         }
@@ -104,7 +111,7 @@ public final class FrameScheduler {
       long presentationTime = timestamps.remove();
       // A format is emitted only when it is known and differs from the current one. Repeats and
       // UNKNOWN emit nothing.
-      FrameSize format = (FrameSize) this.formatsByTime.pollAt(presentationTime);
+      FrameSize format = this.formatsByTime.pollFloor(presentationTime);
       if (format != null && !format.equals(FrameSize.UNKNOWN) && !format.equals(this.currentFormat)) {
         this.currentFormat = format;
         FormatBuilder builder = new FormatBuilder();
@@ -116,13 +123,13 @@ public final class FrameScheduler {
       }
       // Action 0 releases at the current time. Action 1 uses the release time the helper wrote
       // into frameInfo.
-      long releaseTimeNs = frameReleaseAction == 0 ? System.nanoTime() : frameInfo.releaseTimeNs;
+      long releaseTimeNs = frameReleaseAction == VideoFrameReleaseControl.FRAME_RELEASE_IMMEDIATELY ? System.nanoTime() : frameInfo.releaseTimeNs;
       int previousState = frameReleaseHelper.state;
       // State 3 marks a released frame. Event 0 fires only on the transition into that state from
       // another one.
       frameReleaseHelper.state = 3;
       frameReleaseHelper.clock.getClass();
-      frameReleaseHelper.lastReleaseRealtimeUs = TimeUtil.msToUs(SystemClock.elapsedRealtime());
+      frameReleaseHelper.lastReleaseRealtimeUs = Util.msToUs(SystemClock.elapsedRealtime());
       if (previousState == 3) {
         firstRelease = 0;
       }
