@@ -1,4 +1,0 @@
-package unnamed
-
-/** The settings store, as IoRetryJob names it. */
-typealias SyncStateStore = AdSupportHelper
