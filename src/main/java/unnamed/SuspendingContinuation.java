@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class SuspendingContinuation extends uu {
-    public bz1 currentFlow;
-    public yh1 collector;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
+    public AwaitPointerEventScope scope;
+    public yh1 pointerRef;
     public Object result;
     public int label;
 
     @Override
-    public final Object p(Object output) {
+    public final Object invokeSuspend(Object output) {
         this.result = output;
         int i = this.label;
-        // Sets the sign bit of label and keeps the low bits, then re-enters a30.b with this
-        // continuation.
+        // Sets the sign bit of label and keeps the low bits, then re-enters
+        // DragGestureDetectorKt.awaitDragOrCancellation with this continuation.
         this.label = i | Integer.MIN_VALUE;
-        return a30.b(null, 0L, this);
+        return DragGestureDetectorKt.awaitDragOrCancellation(null, 0L, this);
     }
 
-    public SuspendingContinuation(su continuation) {
+    public SuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 }

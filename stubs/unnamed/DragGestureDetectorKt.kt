@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt (R8 name a30):
-// b = awaitDragOrCancellation(pointerId), called with an explicit continuation.
+// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt:
+// awaitDragOrCancellation(pointerId), called with an explicit continuation.
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitDragOrCancellation
@@ -7,10 +7,10 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerId
 import kotlin.coroutines.Continuation
 
-object a30 {
+object DragGestureDetectorKt {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(scope: Any?, pointerId: Long, continuation: Continuation<Any?>): Any? {
+    fun awaitDragOrCancellation(scope: Any?, pointerId: Long, continuation: Continuation<Any?>): Any? {
         val body: suspend AwaitPointerEventScope.() -> Any? = { awaitDragOrCancellation(PointerId(pointerId)) }
         return (body as Function2<AwaitPointerEventScope, Continuation<Any?>, Any?>).invoke(scope as AwaitPointerEventScope, continuation)
     }
