@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class FunctionReferenceBase implements nd0, Serializable {
+public abstract class FunctionReferenceBase implements FunctionBase, Serializable {
     public final Object receiver;
     public final Class ownerClass;
     public final String name;
@@ -26,7 +28,7 @@ public abstract class FunctionReferenceBase implements nd0, Serializable {
     }
 
     @Override
-    public final int b() {
+    public final int getArity() {
         return this.arity;
     }
 
@@ -50,12 +52,12 @@ public abstract class FunctionReferenceBase implements nd0, Serializable {
         // Combines the same fields that equals compares, so equal references hash alike; 1231 and
         // 1237 encode the boolean.
         int result = this.receiver.hashCode() * 31;
-        return ((a61.k(a61.k((this.ownerClass.hashCode() + result) * 31, 31, this.name), 31, this.signature) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
+        return ((ExtraOutlines.hashString(ExtraOutlines.hashString((this.ownerClass.hashCode() + result) * 31, 31, this.name), 31, this.signature) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
     }
 
     @Override
     public final String toString() {
-        bi1.a.getClass();
-        return ci1.a(this);
+        ReflectionHolder.factory.getClass();
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -4,15 +4,15 @@ public abstract class ThreadScopedRegistry {
     public static final ThreadLocal perThread = new ThreadLocal();
 
     /**
-     * Lazily creates one kh per thread, bound to that thread; later calls on the same thread reuse
-     * it.
+     * Lazily creates one BlockingEventLoop per thread, bound to that thread; later calls on the
+     * same thread reuse it.
      */
-    public static i60 forCurrentThread() {
+    public static EventLoop forCurrentThread() {
         ThreadLocal threadLocal = perThread;
-        i60 value = (i60) threadLocal.get();
+        EventLoop value = (EventLoop) threadLocal.get();
         if (value == null) {
             Thread thread = Thread.currentThread();
-            value = new kh(thread);
+            value = new BlockingEventLoop(thread);
             threadLocal.set(value);
         }
         return value;
