@@ -15,18 +15,18 @@ class ScopedFlowCollector : FlowCollector<Any?> {
     @JvmField val kind: Int
     @JvmField val collector: Any?
     @JvmField val downstream: Any?
-    @JvmField val emitMutex: Function<*>
+    @JvmField val block: Function<*>
 
     /**
      * Kind 2 keeps the context in collector, its element count in downstream, and a lambda
-     * forwarding to the given downstream in emitMutex.
+     * forwarding to the given downstream in block.
      */
     constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) {
         kind = 2
         collector = context
         this.downstream = contextElementCount(context)
         val emit: suspend (Any?) -> Unit = { value -> downstream.emit(value) }
-        emitMutex = emit
+        block = emit
     }
 
     override suspend fun emit(value: Any?) {
@@ -39,7 +39,7 @@ class ScopedFlowCollector : FlowCollector<Any?> {
                     return
                 }
                 // Values are dropped while the predicate returns true
-                if ((emitMutex as suspend (Any?) -> Any?)(value) as Boolean) {
+                if ((block as suspend (Any?) -> Any?)(value) as Boolean) {
                     return
                 }
                 (collector as Ref.BooleanRef).element = true
@@ -51,7 +51,7 @@ class ScopedFlowCollector : FlowCollector<Any?> {
                 // The emitted value is only checked to be a Set; the query result, not the set, is
                 // passed downstream.
                 value as Set<*>
-                val result = runQuery(emitMutex as (Any?) -> Any?, collector as QueryHost, true, false)
+                val result = runQuery(block as (Any?) -> Any?, collector as QueryHost, true, false)
                 target.emit(result)
             }
 
@@ -59,7 +59,7 @@ class ScopedFlowCollector : FlowCollector<Any?> {
                 collector as CoroutineContext,
                 value,
                 downstream,
-                emitMutex as suspend (Any?) -> Unit
+                block as suspend (Any?) -> Unit
             )
         }
     }
@@ -68,17 +68,17 @@ class ScopedFlowCollector : FlowCollector<Any?> {
      * Kind 0 shares the box across emissions, so the drop phase ends for good at the first value
      * the predicate rejects.
      */
-    constructor(collector: Ref.BooleanRef, downstream: FlowCollector<Any?>, emitMutex: suspend (Any?) -> Any?) {
+    constructor(collector: Ref.BooleanRef, downstream: FlowCollector<Any?>, block: suspend (Any?) -> Any?) {
         kind = 0
         this.collector = collector
         this.downstream = downstream
-        this.emitMutex = emitMutex
+        this.block = block
     }
 
-    constructor(downstream: FlowCollector<Any?>, collector: QueryHost, emitMutex: (Any?) -> Any?) {
+    constructor(downstream: FlowCollector<Any?>, collector: QueryHost, block: (Any?) -> Any?) {
         kind = 1
         this.downstream = downstream
         this.collector = collector
-        this.emitMutex = emitMutex
+        this.block = block
     }
 }
