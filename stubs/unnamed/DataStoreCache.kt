@@ -1,20 +1,20 @@
-// Stand-ins for androidx.datastore.core's in-memory cache states (internal there):
-// State (gw1: a = version), ReadException (eh1), Final (x70), UnInitialized (t62.b) and
-// kotlinx.coroutines' NULL surrogate symbol (i41.a).
+// Stand-ins for androidx.datastore.core's in-memory cache states (internal there): State
+// (CacheState), ReadException, Final, UnInitialized (CacheStates.UNINITIALIZED) and
+// kotlinx.coroutines' NULL surrogate symbol (NullSurrogate.NULL).
 package unnamed
 
-open class gw1(@JvmField val a: Int)
+open class CacheState(@JvmField val version: Int)
 
-class eh1(@JvmField val error: Throwable, version: Int) : gw1(version)
+class ReadException(@JvmField val error: Throwable, version: Int) : CacheState(version)
 
-class x70(@JvmField val error: Throwable) : gw1(Int.MAX_VALUE)
+class Final(@JvmField val error: Throwable) : CacheState(Int.MAX_VALUE)
 
-object t62 {
+object CacheStates {
     @JvmField
-    val b: gw1 = gw1(-1)
+    val UNINITIALIZED: CacheState = CacheState(-1)
 }
 
-object i41 {
+object NullSurrogate {
     @JvmField
-    val a: Any = Any()
+    val NULL: Any = Any()
 }

@@ -38,7 +38,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
             // The argument passed to xy0 depends on whether the device runs API 28 or later.
             7 -> if (Build.VERSION.SDK_INT >= 28) xy0(8) else xy0(9)
             18 -> HashMap<String, AtomicReference<Any?>>()
-            else -> lw1.a(t62.b)
+            else -> lw1.a(CacheStates.UNINITIALIZED)
         }
     )
 
@@ -297,8 +297,8 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
         return response
     }
 
-    fun currentState(): gw1 {
-        return (value as kw1).value as gw1
+    fun currentState(): CacheState {
+        return (value as kw1).value as CacheState
     }
 
     override fun n(playTimeNanos: Long, initialValue: wa, targetValue: wa, initialVelocity: wa): wa {
@@ -414,27 +414,27 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
      * Compare-and-set loop: recomputes from the latest state until no other writer changed it in
      * between.
      */
-    fun mergeState(update: gw1) {
+    fun mergeState(update: CacheState) {
         val state = value as kw1
         var expected: Any?
         var next: Any?
         do {
             expected = state.value
-            val current = expected as gw1?
+            val current = expected as CacheState?
             next = when {
-                // eh1 and t62.b are always replaced, ex keeps whichever has the larger a, and x70
-                // is never replaced.
-                current is eh1 || current == t62.b -> update
-                current is ex -> if (update.a > current.a) update else current
-                current is x70 -> current
+                // ReadException and CacheStates.UNINITIALIZED are always replaced, ex keeps whichever
+                // has the larger version, and Final is never replaced.
+                current is ReadException || current == CacheStates.UNINITIALIZED -> update
+                current is ex -> if (update.version > current.version) update else current
+                current is Final -> current
                 else -> {
                     // Any other state is reported and left unchanged.
                     id.t()
                     return
                 }
             }
-            // Nulls are swapped for i41.a before the compare-and-set.
-            val empty = i41.a
+            // Nulls are swapped for NullSurrogate.NULL before the compare-and-set.
+            val empty = NullSurrogate.NULL
             if (expected == null) {
                 expected = empty
             }
