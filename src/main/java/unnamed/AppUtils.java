@@ -41,6 +41,7 @@ import java.util.TimeZone;
 import java.util.concurrent.Callable;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
 
 public abstract class AppUtils {
 

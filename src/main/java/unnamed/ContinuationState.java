@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends ContextualJob {
     public Object result;
     public int label;
 
-    public ContinuationState(CompletionTarget completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendContinuation extends ContextualJob {
    public Object result;
    public int label;
@@ -17,6 +19,6 @@ public final class SuspendContinuation extends ContextualJob {
       this.label |= Integer.MIN_VALUE;
       Object outcome = AsyncWorker.runSuspending(this.owner, this);
       // The suspended marker passes through unchanged. Any other outcome is wrapped.
-      return outcome == SuspendState.COROUTINE_SUSPENDED?outcome:new ResultWrapper(outcome);
+      return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()?outcome:new ResultWrapper(outcome);
    }
 }
