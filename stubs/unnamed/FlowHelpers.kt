@@ -4,5 +4,5 @@ package unnamed
 
 object FlowHelpers {
     @JvmStatic
-    fun isNotSelectedAt(frame: PointerFrame, pointerId: Long): Boolean = unnamed.isNotSelectedAt(frame, pointerId)
+    fun isNotSelectedAt(frame: PointerFrame, pointerId: Long): Boolean = unnamed.isPointerUp(frame, pointerId)
 }

@@ -4,23 +4,23 @@ package unnamed
 @JvmField
 val SCALE: Float = 0.125f / 18f
 
-/** Returns [TouchConfig.density] for the pointer type [i], scaled by [SCALE] when the type is 2. */
-fun TouchConfig.scaledSize(i: Int): Float =
-    if (i == 2) density * SCALE else density
+/** Returns [TouchConfig.density] for [pointerType], scaled by [SCALE] when the type is 2. */
+fun TouchConfig.pointerSlop(pointerType: Int): Float =
+    if (pointerType == 2) density * SCALE else density
 
 /**
- * Follows the pointer of [rc] on [lc], switching to another pressed pointer when it lifts,
+ * Follows the pointer of [down] on [pass], switching to another pressed pointer when it lifts,
  * until no pointer is pressed. Returns whether the slop tracker reported an offset meanwhile.
  */
-suspend fun PointerScope.awaitSettled(rc: PointerChange, lc: EventPass): Boolean {
+suspend fun PointerScope.awaitAllPointersUpWithSlopDetection(down: PointerChange, pass: EventPass): Boolean {
     if (isSlowOrIdle(this)) return false
-    var pointerId = rc.id
+    var pointerId = down.id
     // For type 2 the slop is density × 0.125 / 18, so a density of 3.0 gives about 0.0208.
-    val slop = config.scaledSize(rc.type)
+    val slop = config.pointerSlop(down.type)
     val tracker = SlopTracker(null, 0L)
     var reported = false
     while (true) {
-        val changes = awaitEvent(lc).changes
+        val changes = awaitEvent(pass).changes
         val change = changes.firstOrNull { it.id == pointerId }
         // When the tracked pointer vanishes or lifts, tracking moves to the first still-pressed
         // pointer, or ends when none is pressed.
@@ -41,9 +41,9 @@ suspend fun PointerScope.awaitSettled(rc: PointerChange, lc: EventPass): Boolean
  * lifts while others stay down. Returns that change, or null if the pointer is gone or the change
  * was consumed.
  */
-suspend fun PointerScope.awaitNextItem(pointerId: Long): PointerChange? {
+suspend fun PointerScope.awaitDragOrCancellation(pointerId: Long): PointerChange? {
     // Returns null at once unless the pointer is pressed in the current event.
-    if (isNotSelectedAt(node.currentEvent, pointerId)) return null
+    if (isPointerUp(node.currentEvent, pointerId)) return null
 
     var trackedId = pointerId
     var change: PointerChange? = null
@@ -70,7 +70,7 @@ suspend fun PointerScope.awaitNextItem(pointerId: Long): PointerChange? {
  * was lost or its change consumed first.
  */
 suspend fun PointerScope.firstWithinTimeout(pointerId: Long): PointerChange? {
-    if (isNotSelectedAt(node.currentEvent, pointerId)) return null
+    if (isPointerUp(node.currentEvent, pointerId)) return null
 
     val initial = node.currentEvent.changes.firstOrNull { it.id == pointerId } ?: return null
     var latest: PointerChange? = null
@@ -102,20 +102,20 @@ suspend fun PointerScope.firstWithinTimeout(pointerId: Long): PointerChange? {
  * Passes each movement of the pointer [pointerId] to [block] until it lifts.
  * Returns true when it lifted and false when the pointer was lost or its change consumed.
  */
-suspend fun PointerScope.forEachWithin(pointerId: Long, block: (PointerChange) -> Unit): Boolean {
-    var current = awaitNextItem(pointerId)
+suspend fun PointerScope.drag(pointerId: Long, block: (PointerChange) -> Unit): Boolean {
+    var current = awaitDragOrCancellation(pointerId)
     while (true) {
         if (current == null) return false
         if (isLifted(current)) return true
         block(current)
         // Passing the last change's id keeps following a pointer that took over after a lift.
-        current = awaitNextItem(current.id)
+        current = awaitDragOrCancellation(current.id)
     }
 }
 
-/** Returns true unless [kc] holds a pressed change for [pointerId]. */
-fun isNotSelectedAt(kc: PointerFrame, pointerId: Long): Boolean {
-    val change = kc.changes.firstOrNull { it.id == pointerId }
+/** Returns true unless [frame] holds a pressed change for [pointerId]. */
+fun isPointerUp(frame: PointerFrame, pointerId: Long): Boolean {
+    val change = frame.changes.firstOrNull { it.id == pointerId }
     // A pointer missing from the frame counts as not selected, the same as a released one.
     return !(change != null && change.pressed)
 }
