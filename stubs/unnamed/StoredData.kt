@@ -2,4 +2,4 @@
 // hashCode of the value when read.
 package unnamed
 
-class StoredData(version: Int, @JvmField val value: Any?, @JvmField val valueHash: Int) : gw1(version)
+class StoredData(version: Int, @JvmField val value: Any?, @JvmField val valueHash: Int) : CacheState(version)
