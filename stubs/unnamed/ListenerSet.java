@@ -1,6 +1,6 @@
 // Stand-in for media3 androidx.media3.common.util.ListenerSet as R8 left it: its state (private in media3) is read
 // by SupervisorMessageHandler, whose kind 0 is this set's handler callback. Its ListenerHolder is nested here, as
-// in media3, since this package's top-level ListenerHolder is another class.
+// in media3.
 package unnamed;
 
 import android.os.Handler;

@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
+
 /**
  * Set held in parallel hashes and elements arrays, and only the first count slots are live. A
  * missed lookup returns the complement of the insertion slot.
@@ -12,8 +15,8 @@ import java.util.Set;
 public final class ArraySet
 implements Collection,
 Set,
-CollectionMarker,
-MutableSetMarker {
+KMappedMarker,
+KMutableSet {
     public int[] hashes;
     public Object[] elements;
     public int count;

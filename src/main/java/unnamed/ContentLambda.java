@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ContentLambda implements BiCallback {
-   public final String label;
-   public final BiCallback content;
-   public final int changedFlags;
-   public final int modifierHash;
+import kotlin.jvm.functions.Function2;
 
-   public ContentLambda(String label, BiCallback content, int changedFlags, int modifierHash) {
+public final class ContentLambda implements Function2 {
+   public final String label;
+   public final Function2 content;
+   public final int changedFlags;
+   public final int defaults;
+
+   public ContentLambda(String label, Function2 content, int changedFlags, int defaults) {
       this.label = label;
       this.content = content;
       this.changedFlags = changedFlags;
-      this.modifierHash = modifierHash;
+      this.defaults = defaults;
    }
 
    @Override
@@ -19,7 +21,7 @@ public final class ContentLambda implements BiCallback {
       ((Integer)changed).getClass();
       // Bit 1 is always set on the flags passed on, whatever changedFlags holds.
       int flags = ComposeFlags.update(this.changedFlags | 1);
-      LabeledContent.show(this.label, this.content, uiComposer, flags, this.modifierHash);
+      LabeledContent.show(this.label, this.content, uiComposer, flags, this.defaults);
       return UnitValue.INSTANCE;
    }
 }

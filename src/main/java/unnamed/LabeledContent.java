@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A labelled section for the first-commit screens: the label above the content (a composable
@@ -12,7 +13,7 @@ public final class LabeledContent {
     private LabeledContent() {
     }
 
-    public static void show(String label, BiCallback content, UiComposer composer, int changed, int defaults) {
+    public static void show(String label, Function2 content, UiComposer composer, int changed, int defaults) {
         Composer real = composer.real;
         real.startRestartGroup(-1_843_102_771);
         int dirty = changed;

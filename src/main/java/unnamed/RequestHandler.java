@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface RequestHandler extends AutoCloseable {
-    Object handle(boolean suspended, HandlerRequest request, ContextualJob block);
+    Object handle(boolean isReadOnly, Function2 block, ContextualJob continuation);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * apply takes a SuspendCallback along with the value; mapResult takes the value alone.
+ * apply takes a Continuation along with the value; mapResult takes the value alone.
  */
 public interface ResultMapper {
-    Object apply(SuspendCallback callback, Object value);
+    Object apply(Continuation callback, Object value);
 
     Object mapResult(Object value);
 }

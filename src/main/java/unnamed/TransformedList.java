@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import java.io.Serializable;
 import java.util.AbstractSequentialList;
 import java.util.List;
@@ -11,9 +13,9 @@ import java.util.ListIterator;
  */
 public final class TransformedList extends AbstractSequentialList implements Serializable {
     public final List backing;
-    public final ElementFunction transform;
+    public final Function transform;
 
-    public TransformedList(List backing, ElementFunction transform) {
+    public TransformedList(List backing, Function transform) {
         // Throws NullPointerException at once for a null list.
         backing.getClass();
         this.backing = backing;
