@@ -1,5 +1,5 @@
 // Stand-in for protobuf-javalite com.google.protobuf.RawMessageInfo (package-private in protobuf-javalite); its
-// decoding is RawMessageInfo2's, which this hands on to. nu4 is its other R8 name.
+// decoding is RawMessageInfo2's, which this hands on to.
 package unnamed;
 
 public class SchemaInfo {

@@ -23,7 +23,7 @@ public final class BooleanFlagMessage extends GeneratedMessageBase {
                 }
                 return new BooleanFlagMessage();
             }
-            return new nu4(DEFAULT_INSTANCE, "", new Object[]{"", "", FlagFieldType.class, "", ""});
+            return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FlagFieldType.class, "", ""});
         }
         return (byte) 1;
     }

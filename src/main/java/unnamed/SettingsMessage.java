@@ -21,7 +21,7 @@ public final class SettingsMessage extends GeneratedMessage {
         message.value_ = value;
     }
 
-    @Override // unnamed.GeneratedMessage
+    @Override
     public final Object dispatch(int method, GeneratedMessage defaultInstance) {
         switch (Ordinals.toIndex(method)) {
             case 0:

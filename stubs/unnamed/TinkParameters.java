@@ -1,5 +1,5 @@
 // Stand-in for Tink com.google.crypto.tink.Parameters as R8 left it.
 package unnamed;
 
-public abstract class PrimitiveSpec {
+public abstract class TinkParameters {
 }

@@ -2,11 +2,11 @@
 // legacy proto key, its type URL and output prefix.
 package unnamed;
 
-public final class TypedPrimitiveSpec extends PrimitiveSpec {
+public final class LegacyProtoParameters extends TinkParameters {
     public final String typeUrl;
     public final PrefixKind prefixKind;
 
-    public TypedPrimitiveSpec(String typeUrl, PrefixKind prefixKind) {
+    public LegacyProtoParameters(String typeUrl, PrefixKind prefixKind) {
         this.typeUrl = typeUrl;
         this.prefixKind = prefixKind;
     }
