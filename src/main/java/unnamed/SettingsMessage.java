@@ -27,7 +27,7 @@ public final class SettingsMessage extends GeneratedMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new SettingsMessage();
             case 4:

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RawMessageInfo2 {
+public final class RawMessageInfo {
     public final ProtoMessage defaultInstance;
     public final String info;
     public final Object[] objects;
     public final int flags;
 
-    public RawMessageInfo2(final ProtoMessage defaultInstance, final String info, final Object[] objects) {
+    public RawMessageInfo(final ProtoMessage defaultInstance, final String info, final Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Adds nothing of its own and only passes the schema to MessageBuilderBase.
  */
-public final class DelegatingRemoteCallback extends MessageBuilderBase {
+public final class SchemaMessageBuilder extends MessageBuilderBase {
 
-    public DelegatingRemoteCallback(MessageSchema context) {
+    public SchemaMessageBuilder(MessageSchema context) {
         super(context);
     }
 }

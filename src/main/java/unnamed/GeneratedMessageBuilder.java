@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GeneratedMessageBuilder extends MessageBuilderBase {
+    public GeneratedMessageBuilder(GeneratedMessage message) {
+        super(message);
+    }
+}
