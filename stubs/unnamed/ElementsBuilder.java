@@ -1,5 +1,5 @@
 // Stand-in for R8-merged lambdas (ElementsBuilder, by kind): restore lambdas of
-// androidx.compose.ui.text.SaversKt (Descriptors) and the kotlinx.serialization element builders
+// androidx.compose.ui.text.SaversKt (TextSavers) and the kotlinx.serialization element builders
 // (JsonElementSerializer). Their bodies are not in the recovered code; invoke hands its argument on
 // unchanged.
 package unnamed;

@@ -1,6 +1,6 @@
 // Stand-in for two R8-merged roles under one name (InsetsAnimationBounds): a
 // androidx.compose.runtime.saveable.Saver built from save / restore lambdas (kind 5, as SaverKt.Saver
-// makes it; Descriptors, AppUtils), and androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat
+// makes it; TextSavers, AppUtils), and androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat
 // (InsetsAnimationDispatcher), held in bounds.
 package unnamed;
 

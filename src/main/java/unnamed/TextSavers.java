@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Descriptors {
+public abstract class TextSavers {
     public static final InsetsAnimationBounds BOUNDS_TAG_17;
     public static final InsetsAnimationBounds BOUNDS_TAG_25;
     public static final InsetsAnimationBounds BOUNDS_TAG_27;
