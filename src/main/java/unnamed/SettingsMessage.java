@@ -21,13 +21,13 @@ public final class SettingsMessage extends GeneratedMessage {
         message.value_ = value;
     }
 
-    @Override // unnamed.GeneratedMessage
+    @Override
     public final Object dispatch(int method, GeneratedMessage defaultInstance) {
         switch (Ordinals.toIndex(method)) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new SettingsMessage();
             case 4:
