@@ -10,17 +10,17 @@ public final class InterventionDecision extends ResultHolder {
     public final InterventionType type;
     public final NotificationPriority priority;
     public final String detail;
-    public final ContentSeed contentFilter;
+    public final ContentSeed contentSeed;
     public final double confidence;
     public final int cooldownMinutes;
 
     public InterventionDecision(TriggerType trigger, InterventionType type, NotificationPriority priority, String detail,
-            ContentSeed contentFilter, double confidence, int cooldownMinutes) {
+            ContentSeed contentSeed, double confidence, int cooldownMinutes) {
         this.trigger = trigger;
         this.type = type;
         this.priority = priority;
         this.detail = detail;
-        this.contentFilter = contentFilter;
+        this.contentSeed = contentSeed;
         this.confidence = confidence;
         this.cooldownMinutes = cooldownMinutes;
     }

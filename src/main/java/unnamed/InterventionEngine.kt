@@ -49,7 +49,7 @@ class InterventionEngine(
         val nowMillis = time.toInstant().toEpochMilli()
         val accessState = currentAccess()
         val recent = database.interventionDao().recentDeliveries()
-        val pick = contentRepository.pickContent(decision.contentFilter, recent, nowMillis, AccessPolicy.isActive(accessState))
+        val pick = contentRepository.pickContent(decision.contentSeed, recent, nowMillis, AccessPolicy.isActive(accessState))
             ?: return
         val category = pick.type
         var appName: String? = null

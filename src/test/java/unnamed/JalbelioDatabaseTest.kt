@@ -60,7 +60,7 @@ class JalbelioDatabaseTest {
             try { statement.step(); statement.getText(0) } finally { statement.close() }
         }
         assertEquals("015ccffed00cace17727645d66b1fea9", hash)
-        // Reopening validates the stored schema against AppDatabaseOpenCallback.
+        // Reopening validates the stored schema against AppDatabaseOpenDelegate.
         db.close()
         db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), JalbelioDatabase::class.java, "jalbelio.db").build()
         assertEquals(0L, count("intervention_record"))

@@ -49,7 +49,7 @@ public class NudgeDeciderTest {
     private static InterventionDecision decision(ResultHolder result, TriggerType trigger) {
         InterventionDecision decision = (InterventionDecision) result;
         assertEquals(trigger, decision.trigger);
-        assertEquals(decision.type, decision.contentFilter.type);
+        assertEquals(decision.type, decision.contentSeed.type);
         return decision;
     }
 

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 import unnamed.InterventionDao;
-import unnamed.AppDatabaseOpenCallback;
+import unnamed.AppDatabaseOpenDelegate;
 import unnamed.ContentItemDao;
 import unnamed.HourlyUsageDao;
 import unnamed.DaoProvider;
@@ -54,7 +54,7 @@ public final class JalbelioDatabase_Impl extends JalbelioDatabase {
 
     @Override
     public final RoomOpenDelegate createOpenDelegate() {
-        AppDatabaseOpenCallback openDelegate = new AppDatabaseOpenCallback(this);
+        AppDatabaseOpenDelegate openDelegate = new AppDatabaseOpenDelegate(this);
         return openDelegate;
     }
 
