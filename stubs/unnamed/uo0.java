@@ -1,17 +1,9 @@
-// Stand-in for kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0) (R8 static holder uo0; o);
-// s = kotlin.time.Duration.parseIsoString (a mangled name, so reached by reflection).
+// Stand-in for an R8 static holder (uo0): s = kotlin.time.Duration.parseIsoString (a mangled name,
+// so reached by reflection).
 package unnamed;
-
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 
 public final class uo0 {
     private uo0() {
-    }
-
-    public static kotlin.Lazy<Object> o(LazyThreadSafetyMode mode, Function0<?> initializer) {
-        return LazyKt.lazy(mode, (Function0<Object>) initializer);
     }
 
     /** kotlin.time.Duration.parseIsoString (DurationKt.parseDuration with strictIso): the raw value. */

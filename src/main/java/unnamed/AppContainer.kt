@@ -60,7 +60,7 @@ class AppContainer(
         val fileProducer = SettingsFileProducer(22, app)
         val ioScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val storage = OkioStorage(FileSystem.SYSTEM, PreferencesSerializer, producePath = { fileProducer().absoluteFile.absolutePath.toPath() })
-        val migrations = listOf(DataMigrationInitializer.getInitializer<androidx.datastore.preferences.core.Preferences>(emptyList()))
+        val migrations = listOf(DataMigrationInitializer.getInitializer<Preferences>(emptyList()))
         val core = DataStoreImpl(storage, migrations, serializer, ioScope)
         val dataStore: DataStore<Preferences> = za2(8, core)
         store.store = za2(8, dataStore)

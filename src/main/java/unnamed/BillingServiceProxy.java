@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.RemoteException;
 
 public final class BillingServiceProxy extends BinderProxy implements BillingService {
@@ -20,7 +19,6 @@ public final class BillingServiceProxy extends BinderProxy implements BillingSer
         // This trailing string slot is always sent as null.
         data.writeString(null);
         Parcel reply = transactAndReply(data, 3);
-        Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
         Bundle bundle = (Bundle) BundleUtils.readTypedObject(reply);
         // The Bundle is read out before the reply parcel is recycled, and the reply is not used
         // after that.
@@ -35,13 +33,11 @@ public final class BillingServiceProxy extends BinderProxy implements BillingSer
         data.writeString(productSku);
         data.writeString(developerPayload);
         data.writeString(null);
-        int i = BundleUtils.MARKER;
         // The int 1 marks the following parcelable as present. extras is dereferenced here, so it
         // must not be null.
         data.writeInt(1);
         extras.writeToParcel(data, 0);
         Parcel reply = transactAndReply(data, 8);
-        Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
         Bundle bundle = (Bundle) BundleUtils.readTypedObject(reply);
         reply.recycle();
         return bundle;
@@ -55,7 +51,6 @@ public final class BillingServiceProxy extends BinderProxy implements BillingSer
         data.writeString("subs");
         data.writeString(token);
         Parcel reply = transactAndReply(data, 4);
-        Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
         Bundle bundle = (Bundle) BundleUtils.readTypedObject(reply);
         reply.recycle();
         return bundle;
@@ -67,11 +62,9 @@ public final class BillingServiceProxy extends BinderProxy implements BillingSer
         data.writeString(packageName);
         data.writeString("subs");
         data.writeString(token);
-        int i = BundleUtils.MARKER;
         data.writeInt(1);
         extras.writeToParcel(data, 0);
         Parcel reply = transactAndReply(data, 11);
-        Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
         Bundle bundle = (Bundle) BundleUtils.readTypedObject(reply);
         reply.recycle();
         return bundle;
@@ -82,14 +75,12 @@ public final class BillingServiceProxy extends BinderProxy implements BillingSer
         request.writeInt(apiVersion);
         request.writeString(packageName);
         request.writeString(type);
-        int i = BundleUtils.MARKER;
         request.writeInt(1);
         data.writeToParcel(request, 0);
         // Each of the two bundles gets its own presence marker, and data is written before extras.
         request.writeInt(1);
         extras.writeToParcel(request, 0);
         Parcel reply = transactAndReply(request, 901);
-        Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
         Bundle bundle = (Bundle) BundleUtils.readTypedObject(reply);
         reply.recycle();
         return bundle;
@@ -100,7 +91,6 @@ public final class BillingServiceProxy extends BinderProxy implements BillingSer
         data.writeInt(apiVersion);
         data.writeString(packageName);
         data.writeString(type);
-        int i = BundleUtils.MARKER;
         data.writeInt(1);
         extras.writeToParcel(data, 0);
         Parcel reply = transactAndReply(data, 10);
@@ -116,17 +106,15 @@ public final class BillingServiceProxy extends BinderProxy implements BillingSer
         data.writeInt(9);
         data.writeString(packageName);
         data.writeString(action);
-        int i = BundleUtils.MARKER;
         data.writeInt(1);
         extras.writeToParcel(data, 0);
         Parcel reply = transactAndReply(data, 902);
-        Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
         Bundle bundle = (Bundle) BundleUtils.readTypedObject(reply);
         reply.recycle();
         return bundle;
     }
 
-    public BillingServiceProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public BillingServiceProxy(IBinder remote, String descriptor, int unused) {
+        super(remote, descriptor, unused);
     }
 }

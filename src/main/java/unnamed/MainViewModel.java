@@ -106,8 +106,8 @@ public final class MainViewModel extends qc {
     }
 
     /**
-     * A key that InterventionType.fromName cannot map falls back to LEARN rather than failing. The action
-     * label is always "Done".
+     * A key that InterventionType.fromName cannot map falls back to LEARN rather than failing. The
+     * action label is always "Done".
      */
     public static InterventionPlan mapToUiModel(InterventionRecord record) {
         String key = record.category;
@@ -240,14 +240,13 @@ public final class MainViewModel extends qc {
     }
 
     public final void refreshPermissionFlags() {
-        AppContainer c = container;
         NotificationChannel channel;
         // the channel counts as allowed unless it exists and is switched off
         PermissionFlags newState = new PermissionFlags(
-             c.notifier.hasUsageAccess(),
-             c.preferences.hasListenerAccess(),
-             c.scheduler.canPostNotifications(),
-             (channel = ((NotificationManagerWrapper) c.scheduler.payload)
+             container.notifier.hasUsageAccess(),
+             container.preferences.hasListenerAccess(),
+             container.scheduler.canPostNotifications(),
+             (channel = ((NotificationManagerWrapper) container.scheduler.payload)
                     .manager.getNotificationChannel("interventions")) == null
                     || channel.getImportance() != NotificationManager.IMPORTANCE_NONE
        );

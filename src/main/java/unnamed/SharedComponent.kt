@@ -70,7 +70,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
         Choreographer.getInstance()
         rd2.l(cb("").m.length, g22.b)
         ArrayList<Any>()
-        uo0.o(rq0.NONE, o70(14, this))
+        lazy(rq0.NONE, o70(14, this))
         CursorAnchorInfo.Builder()
         Matrix()
     }
