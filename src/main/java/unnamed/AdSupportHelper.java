@@ -31,8 +31,8 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
     public Object primary;
     public Object secondary;
 
-    public AdSupportHelper(Context context, int i) {
-        switch (i) {
+    public AdSupportHelper(Context context, int kind) {
+        switch (kind) {
             case 21:
                 this.primary = context == null ? null : context.getApplicationContext();
                 return;
@@ -44,14 +44,14 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
         }
     }
 
-    public AdSupportHelper(Object obj, Object obj2, Object obj3) {
-        this.primary = obj2;
-        this.secondary = obj3;
+    public AdSupportHelper(Object ignored, Object primaryValue, Object secondaryValue) {
+        this.primary = primaryValue;
+        this.secondary = secondaryValue;
     }
 
-    public AdSupportHelper(Object obj, Object obj2, boolean z) {
-        this.primary = obj;
-        this.secondary = obj2;
+    public AdSupportHelper(Object primaryValue, Object secondaryValue, boolean unused) {
+        this.primary = primaryValue;
+        this.secondary = secondaryValue;
     }
 
     public AdSupportHelper(ExtensionLoader loader) {
@@ -60,9 +60,9 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
     }
 
     // Note the swapped order: the first argument becomes the secondary value.
-    public AdSupportHelper(Object obj, Object obj2) {
-        this.secondary = obj;
-        this.primary = obj2;
+    public AdSupportHelper(Object secondaryValue, Object primaryValue) {
+        this.secondary = secondaryValue;
+        this.primary = primaryValue;
     }
 
     public AdSupportHelper(TaskRunner runner, TaskQueue queue) {
@@ -251,9 +251,9 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
     }
 
     @Override
-    public final void toWindowMatrix(View view, float[] fArr) {
-        MatrixOps.reset(fArr);
-        accumulateTransform(view, fArr);
+    public final void toWindowMatrix(View view, float[] matrix) {
+        MatrixOps.reset(matrix);
+        accumulateTransform(view, matrix);
     }
 
     @Override
@@ -264,11 +264,11 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
     }
 
     public final void lockFile() throws IOException {
-        String str = (String) this.primary;
+        String path = (String) this.primary;
         FileChannel fileChannel = (FileChannel) this.secondary;
         if (fileChannel == null) {
             try {
-                File file = new File(str);
+                File file = new File(path);
                 File parentFile = file.getParentFile();
                 if (parentFile != null) {
                     parentFile.mkdirs();
@@ -282,7 +282,7 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
                     fileChannel.close();
                 }
                 this.secondary = null;
-                throw new IllegalStateException(StringJoin.concat("Unable to lock file: '", str, "'."), th);
+                throw new IllegalStateException(StringJoin.concat("Unable to lock file: '", path, "'."), th);
             }
         }
     }
@@ -302,41 +302,41 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
         return new ServiceClient((Context) ((ContextHolder) this.primary).context, (ServiceConfig) ((ValueSource) this.secondary).get());
     }
 
-    public final void accumulateTransform(View view, float[] fArr) {
-        float[] fArr2 = (float[]) this.primary;
+    public final void accumulateTransform(View view, float[] matrix) {
+        float[] temp = (float[]) this.primary;
         ViewParent parent = view.getParent();
         if (parent instanceof View) {
-            accumulateTransform((View) parent, fArr);
+            accumulateTransform((View) parent, matrix);
             float scrollX = -view.getScrollX();
             float scrollY = -view.getScrollY();
-            MatrixOps.reset(fArr2);
-            MatrixOps.translate(fArr2, scrollX, scrollY);
-            MatrixMath.multiply(fArr, fArr2);
+            MatrixOps.reset(temp);
+            MatrixOps.translate(temp, scrollX, scrollY);
+            MatrixMath.multiply(matrix, temp);
             float left = view.getLeft();
             float top = view.getTop();
-            MatrixOps.reset(fArr2);
-            MatrixOps.translate(fArr2, left, top);
-            MatrixMath.multiply(fArr, fArr2);
+            MatrixOps.reset(temp);
+            MatrixOps.translate(temp, left, top);
+            MatrixMath.multiply(matrix, temp);
         } else {
-            int[] iArr = (int[]) this.secondary;
-            view.getLocationInWindow(iArr);
+            int[] location = (int[]) this.secondary;
+            view.getLocationInWindow(location);
             float scrollX2 = -view.getScrollX();
             float scrollY2 = -view.getScrollY();
-            MatrixOps.reset(fArr2);
-            MatrixOps.translate(fArr2, scrollX2, scrollY2);
-            MatrixMath.multiply(fArr, fArr2);
-            float f = iArr[0];
-            float f2 = iArr[1];
-            MatrixOps.reset(fArr2);
-            MatrixOps.translate(fArr2, f, f2);
-            MatrixMath.multiply(fArr, fArr2);
+            MatrixOps.reset(temp);
+            MatrixOps.translate(temp, scrollX2, scrollY2);
+            MatrixMath.multiply(matrix, temp);
+            float windowX = location[0];
+            float windowY = location[1];
+            MatrixOps.reset(temp);
+            MatrixOps.translate(temp, windowX, windowY);
+            MatrixMath.multiply(matrix, temp);
         }
-        Matrix matrix = view.getMatrix();
-        if (matrix.isIdentity()) {
+        Matrix viewMatrix = view.getMatrix();
+        if (viewMatrix.isIdentity()) {
             return;
         }
-        MiscUtils.setFromMatrix(fArr2, matrix);
-        MatrixMath.multiply(fArr, fArr2);
+        MiscUtils.setFromMatrix(temp, viewMatrix);
+        MatrixMath.multiply(matrix, temp);
     }
 
     public final Object fetchWithCoroutine(SuspendAction action, Continuation continuation) {
@@ -371,7 +371,7 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
     }
 
     @Override
-    public final void onValidatorHtmlLoaded(String str, int i, String str2, boolean z) {
+    public final void onValidatorHtmlLoaded(String url, int code, String description, boolean loaded) {
         ValidatorBridge bridge = (ValidatorBridge) this.primary;
         Map map = (Map) this.secondary;
         HashMap map2 = new HashMap();
@@ -387,11 +387,11 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
     }
 
     @Override
-    public final void showAd(boolean z, Context context, ShowListener listener) throws ShowFailedException {
+    public final void showAd(boolean immersive, Context context, ShowListener listener) throws ShowFailedException {
         RewardedAdapterHolder holder = (RewardedAdapterHolder) this.primary;
         try {
             RewardedController controller = (RewardedController) holder.adapter;
-            controller.setImmersive(z);
+            controller.setImmersive(immersive);
             try {
                 controller.remote.show();
             } catch (Throwable th) {
@@ -426,8 +426,8 @@ public final class AdSupportHelper implements FutureCallbackListener, RewardedSh
         }
     }
 
-    public final boolean hasFlag(int i) {
-        return ((FlagSet) this.primary).flags.get(i);
+    public final boolean hasFlag(int flag) {
+        return ((FlagSet) this.primary).flags.get(flag);
     }
 
     @Override

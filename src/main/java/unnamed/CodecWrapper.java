@@ -89,9 +89,9 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
         }
     }
 
-    public CodecWrapper(Object obj) {
+    public CodecWrapper(Object target) {
         this.kind = 4;
-        this.payload = obj;
+        this.payload = target;
         this.context = new ArrayList<>();
     }
 
@@ -99,17 +99,17 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
      * Here the first object goes to payload and the second to context, the reverse of the
      * three-argument constructor. The boolean only selects this overload.
      */
-    public CodecWrapper(int i, Object obj, Object obj2, boolean z) {
-        this.kind = i;
-        this.payload = obj;
-        this.context = obj2;
+    public CodecWrapper(int kind, Object payloadValue, Object contextValue, boolean swapped) {
+        this.kind = kind;
+        this.payload = payloadValue;
+        this.context = contextValue;
     }
 
     /**
      * The first argument is not stored.
      */
-    public CodecWrapper(Object ignored, Object contextValue, Object payloadValue, int i) {
-        this.kind = i;
+    public CodecWrapper(Object ignored, Object contextValue, Object payloadValue, int kind) {
+        this.kind = kind;
         this.context = contextValue;
         this.payload = payloadValue;
     }
@@ -118,9 +118,9 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
      * Kind 20 leaves context and payload null. Any other kind gets the ByteCursor and CssParser
      * that parseCues reuses on each call.
      */
-    public CodecWrapper(int i) {
-        this.kind = i;
-        switch (i) {
+    public CodecWrapper(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 20:
                 return;
             default:
@@ -130,10 +130,10 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
         }
     }
 
-    public CodecWrapper(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.context = obj;
-        this.payload = obj2;
+    public CodecWrapper(int kind, Object contextValue, Object payloadValue) {
+        this.kind = kind;
+        this.context = contextValue;
+        this.payload = payloadValue;
     }
 
     public CodecWrapper(ExecutorHolder executorHolder) {
@@ -146,9 +146,9 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
      * Kind 3 posts notifications through a NotificationManagerWrapper in payload. Any other kind
      * caches app labels in a ConcurrentHashMap.
      */
-    public CodecWrapper(JalbelioApp jalbelioApp, int flags) {
-        this.kind = flags;
-        switch (flags) {
+    public CodecWrapper(JalbelioApp jalbelioApp, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 3:
                 this.context = jalbelioApp;
                 this.payload = new NotificationManagerWrapper(jalbelioApp);
@@ -488,11 +488,11 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
     }
 
     public Object convertFromEnum(Enum enumValue) throws GeneralSecurityException {
-        Object obj = ((Map) this.context).get(enumValue);
-        if (obj == null) {
+        Object protoValue = ((Map) this.context).get(enumValue);
+        if (protoValue == null) {
             throw new GeneralSecurityException("Unable to convert proto enum: " + enumValue);
         }
-        return obj;
+        return protoValue;
     }
 
     public void addAdParams(AdRequestInfo adInfo) {
@@ -703,10 +703,10 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
     }
 
     @Override
-    public void attachView(Object obj2) {
+    public void attachView(Object result) {
         AdViewController controller = (AdViewController) this.payload;
         View view = (View) this.context;
-        controller.bind(view, (AdResult) obj2);
+        controller.bind(view, (AdResult) result);
     }
 
     /**
@@ -810,12 +810,12 @@ public class CodecWrapper implements CueParser, CodecAdapter, ReconnectionListen
      * overlap.
      */
     @Override
-    public void parseCues(byte[] data, int i, int limit, CueConsumer output) {
-        // limit is a length, not an end index: i = 10 and limit = 200 parse bytes 10 to 209.
-        int limit2 = limit + i;
+    public void parseCues(byte[] data, int offset, int length, CueConsumer output) {
+        // offset = 10 and length = 200 parse bytes 10 to 209.
+        int limit = length + offset;
         ByteCursor parsableByteArray = (ByteCursor) this.context;
-        parsableByteArray.reset(limit2, data);
-        parsableByteArray.setPosition(i);
+        parsableByteArray.reset(limit, data);
+        parsableByteArray.setPosition(offset);
         ArrayList styles = new ArrayList<>();
         try {
             int headerPosition = parsableByteArray.position;
