@@ -183,7 +183,7 @@ public abstract class AppUtils {
      * Parses HTTP dates in the RFC 1123 form. On failure it returns 0, which callers read as no
      * date.
      */
-    public static long parseHttpDate(final String s) {
+    public static long parseHttpDate(final String dateStr) {
         try {
             // A new formatter is made on each call because SimpleDateFormat is not thread-safe.
             // Locale.US keeps English day and month names whatever the device locale, and GMT is
@@ -191,18 +191,15 @@ public abstract class AppUtils {
             final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz",
                     Locale.US);
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
-            return simpleDateFormat.parse(s).getTime();
+            return simpleDateFormat.parse(dateStr).getTime();
         } catch (final ParseException ex) {
             // The texts "0" and "-1" get only a warning, and any other unparsable text is logged
             // as an error with the exception. Both paths return 0.
-            final boolean equals = "0".equals(s);
-            final boolean b2 = equals || "-1".equals(s);
-            if (b2) {
-                LogFormatter.logWarning("Unable to parse dateStr: %s, falling back to 0", s);
+            if ("0".equals(dateStr) || "-1".equals(dateStr)) {
+                LogFormatter.logWarning("Unable to parse dateStr: %s, falling back to 0", dateStr);
                 return 0L;
             }
-            String format = s;
-            Log.e("Volley", LogFormatter.format("Unable to parse dateStr: %s, falling back to 0", format), ex);
+            Log.e("Volley", LogFormatter.format("Unable to parse dateStr: %s, falling back to 0", dateStr), ex);
             return 0L;
         }
     }
@@ -210,9 +207,9 @@ public abstract class AppUtils {
     /**
      * The empty Bundle returned is not attached to the source, so writes to it are not seen there.
      */
-    public static Bundle getBundleOrEmpty(final Bundle bundle, final String s) {
-        final Bundle bundle2 = bundle.getBundle(s);
-        return (bundle2 == null) ? new Bundle() : bundle2;
+    public static Bundle getBundleOrEmpty(final Bundle bundle, final String key) {
+        final Bundle found = bundle.getBundle(key);
+        return (found == null) ? new Bundle() : found;
     }
 
     /**
@@ -437,44 +434,44 @@ public abstract class AppUtils {
      * Reads 4 bytes at n..n+3 as an unsigned little-endian value in 0..2^32-1. Example: bytes 01
      * 00 00 80 give 0x80000001. The final mask undoes the sign extension from the int shift.
      */
-    public static long readLittleEndianInt(final int n, final byte[] array) {
-        return (0xFFFFFFFFL & (((array[n + 3] & 0xFF) << 24) | (0xFF & array[n]) | (array[n + 1] & 0xFF) << 8 | (array[n + 2] & 0xFF) << 16));
+    public static long readLittleEndianInt(final int offset, final byte[] array) {
+        return (0xFFFFFFFFL & (((array[offset + 3] & 0xFF) << 24) | (0xFF & array[offset]) | (array[offset + 1] & 0xFF) << 8 | (array[offset + 2] & 0xFF) << 16));
     }
 
-    public static void putStringIfNotNull(final String s, final String s2, final Bundle bundle) {
-        if (s2 != null) bundle.putString(s, s2);
+    public static void putStringIfNotNull(final String key, final String value, final Bundle bundle) {
+        if (value != null) bundle.putString(key, value);
     }
 
     /**
      * The list is copied, so later changes to it do not reach the bundle.
      */
-    public static void putStringListIfNotNull(final Bundle bundle, final String s, final List list) {
-        if (list != null) bundle.putStringArrayList(s, new ArrayList(list));
+    public static void putStringListIfNotNull(final Bundle bundle, final String key, final List list) {
+        if (list != null) bundle.putStringArrayList(key, new ArrayList(list));
     }
 
     /**
-     * Writes only the low 32 bits of n, least significant byte first, into array[n2..n2+3].
-     * Example: 0x11223344 becomes 44 33 22 11.
+     * Writes only the low 32 bits of value, least significant byte first, into
+     * array[offset..offset+3]. Example: 0x11223344 becomes 44 33 22 11.
      */
-    public static void writeLittleEndianInt(final byte[] array, long n, final int n2) {
+    public static void writeLittleEndianInt(final byte[] array, long value, final int offset) {
         for (int i = 0; i < 4; ++i) {
-            array[n2 + i] = (byte) (n & 0xFFL);
-            n >>= 8;
+            array[offset + i] = (byte) (value & 0xFFL);
+            value >>= 8;
         }
     }
 
-    public static void putIntIf(final Bundle bundle, final String s, final int i, final boolean b) {
-        if (b) bundle.putInt(s, i);
+    public static void putIntIf(final Bundle bundle, final String key, final int value, final boolean condition) {
+        if (condition) bundle.putInt(key, value);
     }
 
-    public static void putStringIf(final Bundle bundle, final String s, final String s2,
-                                   final boolean b) {
-        if (b && s2 != null) bundle.putString(s, s2);
+    public static void putStringIf(final Bundle bundle, final String key, final String value,
+                                   final boolean condition) {
+        if (condition && value != null) bundle.putString(key, value);
     }
 
-    public static void putBooleanIf(final Bundle bundle, final String s, final boolean b,
-                                    final boolean b2) {
-        if (b2) bundle.putBoolean(s, b);
+    public static void putBooleanIf(final Bundle bundle, final String key, final boolean value,
+                                    final boolean condition) {
+        if (condition) bundle.putBoolean(key, value);
     }
 
     public static NewTaskHolder newTaskHolder(final int n, final WorkBlock workBlock) {
@@ -1013,9 +1010,9 @@ public abstract class AppUtils {
         startActivitySafely(context, new Intent("android.intent.action.VIEW", uri));
     }
 
-    public static final void openUrl(final Context context, final String s) {
+    public static final void openUrl(final Context context, final String url) {
         context.getClass();
-        startActivitySafely(context, new Intent("android.intent.action.VIEW", Uri.parse(s)));
+        startActivitySafely(context, new Intent("android.intent.action.VIEW", Uri.parse(url)));
     }
 
     /**
