@@ -37,7 +37,7 @@ public abstract class MainDispatcherLoader {
                 } while (candidates.hasNext());
             }
         }
-        if ((AndroidMainFactory) factory != null) {
+        if (factory != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
                 mainDispatcher = new HandlerMainDispatcher(HandlerFactory.create(mainLooper));

@@ -8,7 +8,7 @@ import android.view.textclassifier.TextSelection
 class SuggestSelectionCoroutine(
     @JvmField val sequence: CharSequence,
     val range: TextSpan,
-    @JvmField val locales: ListUtils,
+    @JvmField val behaviors: ListUtils,
 ) : suspend (TextClassifier) -> TextSpan {
     override suspend fun invoke(classifier: TextClassifier): TextSpan {
         val request = TextSelection.Request.Builder(
@@ -16,7 +16,7 @@ class SuggestSelectionCoroutine(
             range.startIndex,
             range.endIndex
         )
-            .setDefaultLocales(locales.localeList())
+            .setDefaultLocales(behaviors.localeList())
         val sdkInt = Build.VERSION.SDK_INT
         // Requesting the classification together with the selection is only possible from Android
         // S onward.
@@ -29,15 +29,15 @@ class SuggestSelectionCoroutine(
         // The SDK check comes first, so textClassification is never read before S; without one,
         // classify runs separately.
         if (sdkInt < Build.VERSION_CODES.S || selection.textClassification == null) {
-            locales.classify(sequence, selected, classifier)
+            behaviors.classify(sequence, selected, classifier)
         } else {
-            val mutex = locales.mutex
+            val mutex = behaviors.mutex
             // The shared classification state is written under the mutex; finally releases it even
             // if the write throws.
             mutex.lock()
             try {
                 val classification: TextClassification = selection.textClassification!!
-                locales.classification.value = ClassifiedSelection(sequence, selected, classification)
+                behaviors.classification.value = ClassifiedSelection(sequence, selected, classification)
             } finally {
                 mutex.unlock(null)
             }
