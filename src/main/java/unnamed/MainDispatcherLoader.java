@@ -5,6 +5,9 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public abstract class MainDispatcherLoader {
     public static final HandlerMainDispatcher mainDispatcher;
@@ -25,8 +28,8 @@ public abstract class MainDispatcherLoader {
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        IteratorSequence sequence = new IteratorSequence(it);
-        Iterator candidates = Sequences.toList(new OnceSequence(sequence)).iterator();
+        Sequence sequence = SequencesKt.asSequence(it);
+        Iterator candidates = SequencesKt.toList(SequencesKt.constrainOnce(sequence)).iterator();
         if (candidates.hasNext()) {
             factory = candidates.next();
             if (candidates.hasNext()) {
@@ -40,7 +43,7 @@ public abstract class MainDispatcherLoader {
         if (factory != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                mainDispatcher = new HandlerMainDispatcher(HandlerFactory.create(mainLooper));
+                mainDispatcher = new HandlerMainDispatcher(HandlerDispatcherKt.asHandler(mainLooper, true));
             } else {
                 LogUtils.illegalState("The main looper is not available");
                 mainDispatcher = null;
