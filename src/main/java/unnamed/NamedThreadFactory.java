@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
 import java.util.concurrent.ThreadFactory;
 
 public final class NamedThreadFactory implements ThreadFactory {
@@ -16,7 +17,7 @@ public final class NamedThreadFactory implements ThreadFactory {
             case 0:
                 return new NamedThread(r, "fonts-androidx");
             default:
-                String description = PlatformInfo.description;
+                String description = Util.DEVICE_DEBUG_INFO;
                 return new Thread(r, "ExoPlayer:AudioTrackReleaseThread");
         }
     }
