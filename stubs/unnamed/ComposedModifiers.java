@@ -17,7 +17,7 @@ public final class ComposedModifiers {
                 new Function3<Modifier, androidx.compose.runtime.Composer, Integer, Modifier>() {
                     @Override
                     public Modifier invoke(Modifier receiver, androidx.compose.runtime.Composer composer, Integer changed) {
-                        sq wrapper = ComposerHandle.of(composer);
+                        Composer wrapper = ComposerHandle.of(composer);
                         Modifier result = (Modifier) factory.invoke(UiModifier.of(receiver), wrapper, changed);
                         wrapper.flushScopes();
                         return result;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.Composer (R8 names ComposerHandle, UiComposer, Composer, sq):
+// Stand-in for androidx.compose.runtime.Composer (R8 names ComposerHandle, UiComposer, Composer):
 // wraps the real composer of the running composition and hands each call on to it. of() gives the
-// one wrapper type (sq) that every name accepts.
+// one wrapper type (Composer) that every name accepts.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -32,11 +32,11 @@ public class ComposerHandle {
     }
 
     /** The wrapper for a composer handed over by Compose (or the wrapper itself). */
-    public static sq of(Object composer) {
-        if (composer instanceof sq) {
-            return (sq) composer;
+    public static Composer of(Object composer) {
+        if (composer instanceof Composer) {
+            return (Composer) composer;
         }
-        return new sq((androidx.compose.runtime.Composer) composer);
+        return new Composer((androidx.compose.runtime.Composer) composer);
     }
 
     /** A composable lambda of the first-commit code as a real (Composer, Int) -> Unit lambda. */
@@ -59,7 +59,7 @@ public class ComposerHandle {
 
         @Override
         public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-            sq wrapper = of(composer);
+            Composer wrapper = of(composer);
             block.invoke(wrapper, changed);
             wrapper.flushScopes();
             return kotlin.Unit.INSTANCE;
@@ -85,7 +85,7 @@ public class ComposerHandle {
 
         @Override
         public kotlin.Unit invoke(Object receiver, androidx.compose.runtime.Composer composer, Integer changed) {
-            sq wrapper = of(composer);
+            Composer wrapper = of(composer);
             block.invoke(receiver, wrapper, changed);
             wrapper.flushScopes();
             return kotlin.Unit.INSTANCE;

@@ -15,13 +15,13 @@ public final class ShaderFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        GradientTextStyle span = (GradientTextStyle) owner;
-        long size = ((PackedSize) span.gradientHolder.getValue()).value;
+        ShaderBrushSpan span = (ShaderBrushSpan) owner;
+        long size = ((PackedSize) span.sizeState.getValue()).value;
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         if (size == PackedSize.UNSPECIFIED || width <= 0.0f || height <= 0.0f) {
             return null;
         }
-        return span.style.createShader(size);
+        return span.brush.createShader(size);
     }
 }

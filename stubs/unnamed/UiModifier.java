@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface UiModifier extends qx0 {
+public interface UiModifier extends Modifier {
     @Override
     default UiModifier then(Modifier other) {
-        return of(qx0.super.then(other));
+        return of(Modifier.super.then(other));
     }
 
     /** A real Modifier as this type; Modifier.Companion becomes the empty modifier. */

@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt.semantics (R8 name cr1.a).
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class cr1 {
     private cr1() {
     }
 
-    public static UiModifier a(qx0 modifier, boolean mergeDescendants, ad0 properties) {
+    public static UiModifier a(Modifier modifier, boolean mergeDescendants, ad0 properties) {
         return UiModifier.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
     }
 }

@@ -12,7 +12,7 @@ public final class dh1 {
     }
 
     /** App: the paywall opened from source; onClose null where it can't be closed (the trial gate). */
-    public static void c(qc viewModel, String source, pc0 onClose, ComposerHandle composer, int changed) {
-        PaywallKt.PaywallContent((PaywallViewModel) viewModel, source, onClose, composer.real, 0);
+    public static void c(PaywallViewModel viewModel, String source, pc0 onClose, ComposerHandle composer, int changed) {
+        PaywallKt.PaywallContent(viewModel, source, onClose, composer.real, 0);
     }
 }

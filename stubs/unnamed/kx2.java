@@ -7,7 +7,7 @@ public final class kx2 {
     }
 
     /** androidx.compose.ui.ComposedModifierKt.materializeModifier; see ModifierSupport. */
-    public static UiModifier J(ComposerHandle composer, qx0 modifier) {
+    public static UiModifier J(ComposerHandle composer, androidx.compose.ui.Modifier modifier) {
         return ModifierSupport.materialize(composer, UiModifier.of(modifier));
     }
 
@@ -15,7 +15,7 @@ public final class kx2 {
      * App: a setting's switch row (label, checked, onChange, modifier, caption, enabled); bit 8 of
      * defaults: no modifier, bit 32: enabled.
      */
-    public static void i(String label, boolean checked, ad0 onChange, androidx.compose.ui.Modifier modifier, String caption,
+    public static void toggleRow(String label, boolean checked, ad0 onChange, androidx.compose.ui.Modifier modifier, String caption,
             boolean enabled, ComposerHandle composer, int changed, int defaults) {
         ScreenComponentsKt.ToggleRow(label, checked, value -> {
             onChange.h(value);
@@ -27,14 +27,14 @@ public final class kx2 {
     /**
      * App: a chip (R8 order: changed, defaults, composer, onClick, modifier, label, selected).
      */
-    public static void g(int changed, int defaults, ComposerHandle composer, pc0 onClick,
+    public static void choiceChip(int changed, int defaults, ComposerHandle composer, pc0 onClick,
             androidx.compose.ui.Modifier modifier, String label, boolean selected) {
         ScreenComponentsKt.ChoiceChip(label, selected, onClick,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer.real, 0, 0);
     }
 
-    /** App member: the content detail of an fl1 screen (DetailScreen.kt). */
-    public static void a(PaywallViewModel viewModel, pc0 onBack, sq composer, int changed) {
+    /** App member: the content detail of a DetailRoute screen (DetailScreen.kt). */
+    public static void detailScreen(PaywallViewModel viewModel, pc0 onBack, Composer composer, int changed) {
         DetailScreenKt.DetailScreen(viewModel, onBack, composer.real, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda (R8 name op): a composable content
-// lambda in the first-commit form, invoked with (sq composer, Integer changed);
+// lambda in the first-commit form, invoked with (Composer composer, Integer changed);
 // ComposerHandle.toReal makes it a real (Composer, Int) lambda.
 package unnamed;
 

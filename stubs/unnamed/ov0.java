@@ -15,12 +15,12 @@ public final class ov0 {
     }
 
     /** App: the onboarding screen. */
-    public static void g(qc viewModel, ComposerHandle composer, int changed) {
-        OnboardingKt.OnboardingScreen((PaywallViewModel) viewModel, composer.real, 0);
+    public static void onboardingScreen(PaywallViewModel viewModel, ComposerHandle composer, int changed) {
+        OnboardingKt.OnboardingScreen(viewModel, composer.real, 0);
     }
 
     /** App: the mode selector. */
-    public static void c(dk0 mode, ad0 onChange, ComposerHandle composer, int changed) {
+    public static void modeSelector(dk0 mode, ad0 onChange, ComposerHandle composer, int changed) {
         AppComponentsKt.ModeSelector((BalanceMode) mode, value -> {
             onChange.h(value);
             return kotlin.Unit.INSTANCE;

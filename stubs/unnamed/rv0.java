@@ -20,13 +20,13 @@ public final class rv0 {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 
-    // App members (src/main/java): rv0.y the hint with an optional action under it (content: the
-    // remembered composable lambda, or null), rv0.z the insights tab.
-    public static void y(String text, kotlin.jvm.functions.Function2 content, ComposerHandle composer, int changed, int defaults) {
+    // App members (src/main/java): rv0.hintWithAction the hint with an optional action under it (content: the
+    // remembered composable lambda, or null), rv0.insightsTab the insights tab.
+    public static void hintWithAction(String text, kotlin.jvm.functions.Function2 content, ComposerHandle composer, int changed, int defaults) {
         ScreenComponentsKt.HintWithAction(text, content, androidx.compose.ui.Modifier.Companion, composer.real, 0, 0);
     }
 
-    public static void z(PaywallViewModel viewModel, ComposerHandle composer, int changed) {
+    public static void insightsTab(PaywallViewModel viewModel, ComposerHandle composer, int changed) {
         InsightsTabKt.InsightsTab(viewModel, composer.real, 0);
     }
 }

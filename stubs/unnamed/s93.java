@@ -13,7 +13,7 @@ public final class s93 {
     }
 
     /** androidx.compose.foundation.layout.SpacerKt.Spacer(modifier), R8 argument order; see UiHelpers. */
-    public static void b(ComposerHandle composer, qx0 modifier) {
+    public static void b(ComposerHandle composer, androidx.compose.ui.Modifier modifier) {
         UiHelpers.spacer(composer, modifier);
     }
 }

@@ -33,12 +33,12 @@ public final class wn3 {
     }
 
     /** App member: the start tab (MainScreens.kt). */
-    public static void h(PaywallViewModel viewModel, sq composer, int changed) {
+    public static void startTab(PaywallViewModel viewModel, Composer composer, int changed) {
         MainScreensKt.StartTabScreen(viewModel, composer.real, 0);
     }
 
     /** App member: the explore tab (MainScreens.kt). */
-    public static void d(PaywallViewModel viewModel, sq composer, int changed) {
+    public static void exploreTab(PaywallViewModel viewModel, Composer composer, int changed) {
         MainScreensKt.ExploreTabScreen(viewModel, composer.real, 0);
     }
 }

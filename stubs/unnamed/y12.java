@@ -11,14 +11,14 @@ public final class y12 {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object unused,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, m22 style, sq composer,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, m22 style, Composer composer,
             int changed, int changed1, int defaults) {
         MaterialTextKt.MaterialText(text, modifier == null ? Modifier.Companion : modifier, color,
                 style == null ? null : style.real, composer.real, 0);
         composer.sync();
     }
 
-    public static void a(m22 style, op content, sq composer, int changed) {
+    public static void a(m22 style, op content, Composer composer, int changed) {
         TextKt.ProvideTextStyle(style.real, ComposerHandle.toReal(content), composer.real, 0);
         composer.sync();
     }

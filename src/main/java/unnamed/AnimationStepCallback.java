@@ -10,14 +10,14 @@ public final class AnimationStepCallback implements ad0
     public final Object extra;
     public final float amount;
     
-    public AnimationStepCallback(final kb1 target, final f32 extra, final float amount) {
+    public AnimationStepCallback(final kb1 target, final ThumbNode extra, final float amount) {
         this.caseId = 0;
         this.target = target;
         this.extra = extra;
         this.amount = amount;
     }
     
-    public AnimationStepCallback(final t72 target, final float amount, final ad0 extra) {
+    public AnimationStepCallback(final UpdatableAnimationState target, final float amount, final ad0 extra) {
         this.caseId = 1;
         this.target = target;
         this.amount = amount;
@@ -33,39 +33,39 @@ public final class AnimationStepCallback implements ad0
         final Object target = this.target;
         switch (caseId) {
             default: {
-                final t72 state = (t72)target;
+                final UpdatableAnimationState state = (UpdatableAnimationState)target;
                 final ad0 onDelta = (ad0)extra;
                 final long frameTime = (long)o;
-                // Long.MIN_VALUE marks "no previous frame". The first frame sets b to itself, so
+                // Long.MIN_VALUE marks "no previous frame". The first frame sets lastFrameTime to itself, so
                 // its elapsed time is 0.
-                if (state.b == Long.MIN_VALUE) {
-                    state.b = frameTime;
+                if (state.lastFrameTime == Long.MIN_VALUE) {
+                    state.lastFrameTime = frameTime;
                 }
-                final sa current = new sa(state.e);
+                final sa current = new sa(state.value);
                 // A zero amount means the spec's own duration is used instead of scaled elapsed time.
-                final long playTime = (amount == 0.0f) ? state.a.d(new sa(state.e), t72.f, state.c) : rv0.d0((frameTime - state.b) / amount);
+                final long playTime = (amount == 0.0f) ? state.vectorizedSpec.d(new sa(state.value), UpdatableAnimationState.ZERO_VECTOR, state.lastVelocity) : rv0.d0((frameTime - state.lastFrameTime) / amount);
                 // Elapsed time is divided by amount. For example, 32 elapsed with an amount of 2.0
                 // gives a play time of 16.
-                final float value = ((sa)state.a.r(playTime, current, t72.f, state.c)).a;
-                state.c = (sa)state.a.n(playTime, current, t72.f, state.c);
-                state.b = frameTime;
+                final float value = ((sa)state.vectorizedSpec.r(playTime, current, UpdatableAnimationState.ZERO_VECTOR, state.lastVelocity)).a;
+                state.lastVelocity = (sa)state.vectorizedSpec.n(playTime, current, UpdatableAnimationState.ZERO_VECTOR, state.lastVelocity);
+                state.lastFrameTime = frameTime;
                 // The difference between the old and new value is reported, and the new value is
-                // kept in state.e as the base for the next frame.
-                final float delta = state.e - value;
-                state.e = value;
+                // kept in state.value as the base for the next frame.
+                final float delta = state.value - value;
+                state.value = value;
                 onDelta.h(delta);
                 return unit;
             }
             case 0: {
                 final kb1 placeable = (kb1)target;
-                final f32 node = (f32)extra;
+                final ThumbNode node = (ThumbNode)extra;
                 final jb1 scope = (jb1)o;
-                final ia offset = node.D;
+                final ia offset = node.offsetAnim;
                 float x;
                 // Without an offset, amount is used directly. The (int) cast truncates toward
                 // zero, so 3.9 places at 3.
                 if (offset != null) {
-                    x = (float)((Number)offset.c()).floatValue();
+                    x = ((Number)offset.c()).floatValue();
                 }
                 else {
                     x = amount;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * MainActivity's content: the app theme (AppTheme.LocalPalette, with the theme mode from the settings) around the
+ * MainActivity's content: the app theme (AppTheme.provide, with the theme mode from the settings) around the
  * root gate (InsightsScreenContent case 5), which shows onboarding, the "trial_end" paywall or the
  * main screen from the settings and the access state.
  */

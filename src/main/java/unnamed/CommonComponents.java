@@ -28,7 +28,7 @@ public final class CommonComponents {
     }
 
     /** A confirmation dialog; action is its confirming button (a first-commit content lambda). */
-    public static void dialogLayout(uq1 dialog, Function2 action, ComposerHandle composer, int changed) {
+    public static void dialogLayout(DialogText dialog, Function2 action, ComposerHandle composer, int changed) {
         ScreenComponentsKt.DialogLayout(dialog, ComposerHandle.toReal(action), composer.real, 0);
     }
 
@@ -36,7 +36,7 @@ public final class CommonComponents {
         ScreenComponentsKt.TextRow(text, modifier == null ? Modifier.Companion : modifier, composer.real, 0, 0);
     }
 
-    public static void pageCard(pg1 page, Modifier modifier, ComposerHandle composer, int changed) {
+    public static void pageCard(CardText page, Modifier modifier, ComposerHandle composer, int changed) {
         ScreenComponentsKt.PageCard(page, modifier == null ? Modifier.Companion : modifier, composer.real, 0, 0);
     }
 

@@ -2,23 +2,24 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.ui.Modifier;
 
 import java.util.Set;
 
 /**
- * Behaviour is chosen by classId: 0 routes a change into a channel, 1 draws a paywall state, 2 and
+ * Behaviour is chosen by classId: 0 routes a change into a channel, 1 shows the current screen, 2 and
  * 3 draw toggle lists, and any other id applies a typeface span. The two captured objects are read
  * with a different type in each case.
  */
 public final class ComposeBlock implements fd0 {
     public final int classId;
-    public final Object $onFailure;
-    public final Object $onTokenFailure;
+    public final Object firstCapture;
+    public final Object secondCapture;
 
     public ComposeBlock(int classId, Object first, Object second) {
         this.classId = classId;
-        this.$onFailure = first;
-        this.$onTokenFailure = second;
+        this.firstCapture = first;
+        this.secondCapture = second;
     }
 
     @Override
@@ -28,8 +29,6 @@ public final class ComposeBlock implements fd0 {
         nx0 modifier = nx0.a;
         s12 empty = lq.a;
         d72 result = d72.a;
-        Object secondCapture = this.$onTokenFailure;
-        Object firstCapture = this.$onFailure;
         switch (id) {
             case 0: {
                 bp1 node = (bp1) firstCapture;
@@ -62,10 +61,10 @@ public final class ComposeBlock implements fd0 {
                 return result;
             }
             case 1: {
-                ml1 state = (ml1) firstCapture;
+                Screen state = (Screen) firstCapture;
                 PaywallViewModel viewModel = (PaywallViewModel) secondCapture;
                 e81 receiver = (e81) first;
-                sq composer = (sq) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 receiver.getClass();
                 // When bits 1–2 carry no info yet, the receiver's changed state is recorded: 4
@@ -76,11 +75,11 @@ public final class ComposeBlock implements fd0 {
                 // The body runs unless the flags say nothing changed; otherwise composer.Q() skips
                 // it.
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
-                    qx0 fill = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, receiver);
+                    Modifier fill = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, receiver);
                     ko policy = io.a(ad.b, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     sa1 locals = composer.l();
-                    qx0 materialized = kx2.J(composer, fill);
+                    Modifier materialized = kx2.J(composer, fill);
                     hr factory = hq.b;
                     composer.X();
                     if (composer.S) {
@@ -97,23 +96,23 @@ public final class ComposeBlock implements fd0 {
                         yu.v(hashCode, composer, hashCode, setter);
                     }
                     dh1.v(composer, hq.d, materialized);
-                    if (ql0.f(state, ll1.a)) {
+                    if (ql0.f(state, StartTabRoute.INSTANCE)) {
                         composer.V(-176583924);
-                        wn3.h(viewModel, composer, 0);
+                        wn3.startTab(viewModel, composer, 0);
                         composer.p(false);
-                    } else if (ql0.f(state, gl1.a)) {
+                    } else if (ql0.f(state, ExploreTabRoute.INSTANCE)) {
                         composer.V(-176582354);
-                        wn3.d(viewModel, composer, 0);
+                        wn3.exploreTab(viewModel, composer, 0);
                         composer.p(false);
-                    } else if (ql0.f(state, hl1.a)) {
+                    } else if (ql0.f(state, InsightsTabRoute.INSTANCE)) {
                         composer.V(-176580689);
-                        rv0.z(viewModel, composer, 0);
+                        rv0.insightsTab(viewModel, composer, 0);
                         composer.p(false);
-                    } else if (ql0.f(state, kl1.a)) {
+                    } else if (ql0.f(state, SettingsTabRoute.INSTANCE)) {
                         composer.V(-176578993);
                         ScreenComposables.settingsTab(viewModel, composer, 0);
                         composer.p(false);
-                    } else if (ql0.f(state, jl1.a)) {
+                    } else if (ql0.f(state, PermissionsRoute.INSTANCE)) {
                         // Each callback is cached in the composer and rebuilt only when viewModel
                         // changed or the slot is still empty. This keeps the same instance across
                         // recompositions.
@@ -126,9 +125,9 @@ public final class ComposeBlock implements fd0 {
                         }
                         AppUtils.PermissionsScreen(viewModel, (pc0) callback, true, null, composer, 384, 8);
                         composer.p(false);
-                    } else if (state instanceof il1) {
+                    } else if (state instanceof PaywallRoute) {
                         composer.V(-176573922);
-                        final String message = ((il1) state).message;
+                        final String message = ((PaywallRoute) state).message;
                         boolean h2 = composer.h(viewModel);
                         Object callback2 = composer.K();
                         if (h2 || callback2 == empty) {
@@ -137,7 +136,7 @@ public final class ComposeBlock implements fd0 {
                         }
                         dh1.c(viewModel, message, (pc0) callback2, composer, 0);
                         composer.p(false);
-                    } else if (state instanceof fl1) {
+                    } else if (state instanceof DetailRoute) {
                         composer.V(-176570648);
                         boolean h3 = composer.h(viewModel);
                         Object callback3 = composer.K();
@@ -145,7 +144,7 @@ public final class ComposeBlock implements fd0 {
                             callback3 = new NavigationAction(viewModel, 9);
                             composer.e0(callback3);
                         }
-                        kx2.a(viewModel, (pc0) callback3, composer, 0);
+                        kx2.detailScreen(viewModel, (pc0) callback3, composer, 0);
                         composer.p(false);
                     } else {
                         // For an unrecognised state, the group is opened and closed so the calls
@@ -166,7 +165,7 @@ public final class ComposeBlock implements fd0 {
                 Set set = (Set) firstCapture;
                 ad0 onToggle = (ad0) secondCapture;
                 w90 scope = (w90) first;
-                sq composer = (sq) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -183,8 +182,8 @@ public final class ComposeBlock implements fd0 {
                         }
                         // Tag "goal_" + key lets each row be found individually, e.g. a key of "x"
                         // gives "goal_x".
-                        final qx0 tagged = androidx.compose.ui.platform.a.a(modifier, "goal_".concat(learnMode.key));
-                        kx2.g(0, 0, composer, (pc0) callback, tagged, label, contains);
+                        final Modifier tagged = androidx.compose.ui.platform.a.a(modifier, "goal_".concat(learnMode.key));
+                        kx2.choiceChip(0, 0, composer, (pc0) callback, tagged, label, contains);
                     }
                 } else {
                     composer.Q();
@@ -195,7 +194,7 @@ public final class ComposeBlock implements fd0 {
                 String selected = (String) firstCapture;
                 ad0 onSelect = (ad0) secondCapture;
                 w90 scope = (w90) first;
-                sq composer = (sq) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -212,8 +211,8 @@ public final class ComposeBlock implements fd0 {
                             composer.e0(callback);
                         }
                         // Tag "lang_" + code gives each language row a distinct identifier.
-                        final qx0 tagged = androidx.compose.ui.platform.a.a(modifier, "lang_".concat(code));
-                        kx2.g(0, 0, composer, (pc0) callback, tagged, label, isSelected);
+                        final Modifier tagged = androidx.compose.ui.platform.a.a(modifier, "lang_".concat(code));
+                        kx2.choiceChip(0, 0, composer, (pc0) callback, tagged, label, isSelected);
                     }
                 } else {
                     composer.Q();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Set;
@@ -42,7 +43,7 @@ public final class ComposeBlockFunction implements ed0 {
             case 0: {
                 AppPalette item = (AppPalette) owner;
                 String text = (String) payload;
-                sq composer = (sq) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // When the low two bits of changed equal 2 (for example 2 or 6), the second
                 // argument is false. If N then returns false, the text is not emitted and Q is
@@ -86,15 +87,15 @@ public final class ComposeBlockFunction implements ed0 {
             case 2: {
                 mu dispatcher = (mu) owner;
                 ku key = (ku) payload;
-                sq composer = (sq) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 dispatcher.a(key, composer, pl0.v(1));
                 return unit;
             }
             case 3: {
-                uq1 dialog = (uq1) owner;
+                DialogText dialog = (DialogText) owner;
                 op action = (op) payload;
-                sq composer = (sq) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 CommonComponents.dialogLayout(dialog, action, composer, pl0.v(49));
                 return unit;
@@ -102,7 +103,7 @@ public final class ComposeBlockFunction implements ed0 {
             case 4: {
                 py py1 = (py) owner;
                 wd2 wd = (wd2) payload;
-                sq composer = (sq) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 py1.a(wd, composer, pl0.v(1));
                 return unit;
@@ -110,7 +111,7 @@ public final class ComposeBlockFunction implements ed0 {
             case 5: {
                 iz iz1 = (iz) owner;
                 f11 flag = (f11) payload;
-                sq composer = (sq) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 iz1.a(flag, composer, pl0.v(1));
                 return unit;
@@ -118,7 +119,7 @@ public final class ComposeBlockFunction implements ed0 {
             case 6: {
                 l12 target = (l12) owner;
                 a12 extra = (a12) payload;
-                sq composer = (sq) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 sz.a(target, extra, composer, pl0.v(1));
                 return unit;
@@ -127,7 +128,7 @@ public final class ComposeBlockFunction implements ed0 {
                 NotificationStats zi = (NotificationStats) owner;
                 // Cast to a01 but used only through hw1's getValue.
                 hw1 hw = (a01) payload;
-                sq composer = (sq) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Integer count;
@@ -155,24 +156,24 @@ public final class ComposeBlockFunction implements ed0 {
             }
             case 8: {
                 String text = (String) payload;
-                qx0 modifier = (qx0) owner;
-                sq composer = (sq) p1;
+                Modifier modifier = (Modifier) owner;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 CommonComponents.textRow(text, modifier, composer, pl0.v(7));
                 return unit;
             }
             case 9: {
-                pg1 page = (pg1) owner;
-                qx0 modifier = (qx0) payload;
-                sq composer = (sq) p1;
+                CardText page = (CardText) owner;
+                Modifier modifier = (Modifier) payload;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 CommonComponents.pageCard(page, modifier, composer, pl0.v(1));
                 return unit;
             }
             case 10: {
                 List list = (List) owner;
-                qx0 modifier = (qx0) payload;
-                sq composer = (sq) p1;
+                Modifier modifier = (Modifier) payload;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 CommonComponents.listCard(list, modifier, composer, pl0.v(1));
                 return unit;
@@ -180,7 +181,7 @@ public final class ComposeBlockFunction implements ed0 {
             case 11: {
                 Set set = (Set) owner;
                 a01 extra = (a01) payload;
-                sq composer = (sq) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     CommonComponents.sectionHeader("What do you want more of?", null, "Pick a few. This shapes what JALBELIO offers — you can change it anytime.", composer, 390, 2);
@@ -202,7 +203,7 @@ public final class ComposeBlockFunction implements ed0 {
             case 12: {
                 Set set = (Set) owner;
                 ad0 function = (ad0) payload;
-                sq composer = (sq) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 PreferenceComponents.interestPicker(set, function, composer, pl0.v(1));
                 return unit;
@@ -210,7 +211,7 @@ public final class ComposeBlockFunction implements ed0 {
             case 13: {
                 String text = (String) payload;
                 ad0 function = (ad0) owner;
-                sq composer = (sq) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 PreferenceComponents.textOption(text, function, composer, pl0.v(1));
                 return unit;
@@ -218,7 +219,7 @@ public final class ComposeBlockFunction implements ed0 {
             case 14: {
                 p32 style = (p32) owner;
                 ad0 function = (ad0) payload;
-                sq composer = (sq) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 PreferenceComponents.styleOption(style, function, composer, pl0.v(1));
                 return unit;
@@ -226,15 +227,15 @@ public final class ComposeBlockFunction implements ed0 {
             case 15: {
                 dk0 holder = (dk0) owner;
                 ad0 function = (ad0) payload;
-                sq composer = (sq) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 PreferenceComponents.itemOption(holder, function, composer, pl0.v(1));
                 return unit;
             }
             case 16: {
-                qc viewModel = (qc) owner;
+                PaywallViewModel viewModel = (PaywallViewModel) owner;
                 hw1 hw = (hw1) payload;
-                sq composer = (sq) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     CommonComponents.permissionRow("Usage Access", ((PermissionStatus) hw.getValue()).usageAccess, composer, 6);
@@ -256,9 +257,9 @@ public final class ComposeBlockFunction implements ed0 {
                 return unit;
             }
             case 17: {
-                qc viewModel = (qc) owner;
+                PaywallViewModel viewModel = (PaywallViewModel) owner;
                 a01 extra = (a01) payload;
-                sq composer = (sq) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                     // Keyed on viewModel only, so a change to extra alone keeps the earlier ValueClickAction.
@@ -277,7 +278,7 @@ public final class ComposeBlockFunction implements ed0 {
             case 18: {
                 we0 painter = (we0) owner;
                 Drawable drawable = (Drawable) payload;
-                sq composer = (sq) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 painter.a(drawable, composer, pl0.v(49));
                 return unit;
@@ -285,15 +286,15 @@ public final class ComposeBlockFunction implements ed0 {
             case 19: {
                 m22 textStyle = (m22) owner;
                 op options = (op) payload;
-                sq composer = (sq) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 y12.a(textStyle, options, composer, pl0.v(1));
                 return unit;
             }
             default: {
-                s22 slot = (s22) owner;
+                ThemeMode slot = (ThemeMode) owner;
                 op options = (op) payload;
-                sq composer = (sq) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 AppTheme.provide(slot, options, composer, pl0.v(49));
                 return unit;

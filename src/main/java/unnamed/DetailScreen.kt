@@ -5,7 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 
 /**
- * The detail route (the router's fl1, R8 name kx2.a): the moment in PaywallViewModel.currentSheet.
+ * The detail route (DetailRoute, kx2.detailScreen): the moment in PaywallViewModel.currentSheet.
  * Finishing goes through launchFlow (with a countdown's seconds), the rating through rateCurrent;
  * an explore suggestion offers another of its category while the session has had fewer than three.
  */

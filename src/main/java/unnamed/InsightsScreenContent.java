@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,10 +69,10 @@ public final class InsightsScreenContent implements ed0 {
                 return unit;
             }
             case 1: {
-                final zi0 insights = (zi0) first;
+                final TodayUsage insights = (TodayUsage) first;
                 final hw1 permissionState = (hw1) second;
-                final qc onEvent = (qc) third;
-                final sq composer = (sq) input;
+                final PaywallViewModel onEvent = (PaywallViewModel) third;
+                final Composer composer = (Composer) input;
                 final int changed = (Integer) extra;
                 // Only a changed value whose low two bits equal 2 (e.g. 2 or 6) passes false here.
                 // All others (0, 1, 3) run the body, and a false result takes the Q branch.
@@ -79,27 +80,27 @@ public final class InsightsScreenContent implements ed0 {
                     // Without usage access, only the prompt is shown and insights is never read.
                     if (!((na1) permissionState.getValue()).a) {
                         composer.V(1526877999);
-                        rv0.y("Allow Usage Access to see how your time splits across apps. It stays on this phone.", f52.D(249388346, new UsageAccessButton(onEvent), composer), composer, 54, 0);
+                        rv0.hintWithAction("Allow Usage Access to see how your time splits across apps. It stays on this phone.", f52.D(249388346, new UsageAccessButton(onEvent), composer), composer, 54, 0);
                         composer.p(false);
                     } else {
                         // A null insights and an empty app list both fall through to the "Not
                         // enough app time" text. The early return skips that text when there is
                         // data.
                         if (insights != null) {
-                            final List apps = insights.b;
+                            final List apps = insights.appShares;
                             if (!apps.isEmpty()) {
                                 composer.V(88950831);
                                 ScreenComposables.shareBars(apps, null, composer, 0);
                                 s93.b(composer, androidx.compose.foundation.layout.b.c(modifier, 12.0f));
-                                // insights.e is shown as a count with " min" appended, e.g. 42
+                                // insights.observedMinutes is shown as a count with " min" appended, e.g. 42
                                 // becomes "42 min".
-                                ScreenComposables.statRow("Observed today", insights.e + " min", null, null, composer, 6, 12);
+                                ScreenComposables.statRow("Observed today", insights.observedMinutes + " min", null, null, composer, 6, 12);
                                 composer.p(false);
                                 return unit;
                             }
                         }
                         composer.V(1526887802);
-                        rv0.y("Not enough app time yet today.", null, composer, 6, 2);
+                        rv0.hintWithAction("Not enough app time yet today.", null, composer, 6, 2);
                         composer.p(false);
                     }
                 } else {
@@ -108,17 +109,17 @@ public final class InsightsScreenContent implements ed0 {
                 return unit;
             }
             case 2: {
-                final zi0 insights = (zi0) first;
+                final TodayUsage insights = (TodayUsage) first;
                 final AppTypography typography = (AppTypography) second;
                 final AppPalette palette = (AppPalette) third;
-                final sq composer = (sq) input;
+                final Composer composer = (Composer) input;
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Unlike case 1, insights is dereferenced without a null check.
                     final k81[] slices = new k81[2];
-                    final Float longSessions = (float) insights.c;
+                    final Float longSessions = (float) insights.longSessionMinutes;
                     slices[0] = new k81("Long unbroken sessions", longSessions);
-                    final Float everythingElse = (float) insights.d;
+                    final Float everythingElse = (float) insights.shortSessionMinutes;
                     slices[1] = new k81("Everything else", everythingElse);
                     List list = iy.D(slices);
                     final Iterator iterator = list.iterator();
@@ -150,8 +151,8 @@ public final class InsightsScreenContent implements ed0 {
             case 3: {
                 final AppTypography typography = (AppTypography) first;
                 final AppPalette palette = (AppPalette) second;
-                final qc onEvent = (qc) third;
-                final sq composer = (sq) input;
+                final PaywallViewModel onEvent = (PaywallViewModel) third;
+                final Composer composer = (Composer) input;
                 final int changed = (Integer) extra;
                 // disabled is always false here, so this test is the same as in case 1.
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
@@ -175,29 +176,29 @@ public final class InsightsScreenContent implements ed0 {
             }
             case 4: {
                 // This case ignores extra and passes a fixed flags value instead.
-                ScreenComposables.linkText((String) first, (qx0) second, (pc0) third, (sq) input, pl0.v(28081));
+                ScreenComposables.linkText((String) first, (Modifier) second, (pc0) third, (Composer) input, pl0.v(28081));
                 return unit;
             }
             case 5: {
-                final qc onEvent = (qc) first;
+                final PaywallViewModel onEvent = (PaywallViewModel) first;
                 final hw1 settingsState = (a01) second;
                 final hw1 purchaseState = (hw1) third;
-                final sq composer = (sq) input;
+                final Composer composer = (Composer) input;
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     final AppPalette palette = (AppPalette) composer.j(AppTheme.LocalPalette);
-                    final qx0 background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.c, palette.background, wn3.c);
+                    final Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.c, palette.background, wn3.c);
                     Object semanticsBlock = composer.K();
                     // The block depends on nothing, so it is built once per slot and then reused.
                     if (semanticsBlock == empty) {
                         semanticsBlock = new TestTagsAsResourceIds(17);
                         composer.e0(semanticsBlock);
                     }
-                    final qx0 boxModifier = cr1.a(background, false, (ad0) semanticsBlock);
+                    final Modifier boxModifier = cr1.a(background, false, (ad0) semanticsBlock);
                     final xv0 measurePolicy = ai.c(we0.n, false);
                     final int hashCode = Long.hashCode(composer.T);
                     final sa1 locals = composer.l();
-                    final qx0 materialized = kx2.J(composer, boxModifier);
+                    final Modifier materialized = kx2.J(composer, boxModifier);
                     iq.b.getClass();
                     final hr factory = hq.b;
                     composer.X();
@@ -222,12 +223,12 @@ public final class InsightsScreenContent implements ed0 {
                     final l82 settings = (l82) settingsState.getValue();
                     // A null settings leaves the box empty.
                     if (settings != null) {
-                        // These branches are exclusive. When settings.a is false, ov0.g runs. When
+                        // These branches are exclusive. When settings.a is false, ov0.onboardingScreen runs. When
                         // a is true and the purchase state is r0, the "trial_end" body runs.
                         // Otherwise MainContent.show runs.
                         if (!settings.a) {
                             composer.V(1133231080);
-                            ov0.g(onEvent, composer, 0);
+                            ov0.onboardingScreen(onEvent, composer, 0);
                             composer.p(false);
                         } else if ((w0) purchaseState.getValue() instanceof r0) {
                             composer.V(1133233453);
@@ -266,7 +267,7 @@ public final class InsightsScreenContent implements ed0 {
                 final AppTypography typography = (AppTypography) first;
                 final AppPalette palette = (AppPalette) second;
                 final Context context = (Context) third;
-                final sq composer = (sq) input;
+                final Composer composer = (Composer) input;
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                     final m22 style = typography.bodySmall;
@@ -286,22 +287,22 @@ public final class InsightsScreenContent implements ed0 {
                 return unit;
             }
             case 8: {
-                final l82 l82 = (l82) first;
-                final qc qc = (qc) second;
+                final l82 settings = (l82) first;
+                final PaywallViewModel viewModel = (PaywallViewModel) second;
                 final Context context = (Context) third;
-                final sq sq = (sq) input;
+                final Composer composer = (Composer) input;
                 final int changed = (Integer) extra;
-                if (sq.N(changed & 1, (changed & 3) != 2)) {
-                    final dk0 mode = l82.d;
-                    final vg1 quietHours = l82.e;
-                    final boolean h4 = sq.h(qc);
-                    Object onModeChange = sq.K();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    final dk0 mode = settings.d;
+                    final vg1 quietHours = settings.e;
+                    final boolean h4 = composer.h(viewModel);
+                    Object onModeChange = composer.K();
                     if (h4 || onModeChange == empty) {
-                        onModeChange = new SettingSetter(qc, 3);
-                        sq.e0(onModeChange);
+                        onModeChange = new SettingSetter(viewModel, 3);
+                        composer.e0(onModeChange);
                     }
-                    ov0.c(mode, (ad0) onModeChange, sq, 0);
-                    s93.b(sq, androidx.compose.foundation.layout.b.c(modifier, 16.0f));
+                    ov0.modeSelector(mode, (ad0) onModeChange, composer, 0);
+                    s93.b(composer, androidx.compose.foundation.layout.b.c(modifier, 16.0f));
                     final int start = quietHours.a;
                     final int enabledStart = quietHours.a;
                     final int end = quietHours.b;
@@ -324,39 +325,39 @@ public final class InsightsScreenContent implements ed0 {
                     // This is the same start-versus-end test as the label, so the toggle state and
                     // the label always agree.
                     final boolean enabled = enabledStart != end;
-                    final qx0 toggleModifier = androidx.compose.ui.platform.a.a(modifier, "quiet_hours_toggle");
-                    final boolean h5 = sq.h(qc);
-                    Object onQuietToggle = sq.K();
+                    final Modifier toggleModifier = androidx.compose.ui.platform.a.a(modifier, "quiet_hours_toggle");
+                    final boolean h5 = composer.h(viewModel);
+                    Object onQuietToggle = composer.K();
                     if (h5 || onQuietToggle == empty) {
-                        onQuietToggle = new SettingSetter(qc, 4);
-                        sq.e0(onQuietToggle);
+                        onQuietToggle = new SettingSetter(viewModel, 4);
+                        composer.e0(onQuietToggle);
                     }
-                    kx2.i("Quiet hours", enabled, (ad0) onQuietToggle, toggleModifier, s, false, sq, 3078, 32);
+                    kx2.toggleRow("Quiet hours", enabled, (ad0) onQuietToggle, toggleModifier, s, false, composer, 3078, 32);
                     // The row with the start and end pickers exists only while quiet hours are
                     // enabled.
                     if (enabledStart != end) {
-                        sq.V(-25522918);
+                        composer.V(-25522918);
                         final uc alignment = new uc(0);
-                        final ql1 rowPolicy = pl1.a(new xc(8.0f, alignment), we0.w, sq, 6);
-                        final int hashCode = Long.hashCode(sq.T);
-                        final sa1 locals = sq.l();
-                        final qx0 rowModifier = kx2.J(sq, modifier);
+                        final ql1 rowPolicy = pl1.a(new xc(8.0f, alignment), we0.w, composer, 6);
+                        final int hashCode = Long.hashCode(composer.T);
+                        final sa1 locals = composer.l();
+                        final Modifier rowModifier = kx2.J(composer, modifier);
                         iq.b.getClass();
                         final hr factory = hq.b;
-                        sq.X();
-                        if (sq.S) {
-                            sq.k(factory);
+                        composer.X();
+                        if (composer.S) {
+                            composer.k(factory);
                         }
                         else {
-                            sq.h0();
+                            composer.h0();
                         }
-                        dh1.v(sq, hq.f, rowPolicy);
-                        dh1.v(sq, hq.e, locals);
+                        dh1.v(composer, hq.f, rowPolicy);
+                        dh1.v(composer, hq.e, locals);
                         final ro setHash = hq.g;
-                        if (sq.S || !ql0.f(sq.K(), hashCode)) {
-                            yu.v(hashCode, sq, hashCode, setHash);
+                        if (composer.S || !ql0.f(composer.K(), hashCode)) {
+                            yu.v(hashCode, composer, hashCode, setHash);
                         }
-                        dh1.v(sq, hq.d, rowModifier);
+                        dh1.v(composer, hq.d, rowModifier);
                         final vg1 defaults = vg1.c;
                         final String startLabel = TimeOfDayText.format(start);
                         final StringBuilder sb2 = new StringBuilder();
@@ -365,74 +366,74 @@ public final class InsightsScreenContent implements ed0 {
                         final String startsText = sb2.toString();
                         // The non-short-circuit | makes all three h checks run on every pass, even
                         // after one has returned true.
-                        final boolean startChanged = sq.h(context) | sq.h(l82) | sq.h(qc);
-                        Object onPickStart = sq.K();
+                        final boolean startChanged = composer.h(context) | composer.h(settings) | composer.h(viewModel);
+                        Object onPickStart = composer.K();
                         if (startChanged || onPickStart == empty) {
                             // The last argument is 0 for the start picker and 1 for the end
                             // picker. It is the only difference between the two callbacks.
-                            onPickStart = new QuietHoursTimePicker(context, l82, qc, 0);
-                            sq.e0(onPickStart);
+                            onPickStart = new QuietHoursTimePicker(context, settings, viewModel, 0);
+                            composer.e0(onPickStart);
                         }
-                        ScreenButtons.textButton(startsText, (pc0) onPickStart, null, sq, 0, 4);
+                        ScreenButtons.textButton(startsText, (pc0) onPickStart, null, composer, 0, 4);
                         final String endLabel = TimeOfDayText.format(end);
                         final StringBuilder sb3 = new StringBuilder();
                         sb3.append("Ends ");
                         sb3.append(endLabel);
                         final String endsText = sb3.toString();
-                        final boolean endChanged = sq.h(context) | sq.h(l82) | sq.h(qc);
-                        Object onPickEnd = sq.K();
+                        final boolean endChanged = composer.h(context) | composer.h(settings) | composer.h(viewModel);
+                        Object onPickEnd = composer.K();
                         if (endChanged || onPickEnd == empty) {
-                            onPickEnd = new QuietHoursTimePicker(context, l82, qc, 1);
-                            sq.e0(onPickEnd);
+                            onPickEnd = new QuietHoursTimePicker(context, settings, viewModel, 1);
+                            composer.e0(onPickEnd);
                         }
-                        ScreenButtons.textButton(endsText, (pc0) onPickEnd, null, sq, 0, 4);
-                        sq.p(true);
-                        sq.p(false);
+                        ScreenButtons.textButton(endsText, (pc0) onPickEnd, null, composer, 0, 4);
+                        composer.p(true);
+                        composer.p(false);
                     }
                     else {
                         // The disabled path still opens and closes a group, keeping V/p calls
                         // paired on both branches.
-                        sq.V(-24866555);
-                        sq.p(false);
+                        composer.V(-24866555);
+                        composer.p(false);
                     }
-                    final boolean eveningReflection = l82.j;
-                    final boolean h10 = sq.h(qc);
-                    Object onEveningToggle = sq.K();
+                    final boolean eveningReflection = settings.j;
+                    final boolean h10 = composer.h(viewModel);
+                    Object onEveningToggle = composer.K();
                     if (h10 || onEveningToggle == empty) {
-                        onEveningToggle = new SettingSetter(qc, 5);
-                        sq.e0(onEveningToggle);
+                        onEveningToggle = new SettingSetter(viewModel, 5);
+                        composer.e0(onEveningToggle);
                     }
-                    kx2.i("Evening reflection", eveningReflection, (ad0) onEveningToggle, null, "An occasional short check-in between 7 and 9:30 PM.", false, sq, 24582, 40);
-                    final boolean daySummary = l82.k;
-                    final boolean h11 = sq.h(qc);
-                    Object onSummaryToggle = sq.K();
+                    kx2.toggleRow("Evening reflection", eveningReflection, (ad0) onEveningToggle, null, "An occasional short check-in between 7 and 9:30 PM.", false, composer, 24582, 40);
+                    final boolean daySummary = settings.k;
+                    final boolean h11 = composer.h(viewModel);
+                    Object onSummaryToggle = composer.K();
                     if (h11 || onSummaryToggle == empty) {
-                        onSummaryToggle = new SettingSetter(qc, 6);
-                        sq.e0(onSummaryToggle);
+                        onSummaryToggle = new SettingSetter(viewModel, 6);
+                        composer.e0(onSummaryToggle);
                     }
-                    kx2.i("End-of-day summary", daySummary, (ad0) onSummaryToggle, null, "One quiet summary around 9 PM, only on days you did something.", false, sq, 24582, 40);
-                    final boolean nameApps = l82.i;
-                    final boolean h12 = sq.h(qc);
-                    Object onNameAppsToggle = sq.K();
+                    kx2.toggleRow("End-of-day summary", daySummary, (ad0) onSummaryToggle, null, "One quiet summary around 9 PM, only on days you did something.", false, composer, 24582, 40);
+                    final boolean nameApps = settings.i;
+                    final boolean h12 = composer.h(viewModel);
+                    Object onNameAppsToggle = composer.K();
                     if (h12 || onNameAppsToggle == empty) {
-                        onNameAppsToggle = new SettingSetter(qc, 7);
-                        sq.e0(onNameAppsToggle);
+                        onNameAppsToggle = new SettingSetter(viewModel, 7);
+                        composer.e0(onNameAppsToggle);
                     }
-                    kx2.i("Name the app in nudges", nameApps, (ad0) onNameAppsToggle, null, "“You’ve been in Instagram for a while” instead of “one app”. Off by default.", false, sq, 24582, 40);
+                    kx2.toggleRow("Name the app in nudges", nameApps, (ad0) onNameAppsToggle, null, "“You’ve been in Instagram for a while” instead of “one app”. Off by default.", false, composer, 24582, 40);
                 } else {
-                    sq.Q();
+                    composer.Q();
                 }
                 return unit;
             }
             case 9: {
-                wn3.g((uw2) first, (w0) second, (qx0) third, (sq) input, pl0.v(385));
+                wn3.g((uw2) first, (w0) second, (Modifier) third, (Composer) input, pl0.v(385));
                 return unit;
             }
             default: {
                 final AppPalette palette = (AppPalette) first;
                 final AppTypography typography = (AppTypography) second;
                 final op content = (op) third;
-                final sq composer = (sq) input;
+                final Composer composer = (Composer) input;
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                     final boolean dark = palette.isDark;

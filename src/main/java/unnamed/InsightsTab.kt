@@ -20,14 +20,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The insights tab (R8 name rv0.z): today's app time and its split by app (InsightsScreenContent
+ * The insights tab (rv0.insightsTab): today's app time and its split by app (InsightsScreenContent
  * 1), the long-session share (2), the notifications received (ComposeBlockFunction 7), and, while
  * premium or the trial is open, the week from DaySummaryLoader; the premium teaser (3) unless
  * premium is active.
  */
 @Composable
 fun InsightsTab(viewModel: PaywallViewModel) {
-    val insights = viewModel.screenFlow.collectAsState().value as zi0?
+    val insights = viewModel.screenFlow.collectAsState().value as TodayUsage?
     val notifications = viewModel.eventFlow.collectAsState().value as NotificationStats?
     val access = viewModel.appState.collectAsState().value
     val permissions = viewModel.permissionStateFlow.collectAsA01()

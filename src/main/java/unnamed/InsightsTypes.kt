@@ -3,16 +3,16 @@ package unnamed
 import java.time.LocalDate
 
 /**
- * Today's usage on the insights tab (PaywallViewModel.screenFlow): the day [a], the apps' shares
- * of the observed time [b] (label to share, the top four and "Other"), the minutes in sessions of
- * 20 minutes or more [c] and in shorter ones [d], and the observed minutes [e].
+ * Today's usage on the insights tab (PaywallViewModel.screenFlow): the day, the apps' shares
+ * of the observed time (label to share, the top four and "Other"), the minutes in sessions of
+ * 20 minutes or more and in shorter ones, and the observed minutes.
  */
-class zi0(
-    @JvmField val a: LocalDate,
-    @JvmField val b: List<Pair<String, Float>>,
-    @JvmField val c: Int,
-    @JvmField val d: Int,
-    @JvmField val e: Int,
+class TodayUsage(
+    @JvmField val day: LocalDate,
+    @JvmField val appShares: List<Pair<String, Float>>,
+    @JvmField val longSessionMinutes: Int,
+    @JvmField val shortSessionMinutes: Int,
+    @JvmField val observedMinutes: Int,
 )
 
 /** The notifications other apps posted today (PaywallViewModel.eventFlow); null when unknown. */

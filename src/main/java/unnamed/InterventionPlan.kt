@@ -55,8 +55,3 @@ data class InterventionPlan(
         if (mask and 4096 != 0) null else expiresAt,
     )
 }
-
-/** SharedComponent's names for the content model. */
-typealias st = InterventionPlan
-typealias pk0 = InterventionType
-typealias gu = ContentSource

@@ -9,7 +9,7 @@ import java.util.List;
  * content-pack JSON, stored settings and test tags ("goal_" + key); categories are the kinds of
  * content that serve the mode, as the built-in catalogs tag them.
  */
-public enum LearnMode implements GoalTheme {
+public enum LearnMode {
     READING("reading", "Reading", InterventionType.LEARN),
     LEARN("learn", "Learning", InterventionType.LEARN, InterventionType.LANGUAGE, InterventionType.CREATE),
     FOCUS("focus", "Focus", InterventionType.RESET, InterventionType.GOAL),

@@ -18,11 +18,6 @@ public final class LessonFactory {
         return new InterventionPlan(id, type, title, body, actionLabel, durationSeconds, tags, null, modes, detail, ContentSource.LOCAL, 0L, null);
     }
 
-    /** The goal catalog's name for {@link #create}. */
-    public static InterventionPlan createPlan(String id, InterventionType type, String title, String body, String actionLabel, int durationSeconds, List tags, Set modes, String detail) {
-        return create(id, type, title, body, actionLabel, durationSeconds, tags, modes, detail);
-    }
-
     /**
      * A phrase in another language: the phrase is the title, its meaning the body; the detail
      * shows the example with its translation, then the usage note when there is one. The plan

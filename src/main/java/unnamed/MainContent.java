@@ -5,7 +5,7 @@ public final class MainContent {
     private MainContent() {
     }
 
-    public static void show(qc viewModel, sq composer, int changed) {
-        MainScaffoldKt.MainScaffold((PaywallViewModel) viewModel, e81::new, composer.real, 0);
+    public static void show(PaywallViewModel viewModel, Composer composer, int changed) {
+        MainScaffoldKt.MainScaffold(viewModel, e81::new, composer.real, 0);
     }
 }

@@ -14,10 +14,10 @@ import androidx.compose.ui.platform.testTag
 
 /** The bottom bar's tabs: the router's root screens with their labels. */
 private val tabs = listOf(
-    Triple(ll1.a as ml1, "Start", "⌂"),
-    Triple(gl1.a as ml1, "Explore", "✦"),
-    Triple(hl1.a as ml1, "Insights", "▤"),
-    Triple(kl1.a as ml1, "Settings", "⚙"),
+    Triple(StartTabRoute.INSTANCE, "Start", "⌂"),
+    Triple(ExploreTabRoute.INSTANCE, "Explore", "✦"),
+    Triple(InsightsTabRoute.INSTANCE, "Insights", "▤"),
+    Triple(SettingsTabRoute.INSTANCE, "Settings", "⚙"),
 )
 
 /**
@@ -28,7 +28,7 @@ private val tabs = listOf(
 @Composable
 fun MainScaffold(viewModel: PaywallViewModel, receiver: (PaddingValues) -> Any) {
     val stack = viewModel.stackFlow.collectAsState().value as List<*>
-    val current = stack.last() as ml1
+    val current = stack.last() as Screen
     // The tab that is lit: the last root tab on the stack (settings is pushed, the others replace it).
     val selected = stack.lastOrNull { entry -> tabs.any { it.first == entry } }
     BackHandler(stack.size > 1) { viewModel.popBackStack() }

@@ -6,26 +6,25 @@ package unnamed;
  * permissions screen ("Review permissions").
  */
 public final class NavigationAction implements pc0 {
-    public final qc viewModel;
+    public final PaywallViewModel viewModel;
     public final int kind;
 
-    public NavigationAction(qc viewModel, int kind) {
+    public NavigationAction(PaywallViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        PaywallViewModel vm = (PaywallViewModel) viewModel;
         switch (kind) {
             case 4:
-                MainViewModelActionsKt.openPaywall(vm, "insights");
+                MainViewModelActionsKt.openPaywall(viewModel, "insights");
                 break;
             case 11:
-                vm.selectTab(jl1.a);
+                viewModel.selectTab(PermissionsRoute.INSTANCE);
                 break;
             default:
-                vm.popBackStack();
+                viewModel.popBackStack();
                 break;
         }
         return d72.a;

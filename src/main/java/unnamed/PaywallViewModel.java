@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class PaywallViewModel extends qc {
+public final class PaywallViewModel extends ViewModelBase {
 
     public final AppContainer container;
     public final StateFlowWrapper stateFlow;

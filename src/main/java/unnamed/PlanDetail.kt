@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A moment on the detail screen: its title, body and detail. A "Start" exercise (reset or
- * movement) counts down its seconds (CountdownTickContinuation) and is finished when the time is
+ * movement) counts down its seconds (CountdownTicker) and is finished when the time is
  * up; any other moment is finished with its action button. A finished moment can be rated.
  * [onComplete] gets the seconds a countdown ran, or null.
  */
@@ -83,7 +83,7 @@ fun Countdown(seconds: Int, started: Boolean, onDone: (Int) -> Unit) {
     val running = remember { a01.of(mutableStateOf<Any?>(started)) }
     if (running.value == true) {
         LaunchedEffect(startTime.h()) {
-            CountdownTickContinuation(seconds, ad0 { onDone(it as Int); d72.a }, startTime, elapsed, running).run()
+            CountdownTicker(seconds, ad0 { onDone(it as Int); d72.a }, startTime, elapsed, running).run()
         }
         val left = (seconds - elapsed.h()).coerceAtLeast(0L)
         Text(

@@ -12,10 +12,10 @@ public final class QuietHoursTimePicker implements pc0 {
     public final Context context;
     /** The settings shown (the screen's l82). */
     public final Object settings;
-    public final qc viewModel;
+    public final PaywallViewModel viewModel;
     public final int kind;
 
-    public QuietHoursTimePicker(Context context, Object settings, qc viewModel, int kind) {
+    public QuietHoursTimePicker(Context context, Object settings, PaywallViewModel viewModel, int kind) {
         this.context = context;
         this.settings = settings;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class QuietHoursTimePicker implements pc0 {
         int minute = kind == 0 ? quietHours.startMinute : quietHours.endMinute;
         new TimePickerDialog(context, (view, hourOfDay, minuteOfHour) -> {
             int chosen = hourOfDay * 60 + minuteOfHour;
-            ((PaywallViewModel) viewModel).handleEvent(kind == 0
+            viewModel.handleEvent(kind == 0
                     ? new ViewAction.SetQuietStart(chosen)
                     : new ViewAction.SetQuietEnd(chosen));
         }, minute / 60, minute % 60, DateFormat.is24HourFormat(context)).show();

@@ -2,99 +2,96 @@ package unnamed
 
 /**
  * A screen on the main view model's back stack (PaywallViewModel.screenStack). The root tabs and
- * the permissions screen have one instance each (`ll1.a` ...); the paywall and the detail screens
- * carry what they show. The router (ComposeBlock case 1) names the type ml1.
+ * the permissions screen have one instance each (`StartTabRoute.INSTANCE` ...); the paywall and the detail screens
+ * carry what they show.
  */
 abstract class Screen
 
-/** The router's name for [Screen]; every screen is one. */
-abstract class ml1 : Screen()
-
 /** The start tab: today's moment and the category buttons. */
-class ll1 private constructor() : ml1() {
+class StartTabRoute private constructor() : Screen() {
     override fun toString() = "StartTab"
 
     companion object {
-        @JvmField val a = ll1()
+        @JvmField val INSTANCE = StartTabRoute()
     }
 }
 
 /** The explore tab: the categories to pick a suggestion from. */
-class gl1 private constructor() : ml1() {
+class ExploreTabRoute private constructor() : Screen() {
     override fun toString() = "ExploreTab"
 
     companion object {
-        @JvmField val a = gl1()
+        @JvmField val INSTANCE = ExploreTabRoute()
     }
 }
 
 /** The insights tab. */
-class hl1 private constructor() : ml1() {
+class InsightsTabRoute private constructor() : Screen() {
     override fun toString() = "InsightsTab"
 
     companion object {
-        @JvmField val a = hl1()
+        @JvmField val INSTANCE = InsightsTabRoute()
     }
 }
 
 /** The settings screen. */
-class kl1 private constructor() : ml1() {
+class SettingsTabRoute private constructor() : Screen() {
     override fun toString() = "SettingsTab"
 
     companion object {
-        @JvmField val a = kl1()
+        @JvmField val INSTANCE = SettingsTabRoute()
     }
 }
 
 /** The permissions screen (AppUtils.PermissionsScreen). */
-class jl1 private constructor() : ml1() {
+class PermissionsRoute private constructor() : Screen() {
     override fun toString() = "Permissions"
 
     companion object {
-        @JvmField val a = jl1()
+        @JvmField val INSTANCE = PermissionsRoute()
     }
 }
 
 /** The paywall; [message] is the source it was opened from ("trial_end", "insights", ...). */
-open class il1(@JvmField val message: String?) : ml1() {
-    override fun equals(other: Any?) = other is il1 && other.message == message
+open class PaywallRoute(@JvmField val message: String?) : Screen() {
+    override fun equals(other: Any?) = other is PaywallRoute && other.message == message
 
     override fun hashCode() = message.hashCode()
 }
 
 /** The paywall as the view model names it; [source] is the router's message. */
-class PaywallScreen(@JvmField val source: String?) : il1(source)
+class PaywallScreen(@JvmField val source: String?) : PaywallRoute(source)
 
 /** A content detail screen: an intervention's plan or an explore suggestion. */
-abstract class fl1 : ml1()
+abstract class DetailRoute : Screen()
 
 /** The plan of an intervention record (a notification tap), shown from PaywallViewModel.currentSheet. */
-data class PlanScreen(@JvmField val recordId: Long) : fl1()
+data class PlanScreen(@JvmField val recordId: Long) : DetailRoute()
 
 /** An explore suggestion, keyed by the EXPLORE record inserted for it. */
-data class ExploreScreen(@JvmField val eventId: Long, @JvmField val category: ExploreCategory) : fl1()
+data class ExploreScreen(@JvmField val eventId: Long, @JvmField val category: ExploreCategory) : DetailRoute()
 
 /** The view model's names for the root tabs. */
 class StartTab private constructor() {
     companion object {
-        @JvmField val INSTANCE: Screen = ll1.a
+        @JvmField val INSTANCE: Screen = StartTabRoute.INSTANCE
     }
 }
 
 class ExploreTab private constructor() {
     companion object {
-        @JvmField val INSTANCE: Screen = gl1.a
+        @JvmField val INSTANCE: Screen = ExploreTabRoute.INSTANCE
     }
 }
 
 class ThirdTab private constructor() {
     companion object {
-        @JvmField val INSTANCE: Screen = hl1.a
+        @JvmField val INSTANCE: Screen = InsightsTabRoute.INSTANCE
     }
 }
 
 /** The main screen onboarding completion opens: the start tab. */
-val MainScreen: Screen get() = ll1.a
+val MainScreen: Screen get() = StartTabRoute.INSTANCE
 
 /** An explore category is a content type. */
 typealias ExploreCategory = InterventionType

@@ -5,10 +5,10 @@ package unnamed;
  * reflection, 6 the end-of-day summary, 7 naming the app in nudges.
  */
 public final class SettingSetter implements ad0 {
-    public final qc viewModel;
+    public final PaywallViewModel viewModel;
     public final int kind;
 
-    public SettingSetter(qc viewModel, int kind) {
+    public SettingSetter(PaywallViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -33,7 +33,7 @@ public final class SettingSetter implements ad0 {
                 action = new ViewAction.SetNameApps((Boolean) value);
                 break;
         }
-        ((PaywallViewModel) viewModel).handleEvent(action);
+        viewModel.handleEvent(action);
         return d72.a;
     }
 }

@@ -87,7 +87,7 @@ fun SettingsTab(viewModel: PaywallViewModel) {
     }
     if (confirmDelete.value == true) {
         DialogLayout(
-            uq1(
+            DialogText(
                 "Delete all data?",
                 "JALBELIO forgets what it stored on this phone and starts over. This can't be undone.",
                 "Cancel",

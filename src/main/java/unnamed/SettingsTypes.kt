@@ -26,8 +26,8 @@ enum class BalanceMode : dk0 {
     }
 }
 
-/** Light, dark, or as the system is set (AppTheme.LocalPalette). */
-enum class ThemeMode : s22 {
+/** Light, dark, or as the system is set (AppTheme.provide). */
+enum class ThemeMode {
     SYSTEM, LIGHT, DARK;
 
     companion object {

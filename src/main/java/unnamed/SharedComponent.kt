@@ -214,8 +214,8 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
     }
 
     // Looks in the in-memory list first, then in the database.
-    suspend fun findById(key: String): st? {
-        val cached = zs0.a.firstOrNull { (it as st).id == key } as st?
+    suspend fun findById(key: String): InterventionPlan? {
+        val cached = zs0.a.firstOrNull { (it as InterventionPlan).id == key } as InterventionPlan?
         if (cached != null) {
             return cached
         }
@@ -352,7 +352,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
         return (value as pz1).r(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
-    suspend fun pickNext(type: pk0, key: String?, history: List<*>, timestamp: Long, since: Long, includeStored: Boolean): st? {
+    suspend fun pickNext(type: InterventionType, key: String?, history: List<*>, timestamp: Long, since: Long, includeStored: Boolean): InterventionPlan? {
         val request = ContentSeed(type, InterventionStyle.GENTLE, key, timestamp)
         val result = pickContent(request, history, since, includeStored)
         // A candidate of another type counts as no match.
@@ -375,7 +375,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
     }
 
     // Picks a candidate, falling back to a reset request without stored entries.
-    suspend fun pickContent(request: ContentSeed, history: List<*>, since: Long, includeStored: Boolean): st? {
+    suspend fun pickContent(request: ContentSeed, history: List<*>, since: Long, includeStored: Boolean): InterventionPlan? {
         // Stored entries are loaded only when includeStored is true; otherwise an empty list is used.
         val candidates: List<*> = if (!includeStored) {
             emptyList<Any?>()
@@ -387,10 +387,10 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
             entities.map { toModel(it as ContentItem) }
         }
         val all = zs0.a
-        var result: st? = ContentSelector.pick(request, all, candidates, history, since, includeStored)
+        var result: InterventionPlan? = ContentSelector.pick(request, all, candidates, history, since, includeStored)
         if (result == null) {
             // The fallback is a RESET request that ignores stored entries.
-            result = ContentSelector.pick(ContentSeed(pk0.RESET, request.style, null, request.seed), all, emptyList<Any?>(), history, since, false)
+            result = ContentSelector.pick(ContentSeed(InterventionType.RESET, request.style, null, request.seed), all, emptyList<Any?>(), history, since, false)
         }
         return result
     }
@@ -467,14 +467,14 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
         }
 
         @JvmStatic
-        fun toModel(entity: ContentItem): st {
+        fun toModel(entity: ContentItem): InterventionPlan {
             // An unrecognised type falls back to LEARN, and any source other than exactly "AI"
             // becomes LOCAL.
-            val type = CategoryParser.fromKey(entity.category) ?: pk0.LEARN
+            val type = CategoryParser.fromKey(entity.category) ?: InterventionType.LEARN
             // Blank tags are dropped, so "x,,y" gives [x, y]; surrounding spaces are not trimmed.
             val tags = entity.tags.split(',').filterNot { it.isBlank() }
-            val source = if (entity.sourceType == "AI") gu.AI else gu.LOCAL
-            return st(entity.id, type, entity.title, entity.body, entity.cta, entity.estimatedSeconds, tags, entity.language, emptySet(), entity.detail, source, entity.createdAt, entity.expiresAt)
+            val source = if (entity.sourceType == "AI") ContentSource.AI else ContentSource.LOCAL
+            return InterventionPlan(entity.id, type, entity.title, entity.body, entity.cta, entity.estimatedSeconds, tags, entity.language, emptySet(), entity.detail, source, entity.createdAt, entity.expiresAt)
         }
     }
 }

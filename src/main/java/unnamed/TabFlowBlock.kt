@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The insights tab's loads, run again on each new selected-tab tick (PaywallViewModel's
- * transformLatest): kind 0 today's usage ([zi0], null without usage data), kind 1 today's
+ * transformLatest): kind 0 today's usage ([TodayUsage], null without usage data), kind 1 today's
  * notification count ([NotificationStats]).
  */
 class TabFlowBlock(
@@ -28,7 +28,7 @@ class TabFlowBlock(
 
     companion object {
         /** Today's figures from the day's app sessions; whole minutes per session, as the engine counts them. */
-        fun todayInsights(context: Context, stats: DayStats?, today: LocalDate): zi0? {
+        fun todayInsights(context: Context, stats: DayStats?, today: LocalDate): TodayUsage? {
             if (stats == null) {
                 return null
             }
@@ -44,7 +44,7 @@ class TabFlowBlock(
             val top = perApp.take(4).map { appLabel(context, it.key) to it.value / total }
             val rest = perApp.drop(4).sumOf { it.value }
             val apps = if (rest > 0) top + ("Other" to rest / total) else top
-            return zi0(today, apps, longMinutes, observed - longMinutes, observed)
+            return TodayUsage(today, apps, longMinutes, observed - longMinutes, observed)
         }
 
         private fun appLabel(context: Context, packageName: String): String {

@@ -5,9 +5,9 @@ package unnamed;
  * that opens the permissions screen, where usage access is granted.
  */
 public final class UsageAccessButton implements ed0 {
-    public final qc viewModel;
+    public final PaywallViewModel viewModel;
 
-    public UsageAccessButton(qc viewModel) {
+    public UsageAccessButton(PaywallViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 
-class CountdownTickContinuation(
+class CountdownTicker(
     val timeoutSeconds: Int,
     val callback: ad0,
     val startTime: u81,
