@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.SharingStarted;
 
-public final class MainViewModel extends qc {
+public final class MainViewModel extends ViewModelBase {
 
     public final AppContainer container;
     public final StateFlowWrapper stateFlow;
