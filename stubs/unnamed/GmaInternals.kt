@@ -1,9 +1,11 @@
 // Plain stand-ins for Google Mobile Ads and Play services internals that R8 copied into
 // SharedComponent (not served by the reachable registries): VendorIdStore, SignalGenerator (flags
-// DefaultFlagStore / SignalFlags, loggers SdkLog / ExceptionReporter), the npa config registry (qn3,
-// na4, ma4, yk3, hz3, bt3, pd3, uk3), ImageWebViewCallback / ImageWebViewError, a telemetry task
-// call (kg2, gg2, i02, n02, TaskCompletionSource), ConnectionResult and small holders. They let the
-// code run; the app gains no ads.
+// DefaultFlagStore / SignalFlags, loggers SdkLog / ExceptionReporter), the npa config registry
+// (ConfigRegistryHolder, ConfigResponse, ConfigEntry, ConfigHandler, ConfigPayloadHolder,
+// NpaListenerHolder, NpaStateListener, ConfigValuesListener), ImageWebViewCallback /
+// ImageWebViewError, a telemetry task call (TelemetryClient, TelemetryServiceProxy,
+// TaskSourceHolder, TelemetryData, TaskCompletionSource), ConnectionResult and small holders. They
+// let the code run; the app gains no ads.
 package unnamed
 
 import android.app.Application
@@ -34,17 +36,17 @@ class TaskCompletionSource {
     }
 }
 
-class yc3(@JvmField val application: Application)
+class ApplicationHolder(@JvmField val application: Application)
 
-interface kg2 {
-    fun t(): Any?
+interface TelemetryClient {
+    fun getService(): Any?
 }
 
-class gg2(@JvmField val m: IBinder, @JvmField val n: String)
+class TelemetryServiceProxy(@JvmField val remote: IBinder, @JvmField val descriptor: String)
 
-class i02(@JvmField val a: TaskCompletionSource)
+class TaskSourceHolder(@JvmField val source: TaskCompletionSource)
 
-class n02 {
+class TelemetryData {
     fun writeToParcel(parcel: Parcel, flags: Int) {}
 }
 
@@ -66,9 +68,9 @@ class VendorIdStore(context: Context) {
     }
 }
 
-class m73(@JvmField val d: Task) {
+class m73(@JvmField val task: Task) {
     fun interface Task {
-        fun q()
+        fun run()
     }
 }
 
@@ -89,31 +91,31 @@ class ImageWebViewCallback {
 
 class ImageWebViewError(@JvmField val message: String, @JvmField val code: Int)
 
-class qn3(@JvmField val d: Registry) {
-    class Registry(@JvmField val l: Map<String?, Any?>, @JvmField val m: Map<String?, Any?>)
+class ConfigRegistryHolder(@JvmField val registry: Registry) {
+    class Registry(@JvmField val handlers: Map<String?, Any?>, @JvmField val listeners: Map<String?, Any?>)
 }
 
-class na4(@JvmField val b: Body) {
-    class Body(@JvmField val o: ArrayList<Any?>)
+class ConfigResponse(@JvmField val body: Body) {
+    class Body(@JvmField val entries: ArrayList<Any?>)
 }
 
-class ma4(@JvmField val a: String?, @JvmField val b: JSONObject?)
+class ConfigEntry(@JvmField val key: String?, @JvmField val payload: JSONObject?)
 
-class yk3(@JvmField val a: Int, @JvmField val b: Any?)
+class ConfigHandler(@JvmField val kind: Int, @JvmField val target: Any?)
 
-class hz3 {
+class ConfigPayloadHolder {
     @JvmField
-    var p: JSONObject? = null
+    var payload: JSONObject? = null
 }
 
-class bt3(@JvmField val n: Any?)
+class NpaListenerHolder(@JvmField val listener: Any?)
 
-interface pd3 {
-    fun a(state: Int, timestamp: Long)
+interface NpaStateListener {
+    fun onNpaState(state: Int, timestamp: Long)
 }
 
-interface uk3 {
-    fun a(values: Map<String, String>)
+interface ConfigValuesListener {
+    fun onValues(values: Map<String, String>)
 }
 
 /** The flag store: every flag reads its default. */
@@ -184,8 +186,8 @@ interface g3 {
     fun m(): Any?
 }
 
-interface lq3 {
-    fun P(x: na4)
+interface ConfigResponseListener {
+    fun onResponse(x: ConfigResponse)
 }
 
 interface gr3 {

@@ -105,16 +105,16 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
 
     override fun a_5(): Any? {
         val application = (value as ox3).a_5() as Application
-        return yc3(application)
+        return ApplicationHolder(application)
     }
 
     override fun accept(o: Any?, o1: Any?) {
-        val client = o as kg2
-        val taskSource = o1 as i02
-        val service = client.t() as gg2
-        val request = value as n02?
+        val client = o as TelemetryClient
+        val taskSource = o1 as TaskSourceHolder
+        val service = client.getService() as TelemetryServiceProxy
+        val request = value as TelemetryData?
         val parcel = Parcel.obtain()
-        parcel.writeInterfaceToken(service.n)
+        parcel.writeInterfaceToken(service.descriptor)
         if (request == null) {
             parcel.writeInt(0)
         } else {
@@ -123,13 +123,13 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
         }
         try {
             // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is expected.
-            service.m.transact(1, parcel, null, 1)
+            service.remote.transact(1, parcel, null, 1)
         } finally {
             // The parcel is recycled even when transact throws.
             parcel.recycle()
         }
         // Completes the task only after the transaction was sent without throwing.
-        taskSource.a.setResult(null)
+        taskSource.source.setResult(null)
     }
 
     override fun b(vy: vy2) {
@@ -247,25 +247,25 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
     }
 
     override fun l_3(o: Any?): Any? {
-        val owner = value as qn3
-        val response = o as na4
-        val registry = owner.d
-        val entries = response.b.o as ArrayList<Any?>
+        val owner = value as ConfigRegistryHolder
+        val response = o as ConfigResponse
+        val registry = owner.registry
+        val entries = response.body.entries as ArrayList<Any?>
         for (entry in entries) {
-            val item = entry as ma4
-            val handlers = registry.l as Map<String?, Any?>
-            val key = item.a
-            val payload = item.b
+            val item = entry as ConfigEntry
+            val handlers = registry.handlers as Map<String?, Any?>
+            val key = item.key
+            val payload = item.payload
             // Entries with a null payload are skipped, and an entry matched here never reaches the
             // listeners below.
             if (handlers.containsKey(key) && payload != null) {
-                val handler = handlers[key] as yk3
-                when (handler.a) {
+                val handler = handlers[key] as ConfigHandler
+                when (handler.kind) {
                     0 -> {
                         if (DefaultFlagStore.d.c.a(SignalFlags.u9) as Boolean) {
-                            val target = handler.b as hz3
+                            val target = handler.target as ConfigPayloadHolder
                             synchronized(target) {
-                                target.p = payload
+                                target.payload = payload
                             }
                         }
                     }
@@ -274,14 +274,14 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
                         // npa_reset takes precedence over npa: reset gives -1, npa alone 1,
                         // neither 0.
                         val state = if (payload.optBoolean("npa_reset")) -1 else if (payload.optBoolean("npa")) 1 else 0
-                        ((handler.b as bt3).n as pd3).a(state, timestamp)
+                        ((handler.target as NpaListenerHolder).listener as NpaStateListener).onNpaState(state, timestamp)
                     }
                 }
                 continue
             }
-            val listeners = registry.m as Map<String?, Any?>
+            val listeners = registry.listeners as Map<String?, Any?>
             if (listeners.containsKey(key) && payload != null) {
-                val listener = listeners[key] as uk3
+                val listener = listeners[key] as ConfigValuesListener
                 val values = HashMap<String, String>()
                 val names = payload.keys()
                 while (names.hasNext()) {
@@ -291,7 +291,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
                         values[name] = text
                     }
                 }
-                listener.a(values)
+                listener.onValues(values)
             }
         }
         return response
@@ -445,12 +445,12 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
     }
 
     override fun a() {
-        (value as m73).d.q()
+        (value as m73).task.run()
     }
 
     override fun l(o: Any?) {
         when (kind) {
-            27 -> (o as lq3).P(value as na4)
+            27 -> (o as ConfigResponseListener).onResponse(value as ConfigResponse)
             else -> (o as gr3).Z(value as c03)
         }
     }
