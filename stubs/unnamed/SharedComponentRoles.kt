@@ -1,22 +1,23 @@
-// Stand-ins for the callback interfaces R8 merged into SharedComponent, under their R8 names:
-// javax.inject.Provider (mg1), Play services' OnConnectionFailedListener (uf1) and RemoteCall
-// (f92), GMA callbacks (mi1, if3, ox3, f2, jr3, pi3, hw0 = a Function), Guava's FutureCallback
-// (wb4: o = onSuccess, q = onFailure), media3's SeiReader consumer (ri2) and SeekMap position
-// (yf), Compose's VectorizedFloatAnimationSpec operations (bj4: d = getDurationNanos,
+// Stand-ins for the callback interfaces R8 merged into SharedComponent: javax.inject.Provider
+// (InjectProvider), Play services' OnConnectionFailedListener and RemoteCall, GMA callbacks
+// (WebViewLoadListener, ObjectProvider, ListenerInvocation, ResponseFunction = a Function, and
+// mi1, f2, jr3 under their R8 names), Guava's FutureCallback (o = onSuccess, q = onFailure),
+// media3's SeiReader consumer (SeiConsumer) and SeekMap position (SampleNumberMapper), Compose's
+// VectorizedFloatAnimationSpec operations (AnimationSpecOperations: d = getDurationNanos,
 // n = getValueFromNanos, r = getVelocityFromNanos, w = getEndVelocity), ActivityResultCallback
-// (vm4) and ProfileInstaller's DiagnosticsCallback (k82). Plain interfaces: the libraries that
+// and ProfileInstaller's DiagnosticsCallback. Plain interfaces: the libraries that
 // own them are not served or keep them internal.
 package unnamed
 
-interface mg1 {
+interface InjectProvider {
     fun get(): Any?
 }
 
-interface uf1 {
+interface OnConnectionFailedListener {
     fun P(result: ConnectionResult)
 }
 
-interface f92 {
+interface RemoteCall {
     fun accept(o: Any?, o1: Any?)
 }
 
@@ -24,11 +25,11 @@ interface mi1 {
     fun b(vy: vy2)
 }
 
-interface ri2 {
+interface SeiConsumer {
     fun c(timestamp: Long, buffer: a64)
 }
 
-interface bj4 {
+interface AnimationSpecOperations {
     fun d(initialValue: wa, targetValue: wa, initialVelocity: wa): Long
 
     fun n(playTimeNanos: Long, initialValue: wa, targetValue: wa, initialVelocity: wa): wa
@@ -38,31 +39,31 @@ interface bj4 {
     fun w(initialValue: wa, targetValue: wa, initialVelocity: wa): wa
 }
 
-interface vm4 {
+interface ActivityResultCallback {
     fun f(o: Any?)
 }
 
-interface k82 {
+interface DiagnosticsCallback {
     fun g(i: Int, o: Any?)
 }
 
-interface yf {
+interface SampleNumberMapper {
     fun i(timeUs: Long): Long
 }
 
-interface if3 {
+interface WebViewLoadListener {
     fun k(description: String?, errorCode: Int, failingUrl: String?, loaded: Boolean)
 }
 
-interface hw0 {
+interface ResponseFunction {
     fun l_3(o: Any?): Any?
 }
 
-interface ox3 {
+interface ObjectProvider {
     fun a_5(): Any?
 }
 
-interface wb4 {
+interface FutureCallback {
     fun o(result: Any?)
 
     fun q(e: Throwable)
@@ -78,6 +79,6 @@ interface jr3 {
     fun a()
 }
 
-interface pi3 {
+interface ListenerInvocation {
     fun l(o: Any?)
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  * method called on an instance of another kind fails with ClassCastException.
  */
 @Suppress("UNCHECKED_CAST")
-class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : BillingClientStateListener, mg1, uf1, f92, mi1, ri2, bj4, vm4, k82, yf, if3, hw0, ox3, wb4, f2, jr3, pi3 {
+class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : BillingClientStateListener, InjectProvider, OnConnectionFailedListener, RemoteCall, mi1, SeiConsumer, AnimationSpecOperations, ActivityResultCallback, DiagnosticsCallback, SampleNumberMapper, WebViewLoadListener, ResponseFunction, ObjectProvider, FutureCallback, f2, jr3, ListenerInvocation {
 
     // The backing value depends on the kind.
     constructor(kind: Int) : this(
@@ -104,7 +104,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
     }
 
     override fun a_5(): Any? {
-        val application = (value as ox3).a_5() as Application
+        val application = (value as ObjectProvider).a_5() as Application
         return ApplicationHolder(application)
     }
 
@@ -204,7 +204,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
     }
 
     override fun get(): Any? {
-        val packageName = ((value as mg1).get() as Context).packageName
+        val packageName = ((value as InjectProvider).get() as Context).packageName
         if (packageName != null) {
             return packageName
         }
