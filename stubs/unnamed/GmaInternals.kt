@@ -121,15 +121,15 @@ interface ConfigValuesListener {
 /** The flag store: every flag reads its default. */
 object DefaultFlagStore {
     @JvmField
-    val d = Holder()
+    val registry = Holder()
 
     class Holder {
         @JvmField
-        val c = Reader()
+        val reader = Reader()
     }
 
     class Reader {
-        fun a(flag: Any?): Any? = (flag as SignalFlags.Flag).default
+        fun read(flag: Any?): Any? = (flag as SignalFlags.Flag).default
     }
 }
 
@@ -137,13 +137,13 @@ object SignalFlags {
     class Flag(@JvmField val default: Any?)
 
     @JvmField
-    val u9 = Flag(false)
+    val configPayloadEnabled = Flag(false)
 
     @JvmField
-    val U9 = Flag(false)
+    val signalWebViewEnabled = Flag(false)
 
     @JvmField
-    val V9 = Flag(3)
+    val signalWebViewRetryLimit = Flag(3)
 }
 
 object SdkLog {
@@ -156,26 +156,26 @@ object SdkLog {
 
 object ExceptionReporter {
     @JvmField
-    val B = Root()
+    val root = Root()
 
     class Root {
         @JvmField
-        val h = Reporter()
+        val reporter = Reporter()
     }
 
     class Reporter {
-        fun h(where: String, error: Throwable) {}
+        fun report(where: String, error: Throwable) {}
     }
 }
 
-class SignalGenerator(@JvmField val w: Any?) {
+class SignalGenerator(@JvmField val eventTarget: Any?) {
     @JvmField
-    val O = AtomicInteger()
+    val attempts = AtomicInteger()
 
     @JvmField
-    val N = AtomicBoolean()
+    val succeeded = AtomicBoolean()
 
-    fun E3() {}
+    fun initializeWebView() {}
 }
 
 interface h93 {

@@ -262,7 +262,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
                 val handler = handlers[key] as ConfigHandler
                 when (handler.kind) {
                     0 -> {
-                        if (DefaultFlagStore.d.c.a(SignalFlags.u9) as Boolean) {
+                        if (DefaultFlagStore.registry.reader.read(SignalFlags.configPayloadEnabled) as Boolean) {
                             val target = handler.target as ConfigPayloadHolder
                             synchronized(target) {
                                 target.payload = payload
@@ -307,27 +307,27 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
 
     override fun o(result: Any?) {
         SdkLog.d("Initialized webview successfully for SDKCore.")
-        if (DefaultFlagStore.d.c.a(SignalFlags.U9) as Boolean) {
+        if (DefaultFlagStore.registry.reader.read(SignalFlags.signalWebViewEnabled) as Boolean) {
             val generator = value as SignalGenerator
             s93.K(
-                generator.w, "sgs",
+                generator.eventTarget, "sgs",
                 Pair("se", "query_g"),
                 Pair("ad_format", "BANNER"),
                 Pair("rtype", Integer.toString(6)),
                 Pair("scar", "true"),
-                Pair("sgi_rn", Integer.toString(generator.O.get()))
+                Pair("sgi_rn", Integer.toString(generator.attempts.get()))
             )
             // Marks success, so later failures in q no longer retry.
-            generator.N.set(true)
+            generator.succeeded.set(true)
         }
     }
 
     override fun q(e: Throwable) {
-        ExceptionReporter.B.h.h("SignalGeneratorImpl.initializeWebViewForSignalCollection", e)
+        ExceptionReporter.root.reporter.report("SignalGeneratorImpl.initializeWebViewForSignalCollection", e)
         val generator = value as SignalGenerator
-        val attempts = generator.O
+        val attempts = generator.attempts
         s93.K(
-            generator.w, "sgf",
+            generator.eventTarget, "sgf",
             Pair("sgf_reason", e.message),
             Pair("se", "query_g"),
             Pair("ad_format", "BANNER"),
@@ -336,14 +336,14 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
             Pair("sgi_rn", Integer.toString(attempts.get()))
         )
         SdkLog.f("Failed to initialize webview for loading SDKCore. ", e)
-        val flags = DefaultFlagStore.d
+        val flags = DefaultFlagStore.registry
         // Retries only while the flag is on and no success has been recorded.
-        if (flags.c.a(SignalFlags.U9) as Boolean && !generator.N.get()) {
+        if (flags.reader.read(SignalFlags.signalWebViewEnabled) as Boolean && !generator.succeeded.get()) {
             // The counter is read before the increment; with a limit of 3, attempts 0, 1 and 2
             // retry and the fourth failure stops.
             val attempt = attempts.getAndIncrement()
-            if (attempt < (flags.c.a(SignalFlags.V9) as Int)) {
-                generator.E3()
+            if (attempt < (flags.reader.read(SignalFlags.signalWebViewRetryLimit) as Int)) {
+                generator.initializeWebView()
             }
         }
     }
