@@ -20,7 +20,7 @@ public final class ov0 {
     }
 
     /** App: the mode selector. */
-    public static void modeSelector(dk0 mode, ad0 onChange, ComposerHandle composer, int changed) {
+    public static void modeSelector(BalanceMode mode, ad0 onChange, ComposerHandle composer, int changed) {
         AppComponentsKt.ModeSelector((BalanceMode) mode, value -> {
             onChange.h(value);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructors fix caseId to 0 or 1, so the default branch always runs case 1.
  */
@@ -27,7 +29,7 @@ public final class AnimationStepCallback implements ad0
     @Override
     public final Object h(final Object o) {
         final int caseId = this.caseId;
-        final d72 unit = d72.a;
+        final Unit unit = Unit.INSTANCE;
         final Object extra = this.extra;
         final float amount = this.amount;
         final Object target = this.target;

@@ -31,10 +31,10 @@ class BlockLambda : yy1, ed0 {
     }
 
     /**
-     * Creates a fresh instance for the argument and starts it with d72.a.
+     * Creates a fresh instance for the argument and starts it with Unit.
      */
     override fun f(o: Any?, o1: Any?): Any? {
-        return (n(o1 as Continuation<Any?>, o) as BlockLambda).p(d72.a)
+        return (n(o1 as Continuation<Any?>, o) as BlockLambda).p(Unit)
     }
 
     override fun n(completion: Continuation<Any?>, argument: Any?): Continuation<*> {

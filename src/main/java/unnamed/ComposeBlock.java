@@ -5,6 +5,7 @@ import android.text.Spannable;
 import androidx.compose.ui.Modifier;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by classId: 0 routes a change into a channel, 1 shows the current screen, 2 and
@@ -25,10 +26,10 @@ public final class ComposeBlock implements fd0 {
     @Override
     public final Object d(Object first, Object second, Object third) {
         int id = this.classId;
-        d72 unit = null;
+        Unit unit = null;
         nx0 modifier = nx0.a;
         s12 empty = lq.a;
-        d72 result = d72.a;
+        Unit result = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 bp1 node = (bp1) firstCapture;

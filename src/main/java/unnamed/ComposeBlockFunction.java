@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // Holds several composable lambdas; caseIndex selects which one f runs.
 public final class ComposeBlockFunction implements ed0 {
@@ -36,7 +37,7 @@ public final class ComposeBlockFunction implements ed0 {
         s12 emptyMarker = lq.a;
         // Always false, so the ternaries that fall back to it reduce to the plain comparison.
         boolean disabled = false;
-        d72 unit = d72.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object owner = this.owner;
         switch (caseIndex) {
@@ -217,7 +218,7 @@ public final class ComposeBlockFunction implements ed0 {
                 return unit;
             }
             case 14: {
-                p32 style = (p32) owner;
+                InterventionStyle style = (InterventionStyle) owner;
                 ad0 function = (ad0) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -225,7 +226,7 @@ public final class ComposeBlockFunction implements ed0 {
                 return unit;
             }
             case 15: {
-                dk0 holder = (dk0) owner;
+                BalanceMode holder = (BalanceMode) owner;
                 ad0 function = (ad0) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();

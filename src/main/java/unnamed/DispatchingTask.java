@@ -8,6 +8,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour is picked by kind. The three fields are cast per branch, so each
@@ -40,7 +41,7 @@ public final class DispatchingTask implements ad0 {
     @Override
     public final Object h(Object arg) {
         int mode = this.kind;
-        d72 unit = d72.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

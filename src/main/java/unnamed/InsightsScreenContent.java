@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Several unrelated two-argument bodies share this class. caseId picks the body, and first, second
@@ -41,7 +42,7 @@ public final class InsightsScreenContent implements ed0 {
         final nx0 modifier = nx0.a;
         final s12 empty = lq.a;
         boolean disabled = false;
-        final d72 unit = d72.a;
+        final Unit unit = Unit.INSTANCE;
         // Each case is an independent callback or composable body.
         switch (caseId) {
             case 0: {
@@ -293,8 +294,8 @@ public final class InsightsScreenContent implements ed0 {
                 final Composer composer = (Composer) input;
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    final dk0 mode = settings.d;
-                    final vg1 quietHours = settings.e;
+                    final BalanceMode mode = settings.d;
+                    final QuietHours quietHours = settings.e;
                     final boolean h4 = composer.h(viewModel);
                     Object onModeChange = composer.K();
                     if (h4 || onModeChange == empty) {
@@ -303,14 +304,14 @@ public final class InsightsScreenContent implements ed0 {
                     }
                     ov0.modeSelector(mode, (ad0) onModeChange, composer, 0);
                     s93.b(composer, androidx.compose.foundation.layout.b.c(modifier, 16.0f));
-                    final int start = quietHours.a;
-                    final int enabledStart = quietHours.a;
-                    final int end = quietHours.b;
+                    final int start = quietHours.startMinute;
+                    final int enabledStart = quietHours.startMinute;
+                    final int end = quietHours.endMinute;
                     final String s;
                     // Equal start and end mean quiet hours are off. The label then reads "Off",
                     // and the start/end row below is not built.
                     if (((start != end) ? 1 : 0) != 0) {
-                        final vg1 defaults = vg1.c;
+                        final QuietHours defaults = QuietHours.DEFAULT;
                         final String startText = TimeOfDayText.format(start);
                         final String endText = TimeOfDayText.format(end);
                         final StringBuilder sb = new StringBuilder();
@@ -358,7 +359,7 @@ public final class InsightsScreenContent implements ed0 {
                             yu.v(hashCode, composer, hashCode, setHash);
                         }
                         dh1.v(composer, hq.d, rowModifier);
-                        final vg1 defaults = vg1.c;
+                        final QuietHours defaults = QuietHours.DEFAULT;
                         final String startLabel = TimeOfDayText.format(start);
                         final StringBuilder sb2 = new StringBuilder();
                         sb2.append("Starts ");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The onboarding interest picker's toggle (kind 10): adds the interest to the chosen
@@ -26,6 +27,6 @@ public final class InterestToggle implements ad0 {
             next.add(interest);
         }
         state.setValue(next);
-        return d72.a;
+        return Unit.INSTANCE;
     }
 }

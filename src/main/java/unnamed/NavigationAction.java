@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The main view model's navigation callbacks: 4 opens the paywall from the insights
  * teaser, 7 / 8 / 9 go back from the permissions, paywall and detail screens, 11 opens the
@@ -27,6 +29,6 @@ public final class NavigationAction implements pc0 {
                 viewModel.popBackStack();
                 break;
         }
-        return d72.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class PreferenceComponents {
     }
 
     /** The tone chips. */
-    public static void styleOption(p32 style, ad0 onChange, ComposerHandle composer, int changed) {
+    public static void styleOption(InterventionStyle style, ad0 onChange, ComposerHandle composer, int changed) {
         ScreenComponentsKt.StylePicker((InterventionStyle) style, value -> {
             onChange.h(value);
             return kotlin.Unit.INSTANCE;
@@ -28,7 +28,7 @@ public final class PreferenceComponents {
     }
 
     /** The mode chips. */
-    public static void itemOption(dk0 mode, ad0 onChange, ComposerHandle composer, int changed) {
+    public static void itemOption(BalanceMode mode, ad0 onChange, ComposerHandle composer, int changed) {
         AppComponentsKt.ModeSelector((BalanceMode) mode, value -> {
             onChange.h(value);
             return kotlin.Unit.INSTANCE;

@@ -8,6 +8,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * The action is picked by kind. Kinds 0, 2 and 3 all open the subscription URI.
@@ -43,7 +44,7 @@ public final class PurchaseFlowTask implements Thunk
         switch (mode) {
             case 0:
                 AppUtils.openUri(context, appController.buildSubscriptionUri());
-                return d72.a;
+                return Unit.INSTANCE;
 
             case 1:
                 // Both the purchase and consent branches need an Activity context. Otherwise they
@@ -123,15 +124,15 @@ public final class PurchaseFlowTask implements Thunk
                         events.replace(null, unavailable);
                     }
                 }
-                return d72.a;
+                return Unit.INSTANCE;
 
             case 2:
                 AppUtils.openUri(context, appController.buildSubscriptionUri());
-                return d72.a;
+                return Unit.INSTANCE;
 
             case 3:
                 AppUtils.openUri(context, appController.buildSubscriptionUri());
-                return d72.a;
+                return Unit.INSTANCE;
 
 
             default:
@@ -167,7 +168,7 @@ public final class PurchaseFlowTask implements Thunk
                                 ((Executor) components.executor).execute(updateTask);
                                 // Returns right after scheduling the retry. The warning below is
                                 // logged only when no retry was started.
-                                return d72.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         boolean inProgress = false;
@@ -195,7 +196,7 @@ public final class PurchaseFlowTask implements Thunk
                         }
                     }
                 }
-                return d72.a;
+                return Unit.INSTANCE;
         }
     }
     // endregion

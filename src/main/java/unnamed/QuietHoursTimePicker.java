@@ -3,6 +3,7 @@ package unnamed;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.text.format.DateFormat;
+import kotlin.Unit;
 
 /**
  * Opens the time picker for the start (kind 0) or the end (kind 1) of quiet hours, set to the
@@ -32,6 +33,6 @@ public final class QuietHoursTimePicker implements pc0 {
                     ? new ViewAction.SetQuietStart(chosen)
                     : new ViewAction.SetQuietEnd(chosen));
         }, minute / 60, minute % 60, DateFormat.is24HourFormat(context)).show();
-        return d72.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings screen's setters: 3 the mode, 4 quiet hours on or off, 5 evening
  * reflection, 6 the end-of-day summary, 7 naming the app in nudges.
@@ -34,6 +36,6 @@ public final class SettingSetter implements ad0 {
                 break;
         }
         viewModel.handleEvent(action);
-        return d72.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ fun SettingsTab(viewModel: MainViewModel) {
             FirstCommitContent(
                 ComposeBlockFunction(12, settings.enabledTriggers, ad0 {
                     viewModel.handleEvent(ViewAction.ToggleInterest((it as LearnMode).key))
-                    d72.a
+                    Unit
                 }),
             )
         }
@@ -64,7 +64,7 @@ fun SettingsTab(viewModel: MainViewModel) {
             FirstCommitContent(
                 ComposeBlockFunction(13, ad0 {
                     viewModel.handleEvent(ViewAction.SetLanguage((it as Language).code))
-                    d72.a
+                    Unit
                 }, settings.preferredTopic),
             )
         }
@@ -72,7 +72,7 @@ fun SettingsTab(viewModel: MainViewModel) {
             FirstCommitContent(
                 ComposeBlockFunction(14, settings.tone, ad0 {
                     viewModel.handleEvent(ViewAction.SetTone(it as InterventionStyle))
-                    d72.a
+                    Unit
                 }),
             )
         }

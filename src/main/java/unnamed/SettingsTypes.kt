@@ -9,7 +9,7 @@ import java.time.LocalTime
 typealias Category = LearnMode
 
 /** The tone of nudges; the engine picks its wording by ordinal. */
-enum class InterventionStyle : p32 {
+enum class InterventionStyle {
     GENTLE, DIRECT, PLAYFUL;
 
     companion object {
@@ -18,7 +18,7 @@ enum class InterventionStyle : p32 {
 }
 
 /** The nudge mode chosen at onboarding and in settings. */
-enum class BalanceMode : dk0 {
+enum class BalanceMode {
     LIGHT, BALANCED, COACH_ME;
 
     companion object {
@@ -36,7 +36,7 @@ enum class ThemeMode {
 }
 
 /** Quiet hours as minutes of the day; the range may wrap midnight, and start == end is off. */
-class QuietHours(@JvmField val startMinute: Int, @JvmField val endMinute: Int) : vg1(startMinute, endMinute) {
+class QuietHours(@JvmField val startMinute: Int, @JvmField val endMinute: Int) {
     fun contains(time: LocalTime): Boolean {
         val minute = time.hour * 60 + time.minute
         return if (startMinute <= endMinute) minute >= startMinute && minute < endMinute
@@ -62,21 +62,3 @@ data class WeightTable(@JvmField val weights: Map<Any?, Double>) {
 
 /** The feedback history: the weights and the count of ignored nudges. */
 data class WeeklyBucket(@JvmField val affinity: WeightTable, @JvmField val ignoredCount: Int)
-
-/** The tone of nudges as the settings screen names it (ComposeBlockFunction 14). */
-interface p32
-
-/** The nudge mode as the settings screen names it (InsightsScreenContent 8, ComposeBlockFunction 15). */
-interface dk0
-
-/**
- * Quiet hours as the settings screen reads them: [a] the start and [b] the end minute of the day;
- * [c] the default (22:00 to 07:00).
- */
-abstract class vg1(@JvmField val a: Int, @JvmField val b: Int) {
-    companion object {
-        // Built here rather than read from QuietHours.DEFAULT, which is still null while QuietHours
-        // initializes this superclass first.
-        @JvmField val c: vg1 = QuietHours(1320, 420)
-    }
-}

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Click callbacks that need only a Context: 6 the footer's "Support", which opens a
@@ -28,6 +29,6 @@ public final class SupportMailAction implements pc0 {
         } catch (ActivityNotFoundException e) {
             // No mail app: nothing to open.
         }
-        return d72.a;
+        return Unit.INSTANCE;
     }
 }

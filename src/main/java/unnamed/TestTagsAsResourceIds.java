@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsProperties_androidKt;
+import kotlin.Unit;
 
 /**
  * The root box's semantics (kind 17): test tags become resource ids, so UI tests
@@ -17,6 +18,6 @@ public final class TestTagsAsResourceIds implements ad0 {
     @Override
     public Object h(Object receiver) {
         SemanticsProperties_androidKt.setTestTagsAsResourceId((SemanticsPropertyReceiver) receiver, true);
-        return d72.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content under the insights usage card's "Allow Usage Access" hint: the button
  * that opens the permissions screen, where usage access is granted.
@@ -14,6 +16,6 @@ public final class UsageAccessButton implements ed0 {
     @Override
     public Object f(Object composer, Object changed) {
         ScreenButtons.primaryButton("Allow Usage Access", new NavigationAction(viewModel, 11), null, false, (ComposerHandle) composer, 0);
-        return d72.a;
+        return Unit.INSTANCE;
     }
 }

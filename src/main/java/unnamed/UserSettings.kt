@@ -120,8 +120,8 @@ typealias NotificationState = UserSettings
  */
 abstract class l82(
     @JvmField val a: Boolean,
-    @JvmField val d: dk0,
-    @JvmField val e: vg1,
+    @JvmField val d: BalanceMode,
+    @JvmField val e: QuietHours,
     @JvmField val i: Boolean,
     @JvmField val j: Boolean,
     @JvmField val k: Boolean,

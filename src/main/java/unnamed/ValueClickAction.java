@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click callbacks that hand a value on: 10 selects a language and 11 toggles an
  * interest through the chooser's callback; 15 asks for the delete-data confirmation (sets the
@@ -26,6 +28,6 @@ public final class ValueClickAction implements pc0 {
                 ((ad0) target).h(value);
                 break;
         }
-        return d72.a;
+        return Unit.INSTANCE;
     }
 }
