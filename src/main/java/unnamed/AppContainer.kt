@@ -65,8 +65,8 @@ class AppContainer(
         val dataStore: DataStore<Preferences> = za2(8, core)
         store.store = za2(8, dataStore)
         val data = dataStore.data
-        val mapped = x80(data, IoRetryJob(store), 1)
-        store.settingsFlow = x80(5, mapped, store)
+        val mapped = RetryingFlowOperator(data, IoRetryJob(store), 1)
+        store.settingsFlow = RetryingFlowOperator(5, mapped, store)
         // Must be set before PremiumBillingManager and the settings cast below read it.
         syncState = store
 
@@ -88,14 +88,14 @@ class AppContainer(
         // Built before the combined sources, which read its premiumState.
         syncManager = PremiumBillingManager(app, scope, syncState, helper, analytics, clock)
 
-        val settingsFlow = syncState.settingsFlow as x80
+        val settingsFlow = syncState.settingsFlow as RetryingFlowOperator
         val started = SharingStarted.Eagerly
         accessState = SettingsEnabledFlow(0, settingsFlow).stateIn(scope, started, true)
         inboxStore = InboxStore(app, scope, tb(this, 1))
         // Starts at 0 and is one of the three inputs to combinedState.
         accessTrigger = lw1.a(0L)
         val sources = arrayOf<o80>(settingsFlow, syncManager.subscriptionState, accessTrigger)
-        combinedState = x80(3, sources, ub(this, null)).stateIn(scope, started, NoAccess.INSTANCE)
+        combinedState = RetryingFlowOperator(3, sources, ub(this, null)).stateIn(scope, started, NoAccess.INSTANCE)
 
         val interventionDao = database.interventionDao()
         val onboardingStore = InterventionLog(0)
@@ -144,7 +144,7 @@ class AppContainer(
      * (null when unset), strict flag and premium status.
      */
     suspend fun currentAccess(): Any {
-        val sync = t6.u(syncState.settingsFlow as x80) as AppSettings
+        val sync = t6.u(syncState.settingsFlow as RetryingFlowOperator) as AppSettings
         if(sync.enabled) {
             val now = Instant.now(clock)
             val startMillis = sync.startMillis
@@ -175,7 +175,7 @@ class AppContainer(
         (scheduler.payload as NotificationManagerWrapper).manager.cancel(null, 1001)
 
         // Remember the start time so it survives the reset
-        val startMillis = (t6.u(syncState.settingsFlow as x80) as AppSettings).startMillis
+        val startMillis = (t6.u(syncState.settingsFlow as RetryingFlowOperator) as AppSettings).startMillis
         // Runs after the start time is read, so that value is not lost to the reset.
         withContext(Dispatchers.IO, d4(this, null, 2))
         (syncState.store as za2).e(zd1(qx(2, null, 2), null, 1))

@@ -1,35 +1,38 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+import androidx.room.Transactor
+
 class InternalPerformBlock(
     val block: ad0,
-    val database: pk1,
+    val database: RoomDatabase,
     val inTransaction: Boolean,
     val isReadOnly: Boolean
 ) {
-    suspend fun run(scope: d42): Any? {
+    suspend fun run(scope: Transactor): Any? {
         // Without a transaction the block runs straight on the raw connection
         if(!inTransaction) {
-            return block.h((scope as bh1).c())
+            return block.h((scope as RawConnectionHolder).connection())
         }
 
         // Deferred start when isReadOnly is set, immediate otherwise.
-        val startMode = if(isReadOnly) c42.DEFERRED else c42.IMMEDIATE
+        val startMode = if(isReadOnly) Transactor.SQLiteTransactionType.DEFERRED else Transactor.SQLiteTransactionType.IMMEDIATE
 
         // Same condition as the tracker call below, which runs only when not read-only, so the two
         // always pair up.
-        if(!isReadOnly && !scope.b()) {
-            database.j().a()
+        if(!isReadOnly && !scope.inTransaction()) {
+            database.invalidationTracker.syncTables()
         }
 
-        val result = scope.a(startMode, tw(null, block, 1))
+        val result = scope.withTransaction(startMode, RawConnectionTransaction(null, block, 1))
 
         if(isReadOnly) {
             return result
         }
 
-        if(!scope.b()) {
-            val tracker = database.j()
-            tracker.b.e(tracker.e, tracker.f)
+        if(!scope.inTransaction()) {
+            val tracker = database.invalidationTracker
+            tracker.refreshAsync()
         }
 
         return result
