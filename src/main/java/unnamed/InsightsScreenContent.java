@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Several unrelated two-argument bodies share this class. caseId picks the body, and first, second
@@ -47,20 +48,20 @@ public final class InsightsScreenContent implements ed0 {
         switch (caseId) {
             case 0: {
                 final bp1 node = (bp1) first;
-                final yh1 lastPosition = (yh1) second;
+                final Ref.LongRef lastPosition = (Ref.LongRef) second;
                 final j92 pointerScope = (j92) third;
                 final rc1 change = (rc1) input;
                 final v41 offset = (v41) extra;
                 // Only a real move of the node's position is added into node.I, so it holds the
                 // total shift since the first call. The first call compares against whatever
-                // lastPosition.l already held.
+                // lastPosition.element already held.
                 final long position = wn3.C(node).d(0L);
-                if (!v41.b(position, lastPosition.l)) {
-                    node.I = v41.e(node.I, v41.d(position, lastPosition.l));
+                if (!v41.b(position, lastPosition.element)) {
+                    node.I = v41.e(node.I, v41.d(position, lastPosition.element));
                 }
                 // This must come after the comparison. Storing the position first would make every
                 // later difference zero.
-                lastPosition.l = position;
+                lastPosition.element = position;
                 ov0.m(pointerScope, change, node.I);
                 final vr1 listener = node.F;
                 // With no listener, only the ov0.m step runs.

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class SuspendingContinuation extends ContinuationImpl {
     public AwaitPointerEventScope scope;
-    public yh1 pointerRef;
+    public Ref.LongRef pointerRef;
     public Object result;
     public int label;
 
