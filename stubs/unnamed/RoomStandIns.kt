@@ -24,8 +24,8 @@ suspend fun InvalidationTracker.syncTables() {
 fun RawConnectionHolder.connection(): SQLiteConnection = rawConnection
 
 /** `withTransaction(type) { block((this as RawConnectionAccessor).rawConnection) }`. */
-class RawConnectionTransaction(private val unused: Any?, private val block: ad0, private val kind: Int) : suspend (TransactionScope<Any?>) -> Any? {
-    override suspend fun invoke(scope: TransactionScope<Any?>): Any? = block.h((scope as RawConnectionAccessor).rawConnection)
+class RawConnectionTransaction(private val unused: Any?, private val block: (Any?) -> Any?, private val kind: Int) : suspend (TransactionScope<Any?>) -> Any? {
+    override suspend fun invoke(scope: TransactionScope<Any?>): Any? = block((scope as RawConnectionAccessor).rawConnection)
 }
 
 suspend fun runQuery(block: (Any?) -> Any?, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =

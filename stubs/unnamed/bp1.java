@@ -5,10 +5,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public class bp1 extends Modifier.Node {
-    public ad0 C;
+    public Function1 C;
     public vr1 F;
     public boolean H;
     public long I;

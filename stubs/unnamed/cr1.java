@@ -3,12 +3,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
 
 public final class cr1 {
     private cr1() {
     }
 
-    public static UiModifier a(Modifier modifier, boolean mergeDescendants, ad0 properties) {
+    public static UiModifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return UiModifier.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
     }
 }

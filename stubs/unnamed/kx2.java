@@ -2,6 +2,8 @@
 // (named at each), its app members to the app's composables in src/main/java.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class kx2 {
     private kx2() {
     }
@@ -15,10 +17,10 @@ public final class kx2 {
      * App: a setting's switch row (label, checked, onChange, modifier, caption, enabled); bit 8 of
      * defaults: no modifier, bit 32: enabled.
      */
-    public static void toggleRow(String label, boolean checked, ad0 onChange, androidx.compose.ui.Modifier modifier, String caption,
+    public static void toggleRow(String label, boolean checked, Function1 onChange, androidx.compose.ui.Modifier modifier, String caption,
             boolean enabled, ComposerHandle composer, int changed, int defaults) {
         ScreenComponentsKt.ToggleRow(label, checked, value -> {
-            onChange.h(value);
+            onChange.invoke(value);
             return kotlin.Unit.INSTANCE;
         }, modifier == null || (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, caption,
                 (defaults & 32) != 0 || enabled, composer.real, 0, 0);

@@ -2,6 +2,8 @@
 // (named at each), its app members to the app's composables in src/main/java.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ov0 {
     private ov0() {
     }
@@ -20,9 +22,9 @@ public final class ov0 {
     }
 
     /** App: the mode selector. */
-    public static void modeSelector(BalanceMode mode, ad0 onChange, ComposerHandle composer, int changed) {
+    public static void modeSelector(BalanceMode mode, Function1 onChange, ComposerHandle composer, int changed) {
         AppComponentsKt.ModeSelector((BalanceMode) mode, value -> {
-            onChange.h(value);
+            onChange.invoke(value);
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0);
     }

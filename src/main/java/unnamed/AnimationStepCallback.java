@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructors fix caseId to 0 or 1, so the default branch always runs case 1.
  */
-public final class AnimationStepCallback implements ad0
+public final class AnimationStepCallback implements Function1
 {
     public final int caseId;
     public final Object target;
@@ -19,7 +20,7 @@ public final class AnimationStepCallback implements ad0
         this.amount = amount;
     }
     
-    public AnimationStepCallback(final UpdatableAnimationState target, final float amount, final ad0 extra) {
+    public AnimationStepCallback(final UpdatableAnimationState target, final float amount, final Function1 extra) {
         this.caseId = 1;
         this.target = target;
         this.amount = amount;
@@ -27,7 +28,7 @@ public final class AnimationStepCallback implements ad0
     }
     
     @Override
-    public final Object h(final Object o) {
+    public final Object invoke(final Object o) {
         final int caseId = this.caseId;
         final Unit unit = Unit.INSTANCE;
         final Object extra = this.extra;
@@ -36,7 +37,7 @@ public final class AnimationStepCallback implements ad0
         switch (caseId) {
             default: {
                 final UpdatableAnimationState state = (UpdatableAnimationState)target;
-                final ad0 onDelta = (ad0)extra;
+                final Function1 onDelta = (Function1)extra;
                 final long frameTime = (long)o;
                 // Long.MIN_VALUE marks "no previous frame". The first frame sets lastFrameTime to itself, so
                 // its elapsed time is 0.
@@ -55,7 +56,7 @@ public final class AnimationStepCallback implements ad0
                 // kept in state.value as the base for the next frame.
                 final float delta = state.value - value;
                 state.value = value;
-                onDelta.h(delta);
+                onDelta.invoke(delta);
                 return unit;
             }
             case 0: {

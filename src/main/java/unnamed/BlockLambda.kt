@@ -18,14 +18,14 @@ class BlockLambda : yy1, ed0 {
     val kind: Int
 
     @JvmField
-    val block: ad0
+    val block: (Any?) -> Any?
 
-    constructor(block: ad0, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(block: (Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 2
         this.block = block
     }
 
-    constructor(completion: Continuation<Any?>?, block: ad0, kind: Int) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, block: (Any?) -> Any?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.block = block
     }
@@ -56,7 +56,7 @@ class BlockLambda : yy1, ed0 {
                     0 -> {
                         f52.I(result)
                         label = 1
-                        result = block.h(this)
+                        result = block(this)
                     }
                     1 -> f52.I(result)
                     else -> {
@@ -73,7 +73,7 @@ class BlockLambda : yy1, ed0 {
                         // Only runs inside a transaction.
                         if ((argument as CoroutineScope).coroutineContext.get(b42.m) != null) {
                             label = 1
-                            return block.h(this)
+                            return block(this)
                         }
                         id.f("Expected a TransactionElement in the CoroutineContext but none was found.")
                     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by classId: 0 routes a change into a channel, 1 shows the current screen, 2 and
@@ -39,7 +40,7 @@ public final class ComposeBlock implements fd0 {
                 // node.I is reset on every call, even when the predicate rejects the change.
                 node.I = 0L;
                 rc1 change = (rc1) first;
-                if (((Boolean) node.C.h(change)).booleanValue()) {
+                if (((Boolean) node.C.invoke(change)).booleanValue()) {
                     // node.H makes the channel setup and launch happen only once per node. node.F
                     // is created before H is set, so the launched work finds a channel already
                     // there.
@@ -164,7 +165,7 @@ public final class ComposeBlock implements fd0 {
             }
             case 2: {
                 Set set = (Set) firstCapture;
-                ad0 onToggle = (ad0) secondCapture;
+                Function1 onToggle = (Function1) secondCapture;
                 w90 scope = (w90) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
@@ -193,7 +194,7 @@ public final class ComposeBlock implements fd0 {
             }
             case 3: {
                 String selected = (String) firstCapture;
-                ad0 onSelect = (ad0) secondCapture;
+                Function1 onSelect = (Function1) secondCapture;
                 w90 scope = (w90) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();

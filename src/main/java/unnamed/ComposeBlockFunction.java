@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Holds several composable lambdas; caseIndex selects which one f runs.
 public final class ComposeBlockFunction implements ed0 {
@@ -195,7 +196,7 @@ public final class ComposeBlockFunction implements ed0 {
                         rememberedValue = new InterestToggle(10, set, extra);
                         composer.e0(rememberedValue);
                     }
-                    PreferenceComponents.interestPicker(set, (ad0) rememberedValue, composer, 0);
+                    PreferenceComponents.interestPicker(set, (Function1) rememberedValue, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -203,7 +204,7 @@ public final class ComposeBlockFunction implements ed0 {
             }
             case 12: {
                 Set set = (Set) owner;
-                ad0 function = (ad0) payload;
+                Function1 function = (Function1) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 PreferenceComponents.interestPicker(set, function, composer, pl0.v(1));
@@ -211,7 +212,7 @@ public final class ComposeBlockFunction implements ed0 {
             }
             case 13: {
                 String text = (String) payload;
-                ad0 function = (ad0) owner;
+                Function1 function = (Function1) owner;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 PreferenceComponents.textOption(text, function, composer, pl0.v(1));
@@ -219,7 +220,7 @@ public final class ComposeBlockFunction implements ed0 {
             }
             case 14: {
                 InterventionStyle style = (InterventionStyle) owner;
-                ad0 function = (ad0) payload;
+                Function1 function = (Function1) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 PreferenceComponents.styleOption(style, function, composer, pl0.v(1));
@@ -227,7 +228,7 @@ public final class ComposeBlockFunction implements ed0 {
             }
             case 15: {
                 BalanceMode holder = (BalanceMode) owner;
-                ad0 function = (ad0) payload;
+                Function1 function = (Function1) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 PreferenceComponents.itemOption(holder, function, composer, pl0.v(1));

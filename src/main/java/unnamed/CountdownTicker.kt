@@ -4,7 +4,7 @@ import android.os.SystemClock
 
 class CountdownTicker(
     val timeoutSeconds: Int,
-    val callback: ad0,
+    val callback: (Any?) -> Any?,
     val startTime: u81,
     val elapsed: u81,
     val runningState: a01
@@ -22,7 +22,7 @@ class CountdownTicker(
             if(currentElapsed >= timeoutSeconds) {
                 // Cleared before the callback, so the callback sees the countdown stopped.
                 runningState.value = false
-                callback.h(timeoutSeconds)
+                callback(timeoutSeconds)
                 return
             }
 

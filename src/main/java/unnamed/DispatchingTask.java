@@ -9,12 +9,13 @@ import android.view.textclassifier.TextClassification;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behaviour is picked by kind. The three fields are cast per branch, so each
  * kind must be built with its objects in the order its case reads them.
  */
-public final class DispatchingTask implements ad0 {
+public final class DispatchingTask implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -39,7 +40,7 @@ public final class DispatchingTask implements ad0 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         int mode = this.kind;
         Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;

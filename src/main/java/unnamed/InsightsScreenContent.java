@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -196,7 +197,7 @@ public final class InsightsScreenContent implements ed0 {
                         semanticsBlock = new TestTagsAsResourceIds(17);
                         composer.e0(semanticsBlock);
                     }
-                    final Modifier boxModifier = cr1.a(background, false, (ad0) semanticsBlock);
+                    final Modifier boxModifier = cr1.a(background, false, (Function1) semanticsBlock);
                     final xv0 measurePolicy = ai.c(we0.n, false);
                     final int hashCode = Long.hashCode(composer.T);
                     final sa1 locals = composer.l();
@@ -303,7 +304,7 @@ public final class InsightsScreenContent implements ed0 {
                         onModeChange = new SettingSetter(viewModel, 3);
                         composer.e0(onModeChange);
                     }
-                    ov0.modeSelector(mode, (ad0) onModeChange, composer, 0);
+                    ov0.modeSelector(mode, (Function1) onModeChange, composer, 0);
                     s93.b(composer, androidx.compose.foundation.layout.b.c(modifier, 16.0f));
                     final int start = quietHours.startMinute;
                     final int enabledStart = quietHours.startMinute;
@@ -334,7 +335,7 @@ public final class InsightsScreenContent implements ed0 {
                         onQuietToggle = new SettingSetter(viewModel, 4);
                         composer.e0(onQuietToggle);
                     }
-                    kx2.toggleRow("Quiet hours", enabled, (ad0) onQuietToggle, toggleModifier, s, false, composer, 3078, 32);
+                    kx2.toggleRow("Quiet hours", enabled, (Function1) onQuietToggle, toggleModifier, s, false, composer, 3078, 32);
                     // The row with the start and end pickers exists only while quiet hours are
                     // enabled.
                     if (enabledStart != end) {
@@ -405,7 +406,7 @@ public final class InsightsScreenContent implements ed0 {
                         onEveningToggle = new SettingSetter(viewModel, 5);
                         composer.e0(onEveningToggle);
                     }
-                    kx2.toggleRow("Evening reflection", eveningReflection, (ad0) onEveningToggle, null, "An occasional short check-in between 7 and 9:30 PM.", false, composer, 24582, 40);
+                    kx2.toggleRow("Evening reflection", eveningReflection, (Function1) onEveningToggle, null, "An occasional short check-in between 7 and 9:30 PM.", false, composer, 24582, 40);
                     final boolean daySummary = settings.k;
                     final boolean h11 = composer.h(viewModel);
                     Object onSummaryToggle = composer.K();
@@ -413,7 +414,7 @@ public final class InsightsScreenContent implements ed0 {
                         onSummaryToggle = new SettingSetter(viewModel, 6);
                         composer.e0(onSummaryToggle);
                     }
-                    kx2.toggleRow("End-of-day summary", daySummary, (ad0) onSummaryToggle, null, "One quiet summary around 9 PM, only on days you did something.", false, composer, 24582, 40);
+                    kx2.toggleRow("End-of-day summary", daySummary, (Function1) onSummaryToggle, null, "One quiet summary around 9 PM, only on days you did something.", false, composer, 24582, 40);
                     final boolean nameApps = settings.i;
                     final boolean h12 = composer.h(viewModel);
                     Object onNameAppsToggle = composer.K();
@@ -421,7 +422,7 @@ public final class InsightsScreenContent implements ed0 {
                         onNameAppsToggle = new SettingSetter(viewModel, 7);
                         composer.e0(onNameAppsToggle);
                     }
-                    kx2.toggleRow("Name the app in nudges", nameApps, (ad0) onNameAppsToggle, null, "“You’ve been in Instagram for a while” instead of “one app”. Off by default.", false, composer, 24582, 40);
+                    kx2.toggleRow("Name the app in nudges", nameApps, (Function1) onNameAppsToggle, null, "“You’ve been in Instagram for a while” instead of “one app”. Off by default.", false, composer, 24582, 40);
                 } else {
                     composer.Q();
                 }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The onboarding interest picker's toggle (kind 10): adds the interest to the chosen
  * set held in the state, or takes it out.
  */
-public final class InterestToggle implements ad0 {
+public final class InterestToggle implements Function1 {
     public final int kind;
     public final Set chosen;
     public final a01 state;
@@ -21,7 +22,7 @@ public final class InterestToggle implements ad0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object interest) {
+    public Object invoke(Object interest) {
         Set next = new LinkedHashSet(chosen);
         if (!next.remove(interest)) {
             next.add(interest);

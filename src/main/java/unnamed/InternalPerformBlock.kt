@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.room.Transactor
 
 class InternalPerformBlock(
-    val block: ad0,
+    val block: (Any?) -> Any?,
     val database: RoomDatabase,
     val inTransaction: Boolean,
     val isReadOnly: Boolean
@@ -12,7 +12,7 @@ class InternalPerformBlock(
     suspend fun run(scope: Transactor): Any? {
         // Without a transaction the block runs straight on the raw connection
         if(!inTransaction) {
-            return block.h((scope as RawConnectionHolder).connection())
+            return block((scope as RawConnectionHolder).connection())
         }
 
         // Deferred start when isReadOnly is set, immediate otherwise.

@@ -83,7 +83,7 @@ fun Countdown(seconds: Int, started: Boolean, onDone: (Int) -> Unit) {
     val running = remember { a01.of(mutableStateOf<Any?>(started)) }
     if (running.value == true) {
         LaunchedEffect(startTime.h()) {
-            CountdownTicker(seconds, ad0 { onDone(it as Int); Unit }, startTime, elapsed, running).run()
+            CountdownTicker(seconds, { onDone(it as Int); Unit }, startTime, elapsed, running).run()
         }
         val left = (seconds - elapsed.h()).coerceAtLeast(0L)
         Text(

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings screen's setters: 3 the mode, 4 quiet hours on or off, 5 evening
  * reflection, 6 the end-of-day summary, 7 naming the app in nudges.
  */
-public final class SettingSetter implements ad0 {
+public final class SettingSetter implements Function1 {
     public final MainViewModel viewModel;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class SettingSetter implements ad0 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         ViewAction action;
         switch (kind) {
             case 3:

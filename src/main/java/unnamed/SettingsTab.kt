@@ -54,24 +54,24 @@ fun SettingsTab(viewModel: MainViewModel) {
         }
         SectionCard("Interests") {
             FirstCommitContent(
-                ComposeBlockFunction(12, settings.enabledTriggers, ad0 {
-                    viewModel.handleEvent(ViewAction.ToggleInterest((it as LearnMode).key))
+                ComposeBlockFunction(12, settings.enabledTriggers, { interest: Any? ->
+                    viewModel.handleEvent(ViewAction.ToggleInterest((interest as LearnMode).key))
                     Unit
                 }),
             )
         }
         SectionCard("Language") {
             FirstCommitContent(
-                ComposeBlockFunction(13, ad0 {
-                    viewModel.handleEvent(ViewAction.SetLanguage((it as Language).code))
+                ComposeBlockFunction(13, { language: Any? ->
+                    viewModel.handleEvent(ViewAction.SetLanguage((language as Language).code))
                     Unit
                 }, settings.preferredTopic),
             )
         }
         SectionCard("Tone") {
             FirstCommitContent(
-                ComposeBlockFunction(14, settings.tone, ad0 {
-                    viewModel.handleEvent(ViewAction.SetTone(it as InterventionStyle))
+                ComposeBlockFunction(14, settings.tone, { tone: Any? ->
+                    viewModel.handleEvent(ViewAction.SetTone(tone as InterventionStyle))
                     Unit
                 }),
             )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callbacks that hand a value on: 10 selects a language and 11 toggles an
@@ -25,7 +26,7 @@ public final class ValueClickAction implements pc0 {
                 ((a01) value).setValue(Boolean.TRUE);
                 break;
             default:
-                ((ad0) target).h(value);
+                ((Function1) target).invoke(value);
                 break;
         }
         return Unit.INSTANCE;
