@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * A suspend block as a state machine: label 0 runs the block, label 1 resumes with its result, and
  * any other label is an error.
  */
-class BlockLambda : yy1, ed0 {
+class BlockLambda : yy1, (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 
@@ -33,7 +33,7 @@ class BlockLambda : yy1, ed0 {
     /**
      * Creates a fresh instance for the argument and starts it with Unit.
      */
-    override fun f(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return (n(o1 as Continuation<Any?>, o) as BlockLambda).p(Unit)
     }
 

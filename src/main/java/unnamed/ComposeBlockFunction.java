@@ -7,9 +7,10 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Holds several composable lambdas; caseIndex selects which one f runs.
-public final class ComposeBlockFunction implements ed0 {
+public final class ComposeBlockFunction implements Function2 {
     /**
      * Selects the branch in f. Values 0 to 19 each have their own case; any other value, negatives
      * included, runs the default case.
@@ -32,7 +33,7 @@ public final class ComposeBlockFunction implements ed0 {
      * cast to the types each case expects, so a mismatched pair throws ClassCastException.
      */
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
         nx0 baseModifier = nx0.a;
         s12 emptyMarker = lq.a;

@@ -19,7 +19,7 @@ class DataStoreEditContinuation private constructor(
     /**
      * Kind 1 applies a transform in the given context.
      */
-    constructor(dataStore: DataStoreInternals, context: CoroutineContext, transform: ed0) : this(1, dataStore, context, transform)
+    constructor(dataStore: DataStoreInternals, context: CoroutineContext, transform: (Any?, Any?) -> Any?) : this(1, dataStore, context, transform)
 
     suspend fun run(): Any? {
         // Kind 0 returns Unit; kind 1 returns the transformed state.
@@ -44,7 +44,7 @@ class DataStoreEditContinuation private constructor(
 
     suspend fun runTransform(): Any? {
         val snapshot = dataStore.readDataOrHandleCorruption(true)
-        val newState = withContext(primary as CoroutineContext, DataStoreBlock(secondary as ed0, snapshot, null, 16))
+        val newState = withContext(primary as CoroutineContext, DataStoreBlock(secondary as (Any?, Any?) -> Any?, snapshot, null, 16))
 
         val oldHash = snapshot.value
         val oldHashCode = oldHash?.hashCode() ?: 0

@@ -8,13 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Several unrelated two-argument bodies share this class. caseId picks the body, and first, second
  * and third must hold the types that case casts them to, or f throws ClassCastException.
  */
-public final class InsightsScreenContent implements ed0 {
+public final class InsightsScreenContent implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -39,7 +40,7 @@ public final class InsightsScreenContent implements ed0 {
     }
 
     @Override
-    public final Object f(final Object input, final Object extra) {
+    public final Object invoke(final Object input, final Object extra) {
         final int caseId = this.caseId;
         final nx0 modifier = nx0.a;
         final s12 empty = lq.a;
