@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * A suspend block as a state machine: label 0 runs the block, label 1 resumes with its result, and
  * any other label is an error.
  */
-class BlockLambda : yy1, (Any?, Any?) -> Any? {
+class BlockLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 
@@ -34,10 +34,10 @@ class BlockLambda : yy1, (Any?, Any?) -> Any? {
      * Creates a fresh instance for the argument and starts it with Unit.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (n(o1 as Continuation<Any?>, o) as BlockLambda).p(Unit)
+        return (createFor(o1 as Continuation<Any?>, o) as BlockLambda).invokeSuspendValue(Unit)
     }
 
-    override fun n(completion: Continuation<Any?>, argument: Any?): Continuation<*> {
+    override fun createFor(completion: Continuation<Any?>, argument: Any?): Continuation<*> {
         // The copy keeps this instance's kind.
         val created = when (kind) {
             0 -> BlockLambda(completion, block, 0)
@@ -48,7 +48,7 @@ class BlockLambda : yy1, (Any?, Any?) -> Any? {
         return created
     }
 
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspendValue(o: Any?): Any? {
         var result = o
         when (kind) {
             0, 1 -> {
