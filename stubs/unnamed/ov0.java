@@ -23,7 +23,7 @@ public final class ov0 {
 
     /** App: the mode selector. */
     public static void modeSelector(BalanceMode mode, Function1 onChange, ComposerHandle composer, int changed) {
-        AppComponentsKt.ModeSelector((BalanceMode) mode, value -> {
+        AppComponentsKt.ModeSelector(mode, value -> {
             onChange.invoke(value);
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0);

@@ -22,7 +22,7 @@ public final class PreferenceComponents {
 
     /** The tone chips. */
     public static void styleOption(InterventionStyle style, Function1 onChange, ComposerHandle composer, int changed) {
-        ScreenComponentsKt.StylePicker((InterventionStyle) style, value -> {
+        ScreenComponentsKt.StylePicker(style, value -> {
             onChange.invoke(value);
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0);
@@ -30,7 +30,7 @@ public final class PreferenceComponents {
 
     /** The mode chips. */
     public static void itemOption(BalanceMode mode, Function1 onChange, ComposerHandle composer, int changed) {
-        AppComponentsKt.ModeSelector((BalanceMode) mode, value -> {
+        AppComponentsKt.ModeSelector(mode, value -> {
             onChange.invoke(value);
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0);
