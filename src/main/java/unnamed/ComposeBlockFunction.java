@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Holds several composable lambdas; caseIndex selects which one f runs.
+// Holds several composable lambdas; caseIndex selects which one invoke runs.
 public final class ComposeBlockFunction implements Function2 {
     /**
-     * Selects the branch in f. Values 0 to 19 each have their own case; any other value, negatives
+     * Selects the branch in invoke. Values 0 to 19 each have their own case; any other value, negatives
      * included, runs the default case.
      */
     public final int caseIndex;

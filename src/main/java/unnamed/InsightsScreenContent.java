@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Several unrelated two-argument bodies share this class. caseId picks the body, and first, second
- * and third must hold the types that case casts them to, or f throws ClassCastException.
+ * and third must hold the types that case casts them to, or invoke throws ClassCastException.
  */
 public final class InsightsScreenContent implements Function2 {
     public final int caseId;
