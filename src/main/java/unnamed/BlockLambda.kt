@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * A suspend block as a state machine: label 0 runs the block, label 1 resumes with its result, and
  * any other label is an error.
  */
-class BlockLambda : yy1, ed0 {
+class BlockLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 
@@ -18,26 +18,26 @@ class BlockLambda : yy1, ed0 {
     val kind: Int
 
     @JvmField
-    val block: ad0
+    val block: (Any?) -> Any?
 
-    constructor(block: ad0, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(block: (Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 2
         this.block = block
     }
 
-    constructor(completion: Continuation<Any?>?, block: ad0, kind: Int) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, block: (Any?) -> Any?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.block = block
     }
 
     /**
-     * Creates a fresh instance for the argument and starts it with d72.a.
+     * Creates a fresh instance for the argument and starts it with Unit.
      */
-    override fun f(o: Any?, o1: Any?): Any? {
-        return (n(o1 as Continuation<Any?>, o) as BlockLambda).p(d72.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (createFor(o1 as Continuation<Any?>, o) as BlockLambda).invokeSuspendValue(Unit)
     }
 
-    override fun n(completion: Continuation<Any?>, argument: Any?): Continuation<*> {
+    override fun createFor(completion: Continuation<Any?>, argument: Any?): Continuation<*> {
         // The copy keeps this instance's kind.
         val created = when (kind) {
             0 -> BlockLambda(completion, block, 0)
@@ -48,7 +48,7 @@ class BlockLambda : yy1, ed0 {
         return created
     }
 
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspendValue(o: Any?): Any? {
         var result = o
         when (kind) {
             0, 1 -> {
@@ -56,7 +56,7 @@ class BlockLambda : yy1, ed0 {
                     0 -> {
                         f52.I(result)
                         label = 1
-                        result = block.h(this)
+                        result = block(this)
                     }
                     1 -> f52.I(result)
                     else -> {
@@ -73,7 +73,7 @@ class BlockLambda : yy1, ed0 {
                         // Only runs inside a transaction.
                         if ((argument as CoroutineScope).coroutineContext.get(b42.m) != null) {
                             label = 1
-                            return block.h(this)
+                            return block(this)
                         }
                         id.f("Expected a TransactionElement in the CoroutineContext but none was found.")
                     }

@@ -5,11 +5,14 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-// Holds several composable lambdas; caseIndex selects which one f runs.
-public final class ComposeBlockFunction implements ed0 {
+// Holds several composable lambdas; caseIndex selects which one invoke runs.
+public final class ComposeBlockFunction implements Function2 {
     /**
-     * Selects the branch in f. Values 0 to 19 each have their own case; any other value, negatives
+     * Selects the branch in invoke. Values 0 to 19 each have their own case; any other value, negatives
      * included, runs the default case.
      */
     public final int caseIndex;
@@ -30,13 +33,13 @@ public final class ComposeBlockFunction implements ed0 {
      * cast to the types each case expects, so a mismatched pair throws ClassCastException.
      */
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
         nx0 baseModifier = nx0.a;
         s12 emptyMarker = lq.a;
         // Always false, so the ternaries that fall back to it reduce to the plain comparison.
         boolean disabled = false;
-        d72 unit = d72.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object owner = this.owner;
         switch (caseIndex) {
@@ -194,7 +197,7 @@ public final class ComposeBlockFunction implements ed0 {
                         rememberedValue = new InterestToggle(10, set, extra);
                         composer.e0(rememberedValue);
                     }
-                    PreferenceComponents.interestPicker(set, (ad0) rememberedValue, composer, 0);
+                    PreferenceComponents.interestPicker(set, (Function1) rememberedValue, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -202,7 +205,7 @@ public final class ComposeBlockFunction implements ed0 {
             }
             case 12: {
                 Set set = (Set) owner;
-                ad0 function = (ad0) payload;
+                Function1 function = (Function1) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 PreferenceComponents.interestPicker(set, function, composer, pl0.v(1));
@@ -210,23 +213,23 @@ public final class ComposeBlockFunction implements ed0 {
             }
             case 13: {
                 String text = (String) payload;
-                ad0 function = (ad0) owner;
+                Function1 function = (Function1) owner;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 PreferenceComponents.textOption(text, function, composer, pl0.v(1));
                 return unit;
             }
             case 14: {
-                p32 style = (p32) owner;
-                ad0 function = (ad0) payload;
+                InterventionStyle style = (InterventionStyle) owner;
+                Function1 function = (Function1) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 PreferenceComponents.styleOption(style, function, composer, pl0.v(1));
                 return unit;
             }
             case 15: {
-                dk0 holder = (dk0) owner;
-                ad0 function = (ad0) payload;
+                BalanceMode holder = (BalanceMode) owner;
+                Function1 function = (Function1) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 PreferenceComponents.itemOption(holder, function, composer, pl0.v(1));

@@ -8,12 +8,14 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behaviour is picked by kind. The three fields are cast per branch, so each
  * kind must be built with its objects in the order its case reads them.
  */
-public final class DispatchingTask implements ad0 {
+public final class DispatchingTask implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -38,9 +40,9 @@ public final class DispatchingTask implements ad0 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         int mode = this.kind;
-        d72 unit = d72.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

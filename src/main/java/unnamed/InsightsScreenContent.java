@@ -6,12 +6,16 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Several unrelated two-argument bodies share this class. caseId picks the body, and first, second
- * and third must hold the types that case casts them to, or f throws ClassCastException.
+ * and third must hold the types that case casts them to, or invoke throws ClassCastException.
  */
-public final class InsightsScreenContent implements ed0 {
+public final class InsightsScreenContent implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -36,30 +40,30 @@ public final class InsightsScreenContent implements ed0 {
     }
 
     @Override
-    public final Object f(final Object input, final Object extra) {
+    public final Object invoke(final Object input, final Object extra) {
         final int caseId = this.caseId;
         final nx0 modifier = nx0.a;
         final s12 empty = lq.a;
         boolean disabled = false;
-        final d72 unit = d72.a;
+        final Unit unit = Unit.INSTANCE;
         // Each case is an independent callback or composable body.
         switch (caseId) {
             case 0: {
                 final bp1 node = (bp1) first;
-                final yh1 lastPosition = (yh1) second;
+                final Ref.LongRef lastPosition = (Ref.LongRef) second;
                 final j92 pointerScope = (j92) third;
                 final rc1 change = (rc1) input;
                 final v41 offset = (v41) extra;
                 // Only a real move of the node's position is added into node.I, so it holds the
                 // total shift since the first call. The first call compares against whatever
-                // lastPosition.l already held.
+                // lastPosition.element already held.
                 final long position = wn3.C(node).d(0L);
-                if (!v41.b(position, lastPosition.l)) {
-                    node.I = v41.e(node.I, v41.d(position, lastPosition.l));
+                if (!v41.b(position, lastPosition.element)) {
+                    node.I = v41.e(node.I, v41.d(position, lastPosition.element));
                 }
                 // This must come after the comparison. Storing the position first would make every
                 // later difference zero.
-                lastPosition.l = position;
+                lastPosition.element = position;
                 ov0.m(pointerScope, change, node.I);
                 final vr1 listener = node.F;
                 // With no listener, only the ov0.m step runs.
@@ -194,7 +198,7 @@ public final class InsightsScreenContent implements ed0 {
                         semanticsBlock = new TestTagsAsResourceIds(17);
                         composer.e0(semanticsBlock);
                     }
-                    final Modifier boxModifier = cr1.a(background, false, (ad0) semanticsBlock);
+                    final Modifier boxModifier = cr1.a(background, false, (Function1) semanticsBlock);
                     final xv0 measurePolicy = ai.c(we0.n, false);
                     final int hashCode = Long.hashCode(composer.T);
                     final sa1 locals = composer.l();
@@ -293,24 +297,24 @@ public final class InsightsScreenContent implements ed0 {
                 final Composer composer = (Composer) input;
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    final dk0 mode = settings.d;
-                    final vg1 quietHours = settings.e;
+                    final BalanceMode mode = settings.d;
+                    final QuietHours quietHours = settings.e;
                     final boolean h4 = composer.h(viewModel);
                     Object onModeChange = composer.K();
                     if (h4 || onModeChange == empty) {
                         onModeChange = new SettingSetter(viewModel, 3);
                         composer.e0(onModeChange);
                     }
-                    ov0.modeSelector(mode, (ad0) onModeChange, composer, 0);
+                    ov0.modeSelector(mode, (Function1) onModeChange, composer, 0);
                     s93.b(composer, androidx.compose.foundation.layout.b.c(modifier, 16.0f));
-                    final int start = quietHours.a;
-                    final int enabledStart = quietHours.a;
-                    final int end = quietHours.b;
+                    final int start = quietHours.startMinute;
+                    final int enabledStart = quietHours.startMinute;
+                    final int end = quietHours.endMinute;
                     final String s;
                     // Equal start and end mean quiet hours are off. The label then reads "Off",
                     // and the start/end row below is not built.
                     if (((start != end) ? 1 : 0) != 0) {
-                        final vg1 defaults = vg1.c;
+                        final QuietHours defaults = QuietHours.DEFAULT;
                         final String startText = TimeOfDayText.format(start);
                         final String endText = TimeOfDayText.format(end);
                         final StringBuilder sb = new StringBuilder();
@@ -332,7 +336,7 @@ public final class InsightsScreenContent implements ed0 {
                         onQuietToggle = new SettingSetter(viewModel, 4);
                         composer.e0(onQuietToggle);
                     }
-                    kx2.toggleRow("Quiet hours", enabled, (ad0) onQuietToggle, toggleModifier, s, false, composer, 3078, 32);
+                    kx2.toggleRow("Quiet hours", enabled, (Function1) onQuietToggle, toggleModifier, s, false, composer, 3078, 32);
                     // The row with the start and end pickers exists only while quiet hours are
                     // enabled.
                     if (enabledStart != end) {
@@ -358,7 +362,7 @@ public final class InsightsScreenContent implements ed0 {
                             yu.v(hashCode, composer, hashCode, setHash);
                         }
                         dh1.v(composer, hq.d, rowModifier);
-                        final vg1 defaults = vg1.c;
+                        final QuietHours defaults = QuietHours.DEFAULT;
                         final String startLabel = TimeOfDayText.format(start);
                         final StringBuilder sb2 = new StringBuilder();
                         sb2.append("Starts ");
@@ -403,7 +407,7 @@ public final class InsightsScreenContent implements ed0 {
                         onEveningToggle = new SettingSetter(viewModel, 5);
                         composer.e0(onEveningToggle);
                     }
-                    kx2.toggleRow("Evening reflection", eveningReflection, (ad0) onEveningToggle, null, "An occasional short check-in between 7 and 9:30 PM.", false, composer, 24582, 40);
+                    kx2.toggleRow("Evening reflection", eveningReflection, (Function1) onEveningToggle, null, "An occasional short check-in between 7 and 9:30 PM.", false, composer, 24582, 40);
                     final boolean daySummary = settings.k;
                     final boolean h11 = composer.h(viewModel);
                     Object onSummaryToggle = composer.K();
@@ -411,7 +415,7 @@ public final class InsightsScreenContent implements ed0 {
                         onSummaryToggle = new SettingSetter(viewModel, 6);
                         composer.e0(onSummaryToggle);
                     }
-                    kx2.toggleRow("End-of-day summary", daySummary, (ad0) onSummaryToggle, null, "One quiet summary around 9 PM, only on days you did something.", false, composer, 24582, 40);
+                    kx2.toggleRow("End-of-day summary", daySummary, (Function1) onSummaryToggle, null, "One quiet summary around 9 PM, only on days you did something.", false, composer, 24582, 40);
                     final boolean nameApps = settings.i;
                     final boolean h12 = composer.h(viewModel);
                     Object onNameAppsToggle = composer.K();
@@ -419,7 +423,7 @@ public final class InsightsScreenContent implements ed0 {
                         onNameAppsToggle = new SettingSetter(viewModel, 7);
                         composer.e0(onNameAppsToggle);
                     }
-                    kx2.toggleRow("Name the app in nudges", nameApps, (ad0) onNameAppsToggle, null, "“You’ve been in Instagram for a while” instead of “one app”. Off by default.", false, composer, 24582, 40);
+                    kx2.toggleRow("Name the app in nudges", nameApps, (Function1) onNameAppsToggle, null, "“You’ve been in Instagram for a while” instead of “one app”. Off by default.", false, composer, 24582, 40);
                 } else {
                     composer.Q();
                 }

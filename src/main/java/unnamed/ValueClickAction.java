@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click callbacks that hand a value on: 10 selects a language and 11 toggles an
  * interest through the chooser's callback; 15 asks for the delete-data confirmation (sets the
@@ -23,9 +26,9 @@ public final class ValueClickAction implements pc0 {
                 ((a01) value).setValue(Boolean.TRUE);
                 break;
             default:
-                ((ad0) target).h(value);
+                ((Function1) target).invoke(value);
                 break;
         }
-        return d72.a;
+        return Unit.INSTANCE;
     }
 }
