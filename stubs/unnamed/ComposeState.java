@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder: ComposableLambdaKt.rememberComposableLambda
-// (composableLambda, as f52.D), SnapshotStateKt.collectAsState (collectAsState) and
+// (composableLambda, as f52.rememberComposableLambda), SnapshotStateKt.collectAsState (collectAsState) and
 // kotlin.ResultKt.createFailure (failureOf).
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class ComposeState {
     }
 
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, ComposerHandle composer) {
-        return f52.D(key, block, composer);
+        return f52.rememberComposableLambda(key, block, composer);
     }
 
     public static MutableState collectAsState(StateFlow flow, ComposerHandle composer) {

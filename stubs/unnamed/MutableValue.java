@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (R8 name MutableValue): a real MutableState;
-// of() gives one that hands on to a real state (an a01, so it passes under both names).
+// of() gives one that hands on to a real state (a MutableStateHandle, so it passes under both names).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -11,7 +11,7 @@ public interface MutableValue extends MutableState<Object> {
         if (state instanceof MutableValue) {
             return (MutableValue) state;
         }
-        return new a01() {
+        return new MutableStateHandle() {
             @Override
             public Object getValue() {
                 return state.getValue();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (R8 names Placeable, MeasuredItem, kb1): holds
+// Stand-in for androidx.compose.ui.layout.Placeable (R8 names Placeable, MeasuredItem, MeasuredPlaceable): holds
 // the real placeable and its measured width and height.
 package unnamed;
 
@@ -14,7 +14,7 @@ public class Placeable {
     }
 
     /** The wrapper for a real placeable, as the type every name accepts. */
-    public static kb1 of(androidx.compose.ui.layout.Placeable real) {
-        return new kb1(real);
+    public static MeasuredPlaceable of(androidx.compose.ui.layout.Placeable real) {
+        return new MeasuredPlaceable(real);
     }
 }

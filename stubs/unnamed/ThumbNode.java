@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThumbNode {
-    public ia offsetAnim;
+    public AnimatableHolder offsetAnim;
 }

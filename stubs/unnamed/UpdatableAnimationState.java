@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class UpdatableAnimationState {
-    public static final sa ZERO_VECTOR = new sa(0.0f);
+    public static final FloatVector ZERO_VECTOR = new FloatVector(0.0f);
     public final VectorSpec vectorizedSpec;
     public long lastFrameTime = Long.MIN_VALUE;
-    public sa lastVelocity = new sa(0.0f);
+    public FloatVector lastVelocity = new FloatVector(0.0f);
     public float value;
 
     public UpdatableAnimationState(VectorSpec vectorizedSpec) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec<AnimationVector1D> as
 // UpdatableAnimationState holds it (no R8 name in the recovered code): d = getDurationNanos,
-// r = getValueFromNanos, n = getVelocityFromNanos, on sa vectors.
+// r = getValueFromNanos, n = getVelocityFromNanos, on FloatVector vectors.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector1D;
@@ -13,15 +13,15 @@ public final class VectorSpec {
         this.spec = spec;
     }
 
-    public long d(sa initial, sa target, sa initialVelocity) {
+    public long d(FloatVector initial, FloatVector target, FloatVector initialVelocity) {
         return spec.getDurationNanos(initial.toVector(), target.toVector(), initialVelocity.toVector());
     }
 
-    public sa r(long playTimeNanos, sa initial, sa target, sa initialVelocity) {
-        return new sa(spec.getValueFromNanos(playTimeNanos, initial.toVector(), target.toVector(), initialVelocity.toVector()).getValue());
+    public FloatVector r(long playTimeNanos, FloatVector initial, FloatVector target, FloatVector initialVelocity) {
+        return new FloatVector(spec.getValueFromNanos(playTimeNanos, initial.toVector(), target.toVector(), initialVelocity.toVector()).getValue());
     }
 
-    public sa n(long playTimeNanos, sa initial, sa target, sa initialVelocity) {
-        return new sa(spec.getVelocityFromNanos(playTimeNanos, initial.toVector(), target.toVector(), initialVelocity.toVector()).getValue());
+    public FloatVector n(long playTimeNanos, FloatVector initial, FloatVector target, FloatVector initialVelocity) {
+        return new FloatVector(spec.getVelocityFromNanos(playTimeNanos, initial.toVector(), target.toVector(), initialVelocity.toVector()).getValue());
     }
 }

@@ -12,7 +12,7 @@ public final class dh1 {
     }
 
     /** App: the paywall opened from source; onClose null where it can't be closed (the trial gate). */
-    public static void c(MainViewModel viewModel, String source, pc0 onClose, ComposerHandle composer, int changed) {
+    public static void c(MainViewModel viewModel, String source, ActionCallback onClose, ComposerHandle composer, int changed) {
         PaywallKt.PaywallContent(viewModel, source, onClose, composer.real, 0);
     }
 }

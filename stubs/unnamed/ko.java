@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy as a Column's policy (R8 name ko); see xv0.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy as a Column's policy (R8 name ko); see MeasurePolicyWrapper.
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class ko extends xv0 {
+public class ko extends MeasurePolicyWrapper {
     public ko(MeasurePolicy policy) {
         super(policy);
     }

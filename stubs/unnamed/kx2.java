@@ -29,14 +29,14 @@ public final class kx2 {
     /**
      * App: a chip (R8 order: changed, defaults, composer, onClick, modifier, label, selected).
      */
-    public static void choiceChip(int changed, int defaults, ComposerHandle composer, pc0 onClick,
+    public static void choiceChip(int changed, int defaults, ComposerHandle composer, ActionCallback onClick,
             androidx.compose.ui.Modifier modifier, String label, boolean selected) {
         ScreenComponentsKt.ChoiceChip(label, selected, onClick,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer.real, 0, 0);
     }
 
     /** App member: the content detail of a DetailRoute screen (DetailScreen.kt). */
-    public static void detailScreen(MainViewModel viewModel, pc0 onBack, Composer composer, int changed) {
+    public static void detailScreen(MainViewModel viewModel, ActionCallback onBack, Composer composer, int changed) {
         DetailScreenKt.DetailScreen(viewModel, onBack, composer.real, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt (R8 name zn): d =
 // lightColorScheme$default as R8 left it, the 34 colours given (lightColorScheme's order without
 // tertiaryContainer / onTertiaryContainer and the 12 fixed colours, which keep their defaults as
-// the masks 6144 / 65520 say); a = the dark colour tokens object (x30).
+// the masks 6144 / 65520 say); a = the dark colour tokens object (DarkColorTokens).
 package unnamed
 
 import androidx.compose.material3.lightColorScheme
@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 
 object zn {
     @JvmField
-    val a: x30 = x30.INSTANCE
+    val a: DarkColorTokens = DarkColorTokens.INSTANCE
 
     @JvmStatic
     fun d(
@@ -21,7 +21,7 @@ object zn {
         outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long, surfaceContainer: Long,
         surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long,
         surfaceContainerLowest: Long, surfaceDim: Long, mask0: Int, mask1: Int,
-    ): xn = xn(
+    ): MaterialColorScheme = MaterialColorScheme(
         lightColorScheme(
             primary = c(primary), onPrimary = c(onPrimary), primaryContainer = c(primaryContainer),
             onPrimaryContainer = c(onPrimaryContainer), inversePrimary = c(inversePrimary),

@@ -13,7 +13,7 @@ public final class AnimationStepCallback implements Function1
     public final Object extra;
     public final float amount;
     
-    public AnimationStepCallback(final kb1 target, final ThumbNode extra, final float amount) {
+    public AnimationStepCallback(final MeasuredPlaceable target, final ThumbNode extra, final float amount) {
         this.caseId = 0;
         this.target = target;
         this.extra = extra;
@@ -44,13 +44,13 @@ public final class AnimationStepCallback implements Function1
                 if (state.lastFrameTime == Long.MIN_VALUE) {
                     state.lastFrameTime = frameTime;
                 }
-                final sa current = new sa(state.value);
+                final FloatVector current = new FloatVector(state.value);
                 // A zero amount means the spec's own duration is used instead of scaled elapsed time.
-                final long playTime = (amount == 0.0f) ? state.vectorizedSpec.d(new sa(state.value), UpdatableAnimationState.ZERO_VECTOR, state.lastVelocity) : rv0.d0((frameTime - state.lastFrameTime) / amount);
+                final long playTime = (amount == 0.0f) ? state.vectorizedSpec.d(new FloatVector(state.value), UpdatableAnimationState.ZERO_VECTOR, state.lastVelocity) : rv0.d0((frameTime - state.lastFrameTime) / amount);
                 // Elapsed time is divided by amount. For example, 32 elapsed with an amount of 2.0
                 // gives a play time of 16.
-                final float value = ((sa)state.vectorizedSpec.r(playTime, current, UpdatableAnimationState.ZERO_VECTOR, state.lastVelocity)).a;
-                state.lastVelocity = (sa)state.vectorizedSpec.n(playTime, current, UpdatableAnimationState.ZERO_VECTOR, state.lastVelocity);
+                final float value = state.vectorizedSpec.r(playTime, current, UpdatableAnimationState.ZERO_VECTOR, state.lastVelocity).value;
+                state.lastVelocity = state.vectorizedSpec.n(playTime, current, UpdatableAnimationState.ZERO_VECTOR, state.lastVelocity);
                 state.lastFrameTime = frameTime;
                 // The difference between the old and new value is reported, and the new value is
                 // kept in state.value as the base for the next frame.
@@ -60,20 +60,20 @@ public final class AnimationStepCallback implements Function1
                 return unit;
             }
             case 0: {
-                final kb1 placeable = (kb1)target;
+                final MeasuredPlaceable placeable = (MeasuredPlaceable)target;
                 final ThumbNode node = (ThumbNode)extra;
-                final jb1 scope = (jb1)o;
-                final ia offset = node.offsetAnim;
+                final RelativePlacementScope scope = (RelativePlacementScope)o;
+                final AnimatableHolder offset = node.offsetAnim;
                 float x;
                 // Without an offset, amount is used directly. The (int) cast truncates toward
                 // zero, so 3.9 places at 3.
                 if (offset != null) {
-                    x = ((Number)offset.c()).floatValue();
+                    x = ((Number)offset.getValue()).floatValue();
                 }
                 else {
                     x = amount;
                 }
-                jb1.i(scope, placeable, (int)x, 0);
+                RelativePlacementScope.placeRelative(scope, placeable, (int)x, 0);
                 return unit;
             }
         }

@@ -54,11 +54,11 @@ class BlockLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
             0, 1 -> {
                 when (label) {
                     0 -> {
-                        f52.I(result)
+                        f52.throwOnFailure(result)
                         label = 1
                         result = block(this)
                     }
-                    1 -> f52.I(result)
+                    1 -> f52.throwOnFailure(result)
                     else -> {
                         id.f("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -69,16 +69,16 @@ class BlockLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
             else -> {
                 when (label) {
                     0 -> {
-                        f52.I(result)
+                        f52.throwOnFailure(result)
                         // Only runs inside a transaction.
-                        if ((argument as CoroutineScope).coroutineContext.get(b42.m) != null) {
+                        if ((argument as CoroutineScope).coroutineContext.get(TransactionKeyHolder.key) != null) {
                             label = 1
                             return block(this)
                         }
                         id.f("Expected a TransactionElement in the CoroutineContext but none was found.")
                     }
                     1 -> {
-                        f52.I(result)
+                        f52.throwOnFailure(result)
                         return result
                     }
                     else -> id.f("call to 'resume' before 'invoke' with coroutine")

@@ -125,7 +125,7 @@ public final class ComposeBlock implements fd0 {
                             callback = new NavigationAction(viewModel, 7);
                             composer.e0(callback);
                         }
-                        AppUtils.PermissionsScreen(viewModel, (pc0) callback, true, null, composer, 384, 8);
+                        AppUtils.PermissionsScreen(viewModel, (ActionCallback) callback, true, null, composer, 384, 8);
                         composer.p(false);
                     } else if (state instanceof PaywallRoute) {
                         composer.V(-176573922);
@@ -136,7 +136,7 @@ public final class ComposeBlock implements fd0 {
                             callback2 = new NavigationAction(viewModel, 8);
                             composer.e0(callback2);
                         }
-                        dh1.c(viewModel, message, (pc0) callback2, composer, 0);
+                        dh1.c(viewModel, message, (ActionCallback) callback2, composer, 0);
                         composer.p(false);
                     } else if (state instanceof DetailRoute) {
                         composer.V(-176570648);
@@ -146,7 +146,7 @@ public final class ComposeBlock implements fd0 {
                             callback3 = new NavigationAction(viewModel, 9);
                             composer.e0(callback3);
                         }
-                        kx2.detailScreen(viewModel, (pc0) callback3, composer, 0);
+                        kx2.detailScreen(viewModel, (ActionCallback) callback3, composer, 0);
                         composer.p(false);
                     } else {
                         // For an unrecognised state, the group is opened and closed so the calls
@@ -185,7 +185,7 @@ public final class ComposeBlock implements fd0 {
                         // Tag "goal_" + key lets each row be found individually, e.g. a key of "x"
                         // gives "goal_x".
                         final Modifier tagged = androidx.compose.ui.platform.a.a(modifier, "goal_".concat(learnMode.key));
-                        kx2.choiceChip(0, 0, composer, (pc0) callback, tagged, label, contains);
+                        kx2.choiceChip(0, 0, composer, (ActionCallback) callback, tagged, label, contains);
                     }
                 } else {
                     composer.Q();
@@ -214,7 +214,7 @@ public final class ComposeBlock implements fd0 {
                         }
                         // Tag "lang_" + code gives each language row a distinct identifier.
                         final Modifier tagged = androidx.compose.ui.platform.a.a(modifier, "lang_".concat(code));
-                        kx2.choiceChip(0, 0, composer, (pc0) callback, tagged, label, isSelected);
+                        kx2.choiceChip(0, 0, composer, (ActionCallback) callback, tagged, label, isSelected);
                     }
                 } else {
                     composer.Q();

@@ -129,8 +129,8 @@ public final class ComposeBlockFunction implements Function2 {
             }
             case 7: {
                 NotificationStats zi = (NotificationStats) owner;
-                // Cast to a01 but used only through hw1's getValue.
-                hw1 hw = (a01) payload;
+                // Cast to MutableStateHandle but used only through hw1's getValue.
+                hw1 hw = (MutableStateHandle) payload;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -183,7 +183,7 @@ public final class ComposeBlockFunction implements Function2 {
             }
             case 11: {
                 Set set = (Set) owner;
-                a01 extra = (a01) payload;
+                MutableStateHandle extra = (MutableStateHandle) payload;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -253,7 +253,7 @@ public final class ComposeBlockFunction implements Function2 {
                         rememberedValue = new NavigationAction(viewModel, 11);
                         composer.e0(rememberedValue);
                     }
-                    ButtonComponents.actionButton("Review permissions", (pc0) rememberedValue, null, composer, 6, 4);
+                    ButtonComponents.actionButton("Review permissions", (ActionCallback) rememberedValue, null, composer, 6, 4);
                 } else {
                     composer.Q();
                 }
@@ -261,7 +261,7 @@ public final class ComposeBlockFunction implements Function2 {
             }
             case 17: {
                 MainViewModel viewModel = (MainViewModel) owner;
-                a01 extra = (a01) payload;
+                MutableStateHandle extra = (MutableStateHandle) payload;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
@@ -272,7 +272,7 @@ public final class ComposeBlockFunction implements Function2 {
                         rememberedValue = new ValueClickAction(15, viewModel, extra);
                         composer.e0(rememberedValue);
                     }
-                    ButtonComponents.actionButton("Delete", (pc0) rememberedValue, null, composer, 6, 4);
+                    ButtonComponents.actionButton("Delete", (ActionCallback) rememberedValue, null, composer, 6, 4);
                 } else {
                     composer.Q();
                 }

@@ -5,20 +5,20 @@ import android.os.SystemClock
 class CountdownTicker(
     val timeoutSeconds: Int,
     val callback: (Any?) -> Any?,
-    val startTime: u81,
-    val elapsed: u81,
-    val runningState: a01
+    val startTime: LongStateHandle,
+    val elapsed: LongStateHandle,
+    val runningState: MutableStateHandle
 ) {
     suspend fun run() {
         while(true) {
             val now = SystemClock.elapsedRealtime()
-            val startMillis = startTime.h()
+            val startMillis = startTime.read()
             // Whole seconds, rounded down: 2,750 ms since start gives 2.
             val elapsedSeconds = (now - startMillis) / 1000L
 
-            elapsed.i(elapsedSeconds)
+            elapsed.write(elapsedSeconds)
 
-            val currentElapsed = elapsed.h()
+            val currentElapsed = elapsed.read()
             if(currentElapsed >= timeoutSeconds) {
                 // Cleared before the callback, so the callback sees the countdown stopped.
                 runningState.value = false

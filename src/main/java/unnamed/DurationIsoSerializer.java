@@ -19,7 +19,7 @@ public final class DurationIsoSerializer implements DeserializationStrategy {
             // A parse result equal to the DurationValue.INVALID sentinel is rejected. That IllegalStateException
             // is not caught below, while parse IllegalArgumentExceptions are rewrapped with the
             // input text.
-            durationInNanos = uo0.s(durationString);
+            durationInNanos = DurationParser.parseIsoString(durationString);
             if (durationInNanos == DurationValue.INVALID) {
                 throw new IllegalStateException("invariant failed");
             }

@@ -68,7 +68,7 @@ public final class InsightsScreenContent implements Function2 {
                 final vr1 listener = node.F;
                 // With no listener, only the ov0.m step runs.
                 if (listener != null) {
-                    listener.s(new q20(offset.a));
+                    listener.s(new DragDelta(offset.a));
                 }
                 return unit;
             }
@@ -84,7 +84,7 @@ public final class InsightsScreenContent implements Function2 {
                     // Without usage access, only the prompt is shown and insights is never read.
                     if (!((na1) permissionState.getValue()).a) {
                         composer.V(1526877999);
-                        rv0.hintWithAction("Allow Usage Access to see how your time splits across apps. It stays on this phone.", f52.D(249388346, new UsageAccessButton(onEvent), composer), composer, 54, 0);
+                        rv0.hintWithAction("Allow Usage Access to see how your time splits across apps. It stays on this phone.", f52.rememberComposableLambda(249388346, new UsageAccessButton(onEvent), composer), composer, 54, 0);
                         composer.p(false);
                     } else {
                         // A null insights and an empty app list both fall through to the "Not
@@ -120,16 +120,16 @@ public final class InsightsScreenContent implements Function2 {
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Unlike case 1, insights is dereferenced without a null check.
-                    final k81[] slices = new k81[2];
+                    final kotlin.Pair[] slices = new kotlin.Pair[2];
                     final Float longSessions = (float) insights.longSessionMinutes;
-                    slices[0] = new k81("Long unbroken sessions", longSessions);
+                    slices[0] = new kotlin.Pair("Long unbroken sessions", longSessions);
                     final Float everythingElse = (float) insights.shortSessionMinutes;
-                    slices[1] = new k81("Everything else", everythingElse);
-                    List list = iy.D(slices);
+                    slices[1] = new kotlin.Pair("Everything else", everythingElse);
+                    List list = kotlin.collections.CollectionsKt.listOf(slices);
                     final Iterator iterator = list.iterator();
                     double total = 0.0;
                     while (iterator.hasNext()) {
-                        total += ((Number) ((k81) iterator.next()).m).floatValue();
+                        total += ((Number) ((kotlin.Pair) iterator.next()).getSecond()).floatValue();
                     }
                     final float sum = (float) total;
                     // When the sum is positive, each slice becomes its share of the total. For
@@ -137,10 +137,10 @@ public final class InsightsScreenContent implements Function2 {
                     // the raw values, which avoids dividing by zero.
                     if (!(sum <= 0.0f)) {
                         final ArrayList normalized = new ArrayList<>(on.a0(list, 10));
-                        for (final k81 slice : (List<k81>) list) {
-                            final Object label = slice.l;
-                            final Float share = ((Number) slice.m).floatValue() / sum;
-                            normalized.add(new k81(label, share));
+                        for (final kotlin.Pair slice : (List<kotlin.Pair>) list) {
+                            final Object label = slice.getFirst();
+                            final Float share = ((Number) slice.getSecond()).floatValue() / sum;
+                            normalized.add(new kotlin.Pair(label, share));
                         }
                         list = normalized;
                     }
@@ -172,7 +172,7 @@ public final class InsightsScreenContent implements Function2 {
                         onClick = new NavigationAction(onEvent, 4);
                         composer.e0(onClick);
                     }
-                    ScreenButtons.primaryButton("See Premium", (pc0) onClick, androidx.compose.foundation.layout.b.b(modifier, 1.0f), false, composer, 390);
+                    ScreenButtons.primaryButton("See Premium", (ActionCallback) onClick, androidx.compose.foundation.layout.b.b(modifier, 1.0f), false, composer, 390);
                 } else {
                     composer.Q();
                 }
@@ -180,12 +180,12 @@ public final class InsightsScreenContent implements Function2 {
             }
             case 4: {
                 // This case ignores extra and passes a fixed flags value instead.
-                ScreenComposables.linkText((String) first, (Modifier) second, (pc0) third, (Composer) input, pl0.v(28081));
+                ScreenComposables.linkText((String) first, (Modifier) second, (ActionCallback) third, (Composer) input, pl0.v(28081));
                 return unit;
             }
             case 5: {
                 final MainViewModel onEvent = (MainViewModel) first;
-                final hw1 settingsState = (a01) second;
+                final hw1 settingsState = (MutableStateHandle) second;
                 final hw1 purchaseState = (hw1) third;
                 final Composer composer = (Composer) input;
                 final int changed = (Integer) extra;
@@ -198,12 +198,12 @@ public final class InsightsScreenContent implements Function2 {
                         semanticsBlock = new TestTagsAsResourceIds(17);
                         composer.e0(semanticsBlock);
                     }
-                    final Modifier boxModifier = cr1.a(background, false, (Function1) semanticsBlock);
-                    final xv0 measurePolicy = ai.c(we0.n, false);
+                    final Modifier boxModifier = SemanticsModifiers.semantics(background, false, (Function1) semanticsBlock);
+                    final MeasurePolicyWrapper measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(we0.n, false);
                     final int hashCode = Long.hashCode(composer.T);
                     final sa1 locals = composer.l();
                     final Modifier materialized = kx2.J(composer, boxModifier);
-                    iq.b.getClass();
+                    ComposeUiNodeHolder.companion.getClass();
                     final hr factory = hq.b;
                     composer.X();
                     if (composer.S) {
@@ -252,19 +252,19 @@ public final class InsightsScreenContent implements Function2 {
                 return unit;
             }
             case 6: {
-                final wh1 accumulated = (wh1) first;
-                final jp1 scrollState = (jp1) second;
-                final hp1 scope = (hp1) third;
+                final kotlin.jvm.internal.Ref.FloatRef accumulated = (kotlin.jvm.internal.Ref.FloatRef) first;
+                final SemanticsScrollLogic scrollState = (SemanticsScrollLogic) second;
+                final ScrollingLogicScope scope = (ScrollingLogicScope) third;
                 final float floatValue = (Float) input;
-                // accumulated.l holds what has already been consumed, so only the remainder is
+                // accumulated.element holds what has already been consumed, so only the remainder is
                 // dispatched. For example, input 30 with accumulated 10 dispatches 20. If 15 of it
                 // is consumed, accumulated becomes 25.
-                final long delta = scrollState.h(scrollState.d(floatValue - accumulated.l));
-                final jp1 target = scope.a;
-                final float consumed = scrollState.d(scrollState.g(target.c(target.k, delta, 1)));
+                final long delta = scrollState.h(scrollState.toOffset(floatValue - accumulated.element));
+                final SemanticsScrollLogic target = scope.logic;
+                final float consumed = scrollState.toFloat(scrollState.g(target.c(target.outerScope, delta, 1)));
                 // Only the consumed part is added, so an unconsumed remainder is offered again on
                 // the next call.
-                accumulated.l += consumed;
+                accumulated.element += consumed;
                 return unit;
             }
             case 7: {
@@ -284,7 +284,7 @@ public final class InsightsScreenContent implements Function2 {
                         onSupport = new SupportMailAction(context, 6);
                         composer.e0(onSupport);
                     }
-                    ScreenButtons.textButton("Support", (pc0) onSupport, null, composer, 6, 4);
+                    ScreenButtons.textButton("Support", (ActionCallback) onSupport, null, composer, 6, 4);
                 } else {
                     composer.Q();
                 }
@@ -341,12 +341,12 @@ public final class InsightsScreenContent implements Function2 {
                     // enabled.
                     if (enabledStart != end) {
                         composer.V(-25522918);
-                        final uc alignment = new uc(0);
-                        final ql1 rowPolicy = pl1.a(new xc(8.0f, alignment), we0.w, composer, 6);
+                        final SpacedByAlignment alignment = new SpacedByAlignment(0);
+                        final RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0f, alignment), we0.w, composer, 6);
                         final int hashCode = Long.hashCode(composer.T);
                         final sa1 locals = composer.l();
                         final Modifier rowModifier = kx2.J(composer, modifier);
-                        iq.b.getClass();
+                        ComposeUiNodeHolder.companion.getClass();
                         final hr factory = hq.b;
                         composer.X();
                         if (composer.S) {
@@ -378,7 +378,7 @@ public final class InsightsScreenContent implements Function2 {
                             onPickStart = new QuietHoursTimePicker(context, settings, viewModel, 0);
                             composer.e0(onPickStart);
                         }
-                        ScreenButtons.textButton(startsText, (pc0) onPickStart, null, composer, 0, 4);
+                        ScreenButtons.textButton(startsText, (ActionCallback) onPickStart, null, composer, 0, 4);
                         final String endLabel = TimeOfDayText.format(end);
                         final StringBuilder sb3 = new StringBuilder();
                         sb3.append("Ends ");
@@ -390,7 +390,7 @@ public final class InsightsScreenContent implements Function2 {
                             onPickEnd = new QuietHoursTimePicker(context, settings, viewModel, 1);
                             composer.e0(onPickEnd);
                         }
-                        ScreenButtons.textButton(endsText, (pc0) onPickEnd, null, composer, 0, 4);
+                        ScreenButtons.textButton(endsText, (ActionCallback) onPickEnd, null, composer, 0, 4);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -441,16 +441,16 @@ public final class InsightsScreenContent implements Function2 {
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                     final boolean dark = palette.isDark;
-                    final xn scheme;
+                    final MaterialColorScheme scheme;
                     // Dark palettes build the scheme field by field. Light palettes go through
                     // zn.d with the same palette fields in a different arrangement.
                     if (dark) {
-                        final x30 defaults = zn.a;
-                        scheme = new xn(palette.primary, palette.onPrimary, palette.primaryContainer, palette.text, FixedColors.slateBlue, palette.secondary, FixedColors.ink, palette.card, palette.text, palette.tertiary,
-                                FixedColors.ink, un.l, un.e, palette.background, palette.text, palette.background, palette.text, palette.surface, palette.mutedText, palette.background,
+                        final DarkColorTokens defaults = zn.a;
+                        scheme = new MaterialColorScheme(palette.primary, palette.onPrimary, palette.primaryContainer, palette.text, FixedColors.slateBlue, palette.secondary, FixedColors.ink, palette.card, palette.text, palette.tertiary,
+                                FixedColors.ink, DarkTokenColors.tertiaryContainer, DarkTokenColors.onTertiaryContainer, palette.background, palette.text, palette.background, palette.text, palette.surface, palette.mutedText, palette.background,
                                 FixedColors.mist, FixedColors.ink, palette.error, FixedColors.ink, palette.card, palette.text, palette.outline, palette.outline, FixedColors.ink, palette.card,
-                                palette.background, palette.surface, palette.card, palette.card, palette.surface, palette.background, un.h, un.i, un.a, un.b,
-                                un.j, un.k, un.c, un.d, un.m, un.n, un.f, un.g);
+                                palette.background, palette.surface, palette.card, palette.card, palette.surface, palette.background, DarkTokenColors.primaryFixed, DarkTokenColors.primaryFixedDim, DarkTokenColors.onPrimaryFixed, DarkTokenColors.onPrimaryFixedVariant,
+                                DarkTokenColors.secondaryFixed, DarkTokenColors.secondaryFixedDim, DarkTokenColors.onSecondaryFixed, DarkTokenColors.onSecondaryFixedVariant, DarkTokenColors.tertiaryFixed, DarkTokenColors.tertiaryFixedDim, DarkTokenColors.onTertiaryFixed, DarkTokenColors.onTertiaryFixedVariant);
                     } else {
                         scheme = zn.d(palette.primary, palette.onPrimary, palette.primaryContainer, palette.text, FixedColors.lightSage, FixedColors.ink, FixedColors.white, palette.surface, palette.text, FixedColors.slateBlue,
                                 FixedColors.white, palette.background, palette.text, palette.background, palette.text, palette.surface, palette.mutedText, palette.background, FixedColors.ink, FixedColors.mist,
@@ -464,11 +464,11 @@ public final class InsightsScreenContent implements Function2 {
                     final m22 secondReweighted = m22.a(typography.bodyMedium, 0L, labelSpan.c, null, 0L, 0L, null, 16777211);
                     final m22 thirdReweighted = m22.a(typography.bodySmall, 0L, typography.labelSmall.a.c, null, 0L, 0L, null, 16777211);
                     // The same fifteen styles are passed twice, in the same order.
-                    final u52 styles = new u52(typography.displayLarge, typography.displayMedium, typography.headlineLarge, typography.headlineLarge, typography.headlineMedium, typography.headlineSmall, typography.headlineSmall,
+                    final MaterialTypography styles = new MaterialTypography(typography.displayLarge, typography.displayMedium, typography.headlineLarge, typography.headlineLarge, typography.headlineMedium, typography.headlineSmall, typography.headlineSmall,
                             firstReweighted, secondReweighted, typography.bodyLarge, typography.bodyMedium, typography.bodySmall, typography.labelLarge, thirdReweighted, typography.labelSmall,
                             typography.displayLarge, typography.displayMedium, typography.headlineLarge, typography.headlineLarge, typography.headlineMedium, typography.headlineSmall, typography.headlineSmall,
                             firstReweighted, secondReweighted, typography.bodyLarge, typography.bodyMedium, typography.bodySmall, typography.labelLarge, thirdReweighted, typography.labelSmall);
-                    qv0.b(scheme, AppTheme.shapes, styles, content, composer, 48);
+                    MaterialThemes.materialTheme(scheme, AppTheme.shapes, styles, content, composer, 48);
                 } else {
                     composer.Q();
                 }

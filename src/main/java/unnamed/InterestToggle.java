@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class InterestToggle implements Function1 {
     public final int kind;
     public final Set chosen;
-    public final a01 state;
+    public final MutableStateHandle state;
 
-    public InterestToggle(int kind, Set chosen, a01 state) {
+    public InterestToggle(int kind, Set chosen, MutableStateHandle state) {
         this.kind = kind;
         this.chosen = chosen;
         this.state = state;

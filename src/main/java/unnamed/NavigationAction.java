@@ -7,7 +7,7 @@ import kotlin.Unit;
  * teaser, 7 / 8 / 9 go back from the permissions, paywall and detail screens, 11 opens the
  * permissions screen ("Review permissions").
  */
-public final class NavigationAction implements pc0 {
+public final class NavigationAction implements ActionCallback {
     public final MainViewModel viewModel;
     public final int kind;
 

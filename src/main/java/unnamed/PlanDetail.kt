@@ -78,14 +78,14 @@ fun PlanDetail(
  */
 @Composable
 fun Countdown(seconds: Int, started: Boolean, onDone: (Int) -> Unit) {
-    val startTime = remember { u81.of(mutableLongStateOf(if (started) SystemClock.elapsedRealtime() else 0L)) }
-    val elapsed = remember { u81.of(mutableLongStateOf(0L)) }
-    val running = remember { a01.of(mutableStateOf<Any?>(started)) }
+    val startTime = remember { LongStateHandle.of(mutableLongStateOf(if (started) SystemClock.elapsedRealtime() else 0L)) }
+    val elapsed = remember { LongStateHandle.of(mutableLongStateOf(0L)) }
+    val running = remember { MutableStateHandle.of(mutableStateOf<Any?>(started)) }
     if (running.value == true) {
-        LaunchedEffect(startTime.h()) {
+        LaunchedEffect(startTime.read()) {
             CountdownTicker(seconds, { onDone(it as Int); Unit }, startTime, elapsed, running).run()
         }
-        val left = (seconds - elapsed.h()).coerceAtLeast(0L)
+        val left = (seconds - elapsed.read()).coerceAtLeast(0L)
         Text(
             "%d:%02d".format(left / 60, left % 60),
             Modifier.testTag("countdown"),
@@ -95,8 +95,8 @@ fun Countdown(seconds: Int, started: Boolean, onDone: (Int) -> Unit) {
         PrimaryButton(
             "Start",
             {
-                startTime.i(SystemClock.elapsedRealtime())
-                elapsed.i(0L)
+                startTime.write(SystemClock.elapsedRealtime())
+                elapsed.write(0L)
                 running.value = true
             },
             Modifier.fillMaxWidth().testTag("detail_start"),

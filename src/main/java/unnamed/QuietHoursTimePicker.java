@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Opens the time picker for the start (kind 0) or the end (kind 1) of quiet hours, set to the
  * current value, and saves the chosen minute of the day.
  */
-public final class QuietHoursTimePicker implements pc0 {
+public final class QuietHoursTimePicker implements ActionCallback {
     public final Context context;
     /** The settings shown (the screen's l82). */
     public final Object settings;

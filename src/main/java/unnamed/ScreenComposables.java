@@ -21,7 +21,7 @@ public final class ScreenComposables {
         CommonComponents.statRow(label, value, modifier, caption, composer, changed, defaults);
     }
 
-    /** The bars of (label, share) pairs: Pair2 (k81 in the first-commit bodies is one) or kotlin.Pair. */
+    /** The bars of (label, share) pairs: Pair2 or kotlin.Pair. */
     public static void shareBars(List rows, Modifier modifier, ComposerHandle composer, int changed) {
         List<kotlin.Pair<String, Float>> pairs = new ArrayList<>();
         for (Object row : rows) {
@@ -36,7 +36,7 @@ public final class ScreenComposables {
     }
 
     /** A link-like text action. */
-    public static void linkText(String text, Modifier modifier, pc0 onClick, ComposerHandle composer, int changed) {
+    public static void linkText(String text, Modifier modifier, ActionCallback onClick, ComposerHandle composer, int changed) {
         ScreenComponentsKt.LinkText(text, onClick, modifier == null ? Modifier.Companion : modifier, composer.real, 0, 0);
     }
 }

@@ -32,7 +32,7 @@ fun SettingsTab(viewModel: MainViewModel) {
     val access = viewModel.appState.collectAsState().value
     val product = viewModel.featureFlow.collectAsState().value
     val permissions = viewModel.permissionStateFlow.collectAsA01()
-    val confirmDelete = remember { a01.of(mutableStateOf<Any?>(false)) }
+    val confirmDelete = remember { MutableStateHandle.of(mutableStateOf<Any?>(false)) }
     val context = LocalContext.current
     LaunchedEffect(viewModel) {
         viewModel.refreshPermissionFlags()

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Click callbacks that need only a Context: 6 the footer's "Support", which opens a
  * new e-mail with the support subject in the user's mail app (no address is known to the app).
  */
-public final class SupportMailAction implements pc0 {
+public final class SupportMailAction implements ActionCallback {
     public final Context context;
     public final int kind;
 

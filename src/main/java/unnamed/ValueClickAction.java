@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * interest through the chooser's callback; 15 asks for the delete-data confirmation (sets the
  * dialog's state).
  */
-public final class ValueClickAction implements pc0 {
+public final class ValueClickAction implements ActionCallback {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -23,7 +23,7 @@ public final class ValueClickAction implements pc0 {
     public Object invoke() {
         switch (kind) {
             case 15:
-                ((a01) value).setValue(Boolean.TRUE);
+                ((MutableStateHandle) value).setValue(Boolean.TRUE);
                 break;
             default:
                 ((Function1) target).invoke(value);

@@ -1,25 +1,25 @@
-// Stand-in for androidx.compose.runtime.MutableLongState (R8 name u81): h = getLongValue,
-// i = setLongValue; of() gives one that hands on to a real state.
+// Stand-in for androidx.compose.runtime.MutableLongState (R8 name u81): read = getLongValue,
+// write = setLongValue; of() gives one that hands on to a real state.
 package unnamed;
 
 import androidx.compose.runtime.MutableLongState;
 
 import kotlin.jvm.functions.Function1;
 
-public interface u81 extends MutableLongState {
-    default long h() {
+public interface LongStateHandle extends MutableLongState {
+    default long read() {
         return getLongValue();
     }
 
-    default void i(long value) {
+    default void write(long value) {
         setLongValue(value);
     }
 
-    static u81 of(final MutableLongState state) {
-        if (state instanceof u81) {
-            return (u81) state;
+    static LongStateHandle of(final MutableLongState state) {
+        if (state instanceof LongStateHandle) {
+            return (LongStateHandle) state;
         }
-        return new u81() {
+        return new LongStateHandle() {
             @Override
             public long getLongValue() {
                 return state.getLongValue();

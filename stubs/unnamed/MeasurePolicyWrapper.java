@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (R8 name xv0; also ql1, ko): hands measuring
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (R8 name xv0; also RowPolicy, ko): hands measuring
 // on to the real policy it holds (LayoutPolicy); equal when the real policies are.
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class xv0 implements LayoutPolicy {
+public class MeasurePolicyWrapper implements LayoutPolicy {
     public final MeasurePolicy policy;
 
-    public xv0(MeasurePolicy policy) {
+    public MeasurePolicyWrapper(MeasurePolicy policy) {
         this.policy = policy;
     }
 
@@ -18,7 +18,7 @@ public class xv0 implements LayoutPolicy {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof xv0 && policy.equals(((xv0) other).policy);
+        return other instanceof MeasurePolicyWrapper && policy.equals(((MeasurePolicyWrapper) other).policy);
     }
 
     @Override

@@ -1,23 +1,23 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (R8 name jp1), as its semantics
-// scrollBy step reads it: d(float) = toOffset, d(long) = toFloat, g / h = reverseIfNeeded, c =
-// dispatchScroll, k = the outer scroll scope; see ScrollLogic.
+// scrollBy step reads it: toOffset(float), toFloat(long), g / h = reverseIfNeeded, c =
+// dispatchScroll, outerScope = the outer scroll scope; see ScrollLogic.
 package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 
-public class jp1 extends ScrollLogic {
-    public final ScrollScope k;
+public class SemanticsScrollLogic extends ScrollLogic {
+    public final ScrollScope outerScope;
 
-    public jp1(FlingScroller logic) {
+    public SemanticsScrollLogic(FlingScroller logic) {
         super(logic);
-        this.k = scope;
+        this.outerScope = scope;
     }
 
-    public long d(float value) {
+    public long toOffset(float value) {
         return toPackedOffset(value);
     }
 
-    public float d(long offset) {
+    public float toFloat(long offset) {
         return toFloatAxis(offset);
     }
 

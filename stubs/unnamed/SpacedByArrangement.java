@@ -2,8 +2,8 @@
 // Spacing.
 package unnamed;
 
-public class xc extends Spacing {
-    public xc(float space, uc alignment) {
+public class SpacedByArrangement extends Spacing {
+    public SpacedByArrangement(float space, SpacedByAlignment alignment) {
         super(space, alignment);
     }
 }

@@ -2,5 +2,5 @@
 // kotlin Function0 under AppUtils' name).
 package unnamed;
 
-public interface pc0 extends Function0 {
+public interface ActionCallback extends Function0 {
 }

@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
-public final class cr1 {
-    private cr1() {
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
     }
 
-    public static UiModifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return UiModifier.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
     }
 }

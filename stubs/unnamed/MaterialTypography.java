@@ -4,10 +4,10 @@ package unnamed;
 
 import androidx.compose.material3.Typography;
 
-public final class u52 {
+public final class MaterialTypography {
     public final Typography real;
 
-    public u52(m22 displayLarge, m22 displayMedium, m22 displaySmall, m22 headlineLarge, m22 headlineMedium,
+    public MaterialTypography(m22 displayLarge, m22 displayMedium, m22 displaySmall, m22 headlineLarge, m22 headlineMedium,
             m22 headlineSmall, m22 titleLarge, m22 titleMedium, m22 titleSmall, m22 bodyLarge, m22 bodyMedium,
             m22 bodySmall, m22 labelLarge, m22 labelMedium, m22 labelSmall, m22 displayLargeEmphasized,
             m22 displayMediumEmphasized, m22 displaySmallEmphasized, m22 headlineLargeEmphasized,
