@@ -350,8 +350,8 @@ public class ComposerHandle {
     }
 
     /** currentCompositionLocalMap. */
-    public sa1 l() {
-        return new sa1(getCurrentCompositionLocalMap());
+    public CurrentLocals l() {
+        return new CurrentLocals(getCurrentCompositionLocalMap());
     }
 
     /** startReusableNode. */
@@ -362,7 +362,7 @@ public class ComposerHandle {
     }
 
     /** createNode. */
-    public void k(hr factory) {
+    public void k(UiNodeConstructor factory) {
         createNode(factory);
     }
 

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates as wn3.C gives it to DragGestureNode's
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates as wn3.requireLayoutCoordinates gives it to DragGestureNode's
 // onDrag (no R8 name of its own; see LayoutHandle): d = localToRoot on packed offsets.
 package unnamed
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (R8 name ModifierCompanion.INSTANCE); see nx0.
+// Stand-in for androidx.compose.ui.Modifier.Companion (R8 name ModifierCompanion.INSTANCE); see NoModifier.
 package unnamed;
 
-public final class ModifierCompanion extends nx0 {
+public final class ModifierCompanion extends NoModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     ModifierCompanion() {

@@ -19,7 +19,7 @@ public interface UiModifier extends Modifier {
             return (UiModifier) modifier;
         }
         if (modifier == Modifier.Companion) {
-            return nx0.a;
+            return NoModifier.EMPTY;
         }
         return new Wrapped(modifier);
     }

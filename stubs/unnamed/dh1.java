@@ -7,7 +7,7 @@ public final class dh1 {
     }
 
     /** androidx.compose.runtime.Updater.set(value, setter); see NodeUpdater. */
-    public static void v(ComposerHandle composer, ro setter, Object value) {
+    public static void v(ComposerHandle composer, UiNodeSetter setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
 

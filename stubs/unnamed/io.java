@@ -10,8 +10,8 @@ public final class io {
     private io() {
     }
 
-    public static ko a(Arrangement.Vertical arrangement, ComposerHandle composer, int changed) {
-        ko policy = new ko(ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer.real, changed));
+    public static ColumnPolicy a(Arrangement.Vertical arrangement, ComposerHandle composer, int changed) {
+        ColumnPolicy policy = new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer.real, changed));
         composer.sync();
         return policy;
     }

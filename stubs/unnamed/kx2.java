@@ -9,7 +9,7 @@ public final class kx2 {
     }
 
     /** androidx.compose.ui.ComposedModifierKt.materializeModifier; see ModifierSupport. */
-    public static UiModifier J(ComposerHandle composer, androidx.compose.ui.Modifier modifier) {
+    public static UiModifier materializeModifier(ComposerHandle composer, androidx.compose.ui.Modifier modifier) {
         return ModifierSupport.materialize(composer, UiModifier.of(modifier));
     }
 

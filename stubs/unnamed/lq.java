@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class lq {
-    public static final s12 a = new s12();
+    public static final EmptyMarker a = new EmptyMarker();
 
     private lq() {
     }

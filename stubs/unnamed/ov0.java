@@ -12,7 +12,7 @@ public final class ov0 {
      * androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker, change,
      * offset); see VelocityInput.
      */
-    public static void m(j92 tracker, rc1 change, long offset) {
+    public static void addPointerInputChange(VelocityTrackerHandle tracker, InputChange change, long offset) {
         VelocityInput.addPosition(tracker, change, offset);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bucket of kotlin.math helpers (rv0): d0 = roundToLong; also V = launch and
+// Stand-in for an R8 bucket of kotlin.math helpers (rv0): roundToLong; also launch and
 // forwarders to the app's hint and insights tab (named at each).
 package unnamed;
 
@@ -7,7 +7,7 @@ public final class rv0 {
     }
 
     /** kotlin.math.roundToLong(Float); NaN throws. */
-    public static long d0(float value) {
+    public static long roundToLong(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
@@ -15,7 +15,7 @@ public final class rv0 {
     }
 
     /** kotlinx.coroutines.BuildersKt.launch$default; see CoroutineLauncher. */
-    public static kotlinx.coroutines.Job V(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }

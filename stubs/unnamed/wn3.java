@@ -1,4 +1,4 @@
-// Stand-in for media3's CeaUtil.consume (R8 static holder wn3; K = consume to one output, O = to
+// Stand-in for media3's CeaUtil.consume (R8 static holder wn3; consume to one output, consumeAll to
 // several). Plain: caption SEI payloads are not used by the app. R8 merged more into it: Compose and
 // coroutines members (named at each) and forwarders to the app's start/explore tabs and status line.
 package unnamed;
@@ -7,22 +7,22 @@ public final class wn3 {
     private wn3() {
     }
 
-    public static void K(long presentationTimeUs, a64 seiBuffer, Object output) {
+    public static void consume(long presentationTimeUs, a64 seiBuffer, Object output) {
     }
 
-    public static void O(long presentationTimeUs, a64 seiBuffer, xj2[] outputs) {
+    public static void consumeAll(long presentationTimeUs, a64 seiBuffer, xj2[] outputs) {
     }
 
     /** androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(). */
-    public static final BackgroundShape c = BackgroundShape.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final BackgroundShape rectangleShape = BackgroundShape.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     /** kotlinx.coroutines.channels.ChannelKt.Channel(capacity), defaults per mask (2: overflow, 4: onUndelivered). */
-    public static vr1 b(int capacity, int defaults, kotlin.jvm.functions.Function1 onUndeliveredElement) {
-        return new vr1(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, (defaults & 4) != 0 ? null : onUndeliveredElement));
+    public static EventChannel channel(int capacity, int defaults, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return new EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, (defaults & 4) != 0 ? null : onUndeliveredElement));
     }
 
     /** androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates; see LayoutPosition. */
-    public static LayoutPosition C(androidx.compose.ui.Modifier.Node node) {
+    public static LayoutPosition requireLayoutCoordinates(androidx.compose.ui.Modifier.Node node) {
         return new LayoutPosition(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (R8 name xv0; also ql1, ko): hands measuring
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (R8 name xv0; also ql1, ColumnPolicy): hands measuring
 // on to the real policy it holds (LayoutPolicy); equal when the real policies are.
 package unnamed;
 

@@ -46,7 +46,7 @@ public final class AnimationStepCallback implements Function1
                 }
                 final sa current = new sa(state.value);
                 // A zero amount means the spec's own duration is used instead of scaled elapsed time.
-                final long playTime = (amount == 0.0f) ? state.vectorizedSpec.d(new sa(state.value), UpdatableAnimationState.ZERO_VECTOR, state.lastVelocity) : rv0.d0((frameTime - state.lastFrameTime) / amount);
+                final long playTime = (amount == 0.0f) ? state.vectorizedSpec.d(new sa(state.value), UpdatableAnimationState.ZERO_VECTOR, state.lastVelocity) : rv0.roundToLong((frameTime - state.lastFrameTime) / amount);
                 // Elapsed time is divided by amount. For example, 32 elapsed with an amount of 2.0
                 // gives a play time of 16.
                 final float value = ((sa)state.vectorizedSpec.r(playTime, current, UpdatableAnimationState.ZERO_VECTOR, state.lastVelocity)).a;

@@ -28,36 +28,36 @@ public final class ComposeBlock implements fd0 {
     public final Object d(Object first, Object second, Object third) {
         int id = this.classId;
         Unit unit = null;
-        nx0 modifier = nx0.a;
-        s12 empty = lq.a;
+        NoModifier modifier = NoModifier.EMPTY;
+        EmptyMarker empty = lq.a;
         Unit result = Unit.INSTANCE;
         switch (id) {
             case 0: {
-                bp1 node = (bp1) firstCapture;
-                j92 tracker = (j92) secondCapture;
-                rc1 previous = (rc1) second;
-                v41 offset = (v41) third;
-                // node.I is reset on every call, even when the predicate rejects the change.
-                node.I = 0L;
-                rc1 change = (rc1) first;
-                if (((Boolean) node.C.invoke(change)).booleanValue()) {
-                    // node.H makes the channel setup and launch happen only once per node. node.F
-                    // is created before H is set, so the launched work finds a channel already
+                DragNode node = (DragNode) firstCapture;
+                VelocityTrackerHandle tracker = (VelocityTrackerHandle) secondCapture;
+                InputChange previous = (InputChange) second;
+                PackedOffset offset = (PackedOffset) third;
+                // node.nodeOffset is reset on every call, even when the predicate rejects the change.
+                node.nodeOffset = 0L;
+                InputChange change = (InputChange) first;
+                if (((Boolean) node.canDrag.invoke(change)).booleanValue()) {
+                    // node.isListeningForEvents makes the channel setup and launch happen only once per node. node.channel
+                    // is created before isListeningForEvents is set, so the launched work finds a channel already
                     // there.
-                    if (!node.H) {
-                        if (node.F == null) {
-                            node.F = wn3.b(Integer.MAX_VALUE, 6, null);
+                    if (!node.isListeningForEvents) {
+                        if (node.channel == null) {
+                            node.channel = wn3.channel(Integer.MAX_VALUE, 6, null);
                         }
-                        node.H = true;
-                        rv0.V(node.w0(), null, null, new i30(node, null), 3);
+                        node.isListeningForEvents = true;
+                        rv0.launch(node.coroutineScope(), null, null, new DragEventsListener(node, null), 3);
                     }
-                    ov0.m(tracker, change, 0L);
+                    ov0.addPointerInputChange(tracker, change, 0L);
                     // The delta is taken from the previous change's position and the offset, and
-                    // is sent only when node.F exists.
-                    long delta = v41.d(previous.c, offset.a);
-                    vr1 channel = node.F;
+                    // is sent only when node.channel exists.
+                    long delta = PackedOffset.minus(previous.packedPosition, offset.packed);
+                    EventChannel channel = node.channel;
                     if (channel != null) {
-                        channel.s(new r20(delta));
+                        channel.trySend(new DragStartedEvent(delta));
                     }
                 }
                 return result;
@@ -65,7 +65,7 @@ public final class ComposeBlock implements fd0 {
             case 1: {
                 Screen state = (Screen) firstCapture;
                 MainViewModel viewModel = (MainViewModel) secondCapture;
-                e81 receiver = (e81) first;
+                PaddingHolder receiver = (PaddingHolder) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 receiver.getClass();
@@ -78,26 +78,26 @@ public final class ComposeBlock implements fd0 {
                 // it.
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
                     Modifier fill = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, receiver);
-                    ko policy = io.a(Arrangements.b, composer, 0);
+                    ColumnPolicy policy = io.a(Arrangements.b, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    sa1 locals = composer.l();
-                    Modifier materialized = kx2.J(composer, fill);
-                    hr factory = hq.b;
+                    CurrentLocals locals = composer.l();
+                    Modifier materialized = kx2.materializeModifier(composer, fill);
+                    UiNodeConstructor factory = UiNodeOperations.constructor;
                     composer.X();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.h0();
                     }
-                    dh1.v(composer, hq.f, policy);
-                    dh1.v(composer, hq.e, locals);
-                    ro setter = hq.g;
+                    dh1.v(composer, UiNodeOperations.setMeasurePolicy, policy);
+                    dh1.v(composer, UiNodeOperations.setResolvedCompositionLocals, locals);
+                    UiNodeSetter setter = UiNodeOperations.setCompositeKeyHash;
                     // The hash is written only on insert or when the stored value differs, which
                     // avoids redundant updates.
                     if (composer.S || !ql0.f(composer.K(), Integer.valueOf(hashCode))) {
-                        yu.v(hashCode, composer, hashCode, setter);
+                        OutlineHelpers.updateKeyHash(hashCode, composer, hashCode, setter);
                     }
-                    dh1.v(composer, hq.d, materialized);
+                    dh1.v(composer, UiNodeOperations.setModifier, materialized);
                     if (ql0.f(state, StartTabRoute.INSTANCE)) {
                         composer.V(-176583924);
                         wn3.startTab(viewModel, composer, 0);
@@ -166,7 +166,7 @@ public final class ComposeBlock implements fd0 {
             case 2: {
                 Set set = (Set) firstCapture;
                 Function1 onToggle = (Function1) secondCapture;
-                w90 scope = (w90) first;
+                LayoutScopeHolder scope = (LayoutScopeHolder) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 scope.getClass();
@@ -195,7 +195,7 @@ public final class ComposeBlock implements fd0 {
             case 3: {
                 String selected = (String) firstCapture;
                 Function1 onSelect = (Function1) secondCapture;
-                w90 scope = (w90) first;
+                LayoutScopeHolder scope = (LayoutScopeHolder) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 scope.getClass();
@@ -223,7 +223,7 @@ public final class ComposeBlock implements fd0 {
             }
             default: {
                 Spannable spannable = (Spannable) firstCapture;
-                f8 owner = (f8) secondCapture;
+                FontSpanOwner owner = (FontSpanOwner) secondCapture;
                 qv1 style = (qv1) first;
                 int start = ((Integer) second).intValue();
                 int end = ((Integer) third).intValue();
@@ -237,21 +237,21 @@ public final class ComposeBlock implements fd0 {
                 sb0 fontStyle = style.d;
                 int styleValue = fontStyle != null ? fontStyle.a : 0;
                 tb0 synthesis = style.e;
-                g8 holder = (g8) owner.m;
-                s52 resolved = ((wa0) holder.p).b(family, weight, styleValue, synthesis != null ? synthesis.a : 65535);
+                ParagraphIntrinsicsState holder = (ParagraphIntrinsicsState) owner.intrinsics;
+                s52 resolved = ((wa0) holder.fontFamilyResolver).b(family, weight, styleValue, synthesis != null ? synthesis.a : 65535);
                 Typeface typeface;
-                // Results that are not r52 are pushed onto holder.u, chained to the previous
+                // Results that are not r52 are pushed onto holder.typefaceTrackers, chained to the previous
                 // entry, and the typeface is read from that new entry.
                 if (!(resolved instanceof r52)) {
-                    UsageSource previous = holder.u;
-                    holder.u = new UsageSource(resolved, previous);
-                    typeface = (Typeface) holder.u.resolvedTypeface;
+                    UsageSource previous = holder.typefaceTrackers;
+                    holder.typefaceTrackers = new UsageSource(resolved, previous);
+                    typeface = (Typeface) holder.typefaceTrackers.resolvedTypeface;
                 } else {
                     typeface = (Typeface) ((r52) resolved).l;
                 }
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end is not
                 // covered by the span.
-                spannable.setSpan(new ya0(1, typeface), start, end, 33);
+                spannable.setSpan(new MergedSpan(1, typeface), start, end, 33);
                 return result;
             }
         }

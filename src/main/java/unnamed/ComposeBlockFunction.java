@@ -35,8 +35,8 @@ public final class ComposeBlockFunction implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
-        nx0 baseModifier = nx0.a;
-        s12 emptyMarker = lq.a;
+        NoModifier baseModifier = NoModifier.EMPTY;
+        EmptyMarker emptyMarker = lq.a;
         // Always false, so the ternaries that fall back to it reduce to the plain comparison.
         boolean disabled = false;
         Unit unit = Unit.INSTANCE;

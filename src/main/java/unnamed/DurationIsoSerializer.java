@@ -24,7 +24,7 @@ public final class DurationIsoSerializer implements DeserializationStrategy {
                 throw new IllegalStateException("invariant failed");
             }
         } catch (IllegalArgumentException e) {
-            throw new IllegalArgumentException(yu.m("Invalid ISO duration string format: '", durationString, "'."), e);
+            throw new IllegalArgumentException(OutlineHelpers.concat("Invalid ISO duration string format: '", durationString, "'."), e);
         }
         return new DurationValue(durationInNanos);
     }

@@ -42,33 +42,33 @@ public final class InsightsScreenContent implements Function2 {
     @Override
     public final Object invoke(final Object input, final Object extra) {
         final int caseId = this.caseId;
-        final nx0 modifier = nx0.a;
-        final s12 empty = lq.a;
+        final NoModifier modifier = NoModifier.EMPTY;
+        final EmptyMarker empty = lq.a;
         boolean disabled = false;
         final Unit unit = Unit.INSTANCE;
         // Each case is an independent callback or composable body.
         switch (caseId) {
             case 0: {
-                final bp1 node = (bp1) first;
+                final DragNode node = (DragNode) first;
                 final Ref.LongRef lastPosition = (Ref.LongRef) second;
-                final j92 pointerScope = (j92) third;
-                final rc1 change = (rc1) input;
-                final v41 offset = (v41) extra;
-                // Only a real move of the node's position is added into node.I, so it holds the
+                final VelocityTrackerHandle pointerScope = (VelocityTrackerHandle) third;
+                final InputChange change = (InputChange) input;
+                final PackedOffset offset = (PackedOffset) extra;
+                // Only a real move of the node's position is added into node.nodeOffset, so it holds the
                 // total shift since the first call. The first call compares against whatever
                 // lastPosition.element already held.
-                final long position = wn3.C(node).d(0L);
-                if (!v41.b(position, lastPosition.element)) {
-                    node.I = v41.e(node.I, v41.d(position, lastPosition.element));
+                final long position = wn3.requireLayoutCoordinates(node).d(0L);
+                if (!PackedOffset.equal(position, lastPosition.element)) {
+                    node.nodeOffset = PackedOffset.plus(node.nodeOffset, PackedOffset.minus(position, lastPosition.element));
                 }
                 // This must come after the comparison. Storing the position first would make every
                 // later difference zero.
                 lastPosition.element = position;
-                ov0.m(pointerScope, change, node.I);
-                final vr1 listener = node.F;
-                // With no listener, only the ov0.m step runs.
+                ov0.addPointerInputChange(pointerScope, change, node.nodeOffset);
+                final EventChannel listener = node.channel;
+                // With no listener, only the ov0.addPointerInputChange step runs.
                 if (listener != null) {
-                    listener.s(new q20(offset.a));
+                    listener.trySend(new q20(offset.packed));
                 }
                 return unit;
             }
@@ -191,7 +191,7 @@ public final class InsightsScreenContent implements Function2 {
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     final AppPalette palette = (AppPalette) composer.j(AppTheme.LocalPalette);
-                    final Modifier background = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.b.c, palette.background, wn3.c);
+                    final Modifier background = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.b.c, palette.background, wn3.rectangleShape);
                     Object semanticsBlock = composer.K();
                     // The block depends on nothing, so it is built once per slot and then reused.
                     if (semanticsBlock == empty) {
@@ -201,10 +201,10 @@ public final class InsightsScreenContent implements Function2 {
                     final Modifier boxModifier = cr1.a(background, false, (Function1) semanticsBlock);
                     final xv0 measurePolicy = ai.c(we0.n, false);
                     final int hashCode = Long.hashCode(composer.T);
-                    final sa1 locals = composer.l();
-                    final Modifier materialized = kx2.J(composer, boxModifier);
+                    final CurrentLocals locals = composer.l();
+                    final Modifier materialized = kx2.materializeModifier(composer, boxModifier);
                     iq.b.getClass();
-                    final hr factory = hq.b;
+                    final UiNodeConstructor factory = UiNodeOperations.constructor;
                     composer.X();
                     if (composer.S) {
                         composer.k(factory);
@@ -212,15 +212,15 @@ public final class InsightsScreenContent implements Function2 {
                     else {
                         composer.h0();
                     }
-                    dh1.v(composer, hq.f, measurePolicy);
-                    dh1.v(composer, hq.e, locals);
-                    final ro setHash = hq.g;
+                    dh1.v(composer, UiNodeOperations.setMeasurePolicy, measurePolicy);
+                    dh1.v(composer, UiNodeOperations.setResolvedCompositionLocals, locals);
+                    final UiNodeSetter setHash = UiNodeOperations.setCompositeKeyHash;
                     // The hash is written on the S path or when the stored value differs. An
                     // unchanged hash is not rewritten.
                     if (composer.S || !ql0.f(composer.K(), hashCode)) {
-                        yu.v(hashCode, composer, hashCode, setHash);
+                        OutlineHelpers.updateKeyHash(hashCode, composer, hashCode, setHash);
                     }
-                    dh1.v(composer, hq.d, materialized);
+                    dh1.v(composer, UiNodeOperations.setModifier, materialized);
                     // On every path, including a null settings, this V is closed by the p(false)
                     // after the if.
                     composer.V(770284065);
@@ -344,10 +344,10 @@ public final class InsightsScreenContent implements Function2 {
                         final uc alignment = new uc(0);
                         final ql1 rowPolicy = pl1.a(new xc(8.0f, alignment), we0.w, composer, 6);
                         final int hashCode = Long.hashCode(composer.T);
-                        final sa1 locals = composer.l();
-                        final Modifier rowModifier = kx2.J(composer, modifier);
+                        final CurrentLocals locals = composer.l();
+                        final Modifier rowModifier = kx2.materializeModifier(composer, modifier);
                         iq.b.getClass();
-                        final hr factory = hq.b;
+                        final UiNodeConstructor factory = UiNodeOperations.constructor;
                         composer.X();
                         if (composer.S) {
                             composer.k(factory);
@@ -355,13 +355,13 @@ public final class InsightsScreenContent implements Function2 {
                         else {
                             composer.h0();
                         }
-                        dh1.v(composer, hq.f, rowPolicy);
-                        dh1.v(composer, hq.e, locals);
-                        final ro setHash = hq.g;
+                        dh1.v(composer, UiNodeOperations.setMeasurePolicy, rowPolicy);
+                        dh1.v(composer, UiNodeOperations.setResolvedCompositionLocals, locals);
+                        final UiNodeSetter setHash = UiNodeOperations.setCompositeKeyHash;
                         if (composer.S || !ql0.f(composer.K(), hashCode)) {
-                            yu.v(hashCode, composer, hashCode, setHash);
+                            OutlineHelpers.updateKeyHash(hashCode, composer, hashCode, setHash);
                         }
-                        dh1.v(composer, hq.d, rowModifier);
+                        dh1.v(composer, UiNodeOperations.setModifier, rowModifier);
                         final QuietHours defaults = QuietHours.DEFAULT;
                         final String startLabel = TimeOfDayText.format(start);
                         final StringBuilder sb2 = new StringBuilder();

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The main screen as the root gate names it (MainScreens.kt); the router's receiver is the padding as e81. */
+/** The main screen as the root gate names it (MainScreens.kt); the router's receiver is the padding as PaddingHolder. */
 public final class MainContent {
     private MainContent() {
     }
 
     public static void show(MainViewModel viewModel, Composer composer, int changed) {
-        MainScaffoldKt.MainScaffold(viewModel, e81::new, composer.real, 0);
+        MainScaffoldKt.MainScaffold(viewModel, PaddingHolder::new, composer.real, 0);
     }
 }

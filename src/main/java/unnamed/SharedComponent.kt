@@ -138,8 +138,8 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
 
     override fun c(timestamp: Long, buffer: a64) {
         when (kind) {
-            15 -> wn3.K(timestamp, buffer, (value as xm2).I)
-            else -> wn3.O(timestamp, buffer, (value as m45).n as Array<xj2>)
+            15 -> wn3.consume(timestamp, buffer, (value as xm2).I)
+            else -> wn3.consumeAll(timestamp, buffer, (value as m45).n as Array<xj2>)
         }
     }
 

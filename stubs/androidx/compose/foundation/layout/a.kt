@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import unnamed.UiModifier
-import unnamed.e81
+import unnamed.PaddingHolder
 
 object a {
     @JvmStatic
@@ -14,7 +14,7 @@ object a {
         UiModifier.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
     @JvmStatic
-    fun f(modifier: Modifier, paddingValues: e81): UiModifier = UiModifier.of(modifier.padding(paddingValues.real))
+    fun f(modifier: Modifier, paddingValues: PaddingHolder): UiModifier = UiModifier.of(modifier.padding(paddingValues.real))
 
     @JvmStatic
     fun g(modifier: Modifier, all: Float): UiModifier = UiModifier.of(modifier.padding(all.dp))

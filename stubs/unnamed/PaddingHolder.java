@@ -1,19 +1,19 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (R8 name e81): wraps the real
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (R8 name PaddingHolder): wraps the real
 // padding values (real), e.g. the Scaffold's inner padding.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public class e81 {
+public class PaddingHolder {
     public final PaddingValues real;
 
-    public e81(PaddingValues real) {
+    public PaddingHolder(PaddingValues real) {
         this.real = real;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e81 && real.equals(((e81) other).real);
+        return other instanceof PaddingHolder && real.equals(((PaddingHolder) other).real);
     }
 
     @Override

@@ -1,9 +1,9 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty (R8 name s12); the one instance
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (R8 name EmptyMarker); the one instance
 // is lq.a, which ComposerHandle.K gives back for Composer.Empty.
 package unnamed;
 
-public final class s12 {
-    s12() {
+public final class EmptyMarker {
+    EmptyMarker() {
     }
 
     @Override

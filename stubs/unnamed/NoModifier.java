@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (R8 name nx0): the empty modifier; a is the
+// Stand-in for androidx.compose.ui.Modifier.Companion (R8 name NoModifier): the empty modifier; EMPTY is the
 // instance.
 package unnamed;
 
@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class nx0 implements UiModifier {
+public class NoModifier implements UiModifier {
     // Every instance is the empty modifier and equals every other.
-    public static final nx0 a = new nx0();
+    public static final NoModifier EMPTY = new NoModifier();
 
     @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
@@ -38,7 +38,7 @@ public class nx0 implements UiModifier {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof nx0;
+        return other instanceof NoModifier;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for an R8 kind-merged span class (ya0); kind 1 = ui-text-android's TypefaceSpan
+// Stand-in for an R8 kind-merged span class (MergedSpan); kind 1 = ui-text-android's TypefaceSpan
 // (androidx.compose.ui.text.android.style.TypefaceSpan), to which it hands the paint updates.
 package unnamed;
 
@@ -8,11 +8,11 @@ import android.text.style.MetricAffectingSpan;
 
 import androidx.compose.ui.text.android.style.TypefaceSpan;
 
-public class ya0 extends MetricAffectingSpan {
+public class MergedSpan extends MetricAffectingSpan {
     public final int kind;
     public final TypefaceSpan real;
 
-    public ya0(int kind, Typeface typeface) {
+    public MergedSpan(int kind, Typeface typeface) {
         this.kind = kind;
         this.real = new TypefaceSpan(typeface);
     }
