@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * 3 draw toggle lists, and any other id applies a typeface span. The two captured objects are read
  * with a different type in each case.
  */
-public final class ComposeBlock implements fd0 {
+public final class ComposeBlock implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int classId;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -25,7 +25,7 @@ public final class ComposeBlock implements fd0 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int id = this.classId;
         Unit unit = null;
         NoModifier modifier = NoModifier.EMPTY;
@@ -94,27 +94,27 @@ public final class ComposeBlock implements fd0 {
                     UiNodeSetter setter = UiNodeOperations.setCompositeKeyHash;
                     // The hash is written only on insert or when the stored value differs, which
                     // avoids redundant updates.
-                    if (composer.S || !ql0.f(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         OutlineHelpers.updateKeyHash(hashCode, composer, hashCode, setter);
                     }
                     dh1.v(composer, UiNodeOperations.setModifier, materialized);
-                    if (ql0.f(state, StartTabRoute.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(state, StartTabRoute.INSTANCE)) {
                         composer.V(-176583924);
                         wn3.startTab(viewModel, composer, 0);
                         composer.p(false);
-                    } else if (ql0.f(state, ExploreTabRoute.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, ExploreTabRoute.INSTANCE)) {
                         composer.V(-176582354);
                         wn3.exploreTab(viewModel, composer, 0);
                         composer.p(false);
-                    } else if (ql0.f(state, InsightsTabRoute.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, InsightsTabRoute.INSTANCE)) {
                         composer.V(-176580689);
                         rv0.insightsTab(viewModel, composer, 0);
                         composer.p(false);
-                    } else if (ql0.f(state, SettingsTabRoute.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, SettingsTabRoute.INSTANCE)) {
                         composer.V(-176578993);
                         ScreenComposables.settingsTab(viewModel, composer, 0);
                         composer.p(false);
-                    } else if (ql0.f(state, PermissionsRoute.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, PermissionsRoute.INSTANCE)) {
                         // Each callback is cached in the composer and rebuilt only when viewModel
                         // changed or the slot is still empty. This keeps the same instance across
                         // recompositions.
@@ -205,7 +205,7 @@ public final class ComposeBlock implements fd0 {
                         final String code = language.code;
                         // A row is marked selected only when its code equals the captured
                         // selection.
-                        boolean isSelected = ql0.f(selected, code);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selected, code);
                         boolean changed = composer.f(onSelect) | composer.d(language.ordinal());
                         Object callback = composer.K();
                         if (changed || callback == empty) {

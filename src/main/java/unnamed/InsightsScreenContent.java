@@ -217,7 +217,7 @@ public final class InsightsScreenContent implements Function2 {
                     final UiNodeSetter setHash = UiNodeOperations.setCompositeKeyHash;
                     // The hash is written on the S path or when the stored value differs. An
                     // unchanged hash is not rewritten.
-                    if (composer.S || !ql0.f(composer.K(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         OutlineHelpers.updateKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     dh1.v(composer, UiNodeOperations.setModifier, materialized);
@@ -358,7 +358,7 @@ public final class InsightsScreenContent implements Function2 {
                         dh1.v(composer, UiNodeOperations.setMeasurePolicy, rowPolicy);
                         dh1.v(composer, UiNodeOperations.setResolvedCompositionLocals, locals);
                         final UiNodeSetter setHash = UiNodeOperations.setCompositeKeyHash;
-                        if (composer.S || !ql0.f(composer.K(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                             OutlineHelpers.updateKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         dh1.v(composer, UiNodeOperations.setModifier, rowModifier);

@@ -48,7 +48,7 @@ fun MainScaffold(viewModel: MainViewModel, receiver: (PaddingValues) -> Any) {
         },
     ) { padding ->
         val composer = ComposerHandle.of(currentComposer)
-        ComposeBlock(1, current, viewModel).d(receiver(padding), composer, 0)
+        ComposeBlock(1, current, viewModel).invoke(receiver(padding), composer, 0)
         composer.flushScopes()
     }
 }
