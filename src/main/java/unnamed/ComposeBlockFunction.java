@@ -66,24 +66,24 @@ public final class ComposeBlockFunction implements Function2 {
             // Here p1 is an Integer index and p2 is an event. Events of any other type are
             // ignored.
             case 1: {
-                gi1 collector = (gi1) owner;
-                iu1 holder = (iu1) payload;
+                EventCollector collector = (EventCollector) owner;
+                LatestEventHolder holder = (LatestEventHolder) payload;
                 int intValue = (Integer) p1;
-                if (p2 instanceof bq) {
-                    bq bqEvent = (bq) p2;
-                    ((b01) collector.f).d(bqEvent);
-                } else if (p2 instanceof ii1) {
-                    ii1 resultEvent = (ii1) p2;
-                    // Result events whose a is an oq are dropped entirely. Others update holder
+                if (p2 instanceof SinkEvent) {
+                    SinkEvent sinkEvent = (SinkEvent) p2;
+                    ((CollectorSink) collector.sink).take(sinkEvent);
+                } else if (p2 instanceof ResultEvent) {
+                    ResultEvent resultEvent = (ResultEvent) p2;
+                    // Result events whose value is a DroppedResult are dropped entirely. Others update holder
                     // before they reach the collector.
-                    if (!(resultEvent.a instanceof oq)) {
-                        uq.e(holder, intValue, p2);
-                        collector.d(resultEvent);
+                    if (!(resultEvent.value instanceof DroppedResult)) {
+                        LatestEvents.record(holder, intValue, p2);
+                        collector.takeResult(resultEvent);
                     }
-                } else if (p2 instanceof mh1) {
-                    // holder is updated before c() is called on the event.
-                    uq.e(holder, intValue, p2);
-                    ((mh1) p2).c();
+                } else if (p2 instanceof CompletionEvent) {
+                    // holder is updated before complete() is called on the event.
+                    LatestEvents.record(holder, intValue, p2);
+                    ((CompletionEvent) p2).complete();
                 }
                 return unit;
             }
