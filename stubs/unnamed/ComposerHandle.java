@@ -318,10 +318,10 @@ public class ComposerHandle {
         skipToGroupEnd();
     }
 
-    /** rememberedValue; Composer.Empty comes back as the marker lq.a. */
+    /** rememberedValue; Composer.Empty comes back as the marker ComposerEmpty.marker. */
     public Object K() {
         Object value = rememberedValue();
-        return value == RememberSentinel.EMPTY ? lq.a : value;
+        return value == RememberSentinel.EMPTY ? ComposerEmpty.marker : value;
     }
 
     /** updateRememberedValue. */

@@ -1,5 +1,5 @@
 // Stand-in for the type of androidx.compose.runtime.Composer.Empty (R8 name s12); the one instance
-// is lq.a, which ComposerHandle.K gives back for Composer.Empty.
+// is ComposerEmpty.marker, which ComposerHandle.K gives back for Composer.Empty.
 package unnamed;
 
 public final class s12 {

@@ -29,7 +29,7 @@ public final class ComposeBlock implements fd0 {
         int id = this.classId;
         Unit unit = null;
         nx0 modifier = nx0.a;
-        s12 empty = lq.a;
+        s12 empty = ComposerEmpty.marker;
         Unit result = Unit.INSTANCE;
         switch (id) {
             case 0: {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -36,7 +38,7 @@ public final class ComposeBlockFunction implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
         nx0 baseModifier = nx0.a;
-        s12 emptyMarker = lq.a;
+        s12 emptyMarker = ComposerEmpty.marker;
         // Always false, so the ternaries that fall back to it reduce to the plain comparison.
         boolean disabled = false;
         Unit unit = Unit.INSTANCE;
@@ -92,7 +94,7 @@ public final class ComposeBlockFunction implements Function2 {
                 ku key = (ku) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                dispatcher.a(key, composer, pl0.v(1));
+                dispatcher.a(key, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -100,7 +102,7 @@ public final class ComposeBlockFunction implements Function2 {
                 op action = (op) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                CommonComponents.dialogLayout(dialog, action, composer, pl0.v(49));
+                CommonComponents.dialogLayout(dialog, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 4: {
@@ -108,7 +110,7 @@ public final class ComposeBlockFunction implements Function2 {
                 wd2 wd = (wd2) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                py1.a(wd, composer, pl0.v(1));
+                py1.a(wd, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -116,7 +118,7 @@ public final class ComposeBlockFunction implements Function2 {
                 f11 flag = (f11) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                iz1.a(flag, composer, pl0.v(1));
+                iz1.a(flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -124,13 +126,13 @@ public final class ComposeBlockFunction implements Function2 {
                 a12 extra = (a12) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                sz.a(target, extra, composer, pl0.v(1));
+                sz.a(target, extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
                 NotificationStats zi = (NotificationStats) owner;
-                // Cast to a01 but used only through hw1's getValue.
-                hw1 hw = (a01) payload;
+                // Cast to a01 but used only through State's getValue.
+                State<?> hw = (a01) payload;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -162,7 +164,7 @@ public final class ComposeBlockFunction implements Function2 {
                 Modifier modifier = (Modifier) owner;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                CommonComponents.textRow(text, modifier, composer, pl0.v(7));
+                CommonComponents.textRow(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 9: {
@@ -170,7 +172,7 @@ public final class ComposeBlockFunction implements Function2 {
                 Modifier modifier = (Modifier) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                CommonComponents.pageCard(page, modifier, composer, pl0.v(1));
+                CommonComponents.pageCard(page, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -178,7 +180,7 @@ public final class ComposeBlockFunction implements Function2 {
                 Modifier modifier = (Modifier) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                CommonComponents.listCard(list, modifier, composer, pl0.v(1));
+                CommonComponents.listCard(list, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -208,7 +210,7 @@ public final class ComposeBlockFunction implements Function2 {
                 Function1 function = (Function1) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                PreferenceComponents.interestPicker(set, function, composer, pl0.v(1));
+                PreferenceComponents.interestPicker(set, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
@@ -216,7 +218,7 @@ public final class ComposeBlockFunction implements Function2 {
                 Function1 function = (Function1) owner;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                PreferenceComponents.textOption(text, function, composer, pl0.v(1));
+                PreferenceComponents.textOption(text, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -224,7 +226,7 @@ public final class ComposeBlockFunction implements Function2 {
                 Function1 function = (Function1) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                PreferenceComponents.styleOption(style, function, composer, pl0.v(1));
+                PreferenceComponents.styleOption(style, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -232,12 +234,12 @@ public final class ComposeBlockFunction implements Function2 {
                 Function1 function = (Function1) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                PreferenceComponents.itemOption(holder, function, composer, pl0.v(1));
+                PreferenceComponents.itemOption(holder, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
                 MainViewModel viewModel = (MainViewModel) owner;
-                hw1 hw = (hw1) payload;
+                State<?> hw = (State<?>) payload;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -283,7 +285,7 @@ public final class ComposeBlockFunction implements Function2 {
                 Drawable drawable = (Drawable) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                painter.a(drawable, composer, pl0.v(49));
+                painter.a(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 19: {
@@ -291,7 +293,7 @@ public final class ComposeBlockFunction implements Function2 {
                 op options = (op) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                y12.a(textStyle, options, composer, pl0.v(1));
+                y12.a(textStyle, options, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -299,7 +301,7 @@ public final class ComposeBlockFunction implements Function2 {
                 op options = (op) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AppTheme.provide(slot, options, composer, pl0.v(49));
+                AppTheme.provide(slot, options, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
         }

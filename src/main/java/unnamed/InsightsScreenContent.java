@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -43,7 +45,7 @@ public final class InsightsScreenContent implements Function2 {
     public final Object invoke(final Object input, final Object extra) {
         final int caseId = this.caseId;
         final nx0 modifier = nx0.a;
-        final s12 empty = lq.a;
+        final s12 empty = ComposerEmpty.marker;
         boolean disabled = false;
         final Unit unit = Unit.INSTANCE;
         // Each case is an independent callback or composable body.
@@ -74,7 +76,7 @@ public final class InsightsScreenContent implements Function2 {
             }
             case 1: {
                 final TodayUsage insights = (TodayUsage) first;
-                final hw1 permissionState = (hw1) second;
+                final State<?> permissionState = (State<?>) second;
                 final MainViewModel onEvent = (MainViewModel) third;
                 final Composer composer = (Composer) input;
                 final int changed = (Integer) extra;
@@ -180,13 +182,13 @@ public final class InsightsScreenContent implements Function2 {
             }
             case 4: {
                 // This case ignores extra and passes a fixed flags value instead.
-                ScreenComposables.linkText((String) first, (Modifier) second, (pc0) third, (Composer) input, pl0.v(28081));
+                ScreenComposables.linkText((String) first, (Modifier) second, (pc0) third, (Composer) input, RecomposeScopeImplKt.updateChangedFlags(28081));
                 return unit;
             }
             case 5: {
                 final MainViewModel onEvent = (MainViewModel) first;
-                final hw1 settingsState = (a01) second;
-                final hw1 purchaseState = (hw1) third;
+                final State<?> settingsState = (a01) second;
+                final State<?> purchaseState = (State<?>) third;
                 final Composer composer = (Composer) input;
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -430,7 +432,7 @@ public final class InsightsScreenContent implements Function2 {
                 return unit;
             }
             case 9: {
-                wn3.g((uw2) first, (w0) second, (Modifier) third, (Composer) input, pl0.v(385));
+                wn3.g((uw2) first, (w0) second, (Modifier) third, (Composer) input, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             default: {

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.getEmpty() (marker): the marker
+// ComposerHandle.K returns in place of RememberSentinel.EMPTY.
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final s12 marker = new s12();
+
+    private ComposerEmpty() {
+    }
+}
