@@ -1,4 +1,4 @@
-// Stand-in for the body of the composable a Drawable is shown with (we0.a): foundation's Image of
+// Stand-in for the body of the composable a Drawable is shown with (we0.image): foundation's Image of
 // the drawable drawn into a bitmap (core-ktx toBitmap).
 package unnamed
 

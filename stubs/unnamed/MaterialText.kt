@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Text as y12.b calls it (Text's Kotlin-only form, with a
+// Stand-in for androidx.compose.material3.Text as TextComposables.text calls it (Text's Kotlin-only form, with a
 // Color value and a style); a null style is LocalTextStyle's.
 package unnamed
 

@@ -9,7 +9,7 @@ public final class qv0 {
     private qv0() {
     }
 
-    public static void b(xn colorScheme, Shapes shapes, u52 typography, op content, Composer composer, int changed) {
+    public static void b(xn colorScheme, Shapes shapes, u52 typography, ComposableContent content, Composer composer, int changed) {
         MaterialThemeKt.MaterialTheme(colorScheme.real, shapes, typography.real, ComposerHandle.toReal(content),
                 composer.real, 0, 0);
         composer.sync();

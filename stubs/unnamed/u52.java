@@ -7,13 +7,13 @@ import androidx.compose.material3.Typography;
 public final class u52 {
     public final Typography real;
 
-    public u52(m22 displayLarge, m22 displayMedium, m22 displaySmall, m22 headlineLarge, m22 headlineMedium,
-            m22 headlineSmall, m22 titleLarge, m22 titleMedium, m22 titleSmall, m22 bodyLarge, m22 bodyMedium,
-            m22 bodySmall, m22 labelLarge, m22 labelMedium, m22 labelSmall, m22 displayLargeEmphasized,
-            m22 displayMediumEmphasized, m22 displaySmallEmphasized, m22 headlineLargeEmphasized,
-            m22 headlineMediumEmphasized, m22 headlineSmallEmphasized, m22 titleLargeEmphasized,
-            m22 titleMediumEmphasized, m22 titleSmallEmphasized, m22 bodyLargeEmphasized, m22 bodyMediumEmphasized,
-            m22 bodySmallEmphasized, m22 labelLargeEmphasized, m22 labelMediumEmphasized, m22 labelSmallEmphasized) {
+    public u52(TextStyleHandle displayLarge, TextStyleHandle displayMedium, TextStyleHandle displaySmall, TextStyleHandle headlineLarge, TextStyleHandle headlineMedium,
+            TextStyleHandle headlineSmall, TextStyleHandle titleLarge, TextStyleHandle titleMedium, TextStyleHandle titleSmall, TextStyleHandle bodyLarge, TextStyleHandle bodyMedium,
+            TextStyleHandle bodySmall, TextStyleHandle labelLarge, TextStyleHandle labelMedium, TextStyleHandle labelSmall, TextStyleHandle displayLargeEmphasized,
+            TextStyleHandle displayMediumEmphasized, TextStyleHandle displaySmallEmphasized, TextStyleHandle headlineLargeEmphasized,
+            TextStyleHandle headlineMediumEmphasized, TextStyleHandle headlineSmallEmphasized, TextStyleHandle titleLargeEmphasized,
+            TextStyleHandle titleMediumEmphasized, TextStyleHandle titleSmallEmphasized, TextStyleHandle bodyLargeEmphasized, TextStyleHandle bodyMediumEmphasized,
+            TextStyleHandle bodySmallEmphasized, TextStyleHandle labelLargeEmphasized, TextStyleHandle labelMediumEmphasized, TextStyleHandle labelSmallEmphasized) {
         this.real = new Typography(displayLarge.real, displayMedium.real, displaySmall.real, headlineLarge.real,
                 headlineMedium.real, headlineSmall.real, titleLarge.real, titleMedium.real, titleSmall.real,
                 bodyLarge.real, bodyMedium.real, bodySmall.real, labelLarge.real, labelMedium.real, labelSmall.real,

@@ -26,7 +26,7 @@ public final class AppRoot implements Function2<Composer, Integer, kotlin.Unit> 
             MutableState access = (MutableState) SnapshotStateKt.collectAsState(viewModel.appState, null, composer, 0, 1);
             UserSettings current = (UserSettings) settings.getValue();
             ThemeMode themeMode = current == null ? ThemeMode.SYSTEM : current.themeMode;
-            op gate = new InsightsScreenContent(viewModel, a01.of(settings), a01.of(access), 5)::invoke;
+            ComposableContent gate = new InsightsScreenContent(viewModel, a01.of(settings), a01.of(access), 5)::invoke;
             AppTheme.provide(themeMode, gate, ComposerHandle.of(composer), 0);
         } else {
             composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static void provide(ThemeMode mode, op content, Composer composer, int changed) {
+    public static void provide(ThemeMode mode, ComposableContent content, Composer composer, int changed) {
         composer.startGroup(1384542740);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -9,20 +9,20 @@ import androidx.compose.ui.unit.sp
  * named for the material roles they fill.
  */
 class AppTypography(
-    @JvmField val displayMedium: m22,
-    @JvmField val displayLarge: m22,
-    @JvmField val headlineLarge: m22,
-    @JvmField val headlineMedium: m22,
-    @JvmField val headlineSmall: m22,
-    @JvmField val bodyLarge: m22,
-    @JvmField val bodyMedium: m22,
-    @JvmField val bodySmall: m22,
-    @JvmField val labelSmall: m22,
-    @JvmField val labelLarge: m22,
+    @JvmField val displayMedium: TextStyleHandle,
+    @JvmField val displayLarge: TextStyleHandle,
+    @JvmField val headlineLarge: TextStyleHandle,
+    @JvmField val headlineMedium: TextStyleHandle,
+    @JvmField val headlineSmall: TextStyleHandle,
+    @JvmField val bodyLarge: TextStyleHandle,
+    @JvmField val bodyMedium: TextStyleHandle,
+    @JvmField val bodySmall: TextStyleHandle,
+    @JvmField val labelSmall: TextStyleHandle,
+    @JvmField val labelLarge: TextStyleHandle,
 ) {
     companion object {
         private fun style(size: Int, line: Int, weight: FontWeight) =
-            m22(TextStyle(fontSize = size.sp, lineHeight = line.sp, fontWeight = weight))
+            TextStyleHandle(TextStyle(fontSize = size.sp, lineHeight = line.sp, fontWeight = weight))
 
         @JvmField
         val DEFAULT = AppTypography(

@@ -54,12 +54,12 @@ public final class ComposeBlockFunction implements Function2 {
                 // argument is false. If N then returns false, the text is not emitted and Q is
                 // called instead.
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
-                    m22 style = ((AppTypography) composer.j(AppTheme.LocalTypography)).bodyMedium;
+                    TextStyleHandle style = ((AppTypography) composer.j(AppTheme.LocalTypography)).bodyMedium;
                     long color = item.text;
                     // Modifiers wrap from the inside out: layout.b.b with 1.0, then foundation.FoundationModifiers.background
                     // with item.card and AppShapes.card, then layout.a.g with 16.0. Reordering them changes
                     // the result.
-                    y12.b(text, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.b.b(baseModifier, 1.0f), item.card, AppShapes.card), 16.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                    TextComposables.text(text, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.b.b(baseModifier, 1.0f), item.card, AppShapes.card), 16.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                 } else {
                     composer.Q();
                 }
@@ -99,7 +99,7 @@ public final class ComposeBlockFunction implements Function2 {
             }
             case 3: {
                 DialogText dialog = (DialogText) owner;
-                op action = (op) payload;
+                ComposableContent action = (ComposableContent) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 CommonComponents.dialogLayout(dialog, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
@@ -190,7 +190,7 @@ public final class ComposeBlockFunction implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     CommonComponents.sectionHeader("What do you want more of?", null, "Pick a few. This shapes what JALBELIO offers — you can change it anytime.", composer, 390, 2);
-                    s93.b(composer, androidx.compose.foundation.layout.b.c(baseModifier, 20.0f));
+                    s93.spacer(composer, androidx.compose.foundation.layout.b.c(baseModifier, 20.0f));
                     // The non-short-circuit | makes both f and h run every time. The lambda is
                     // rebuilt when either input changed or the slot still holds emptyMarker.
                     boolean selectionChanged = composer.f(extra) | composer.h(set);
@@ -285,20 +285,20 @@ public final class ComposeBlockFunction implements Function2 {
                 Drawable drawable = (Drawable) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                painter.a(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                painter.image(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 19: {
-                m22 textStyle = (m22) owner;
-                op options = (op) payload;
+                TextStyleHandle textStyle = (TextStyleHandle) owner;
+                ComposableContent options = (ComposableContent) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                y12.a(textStyle, options, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TextComposables.provideTextStyle(textStyle, options, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 ThemeMode slot = (ThemeMode) owner;
-                op options = (op) payload;
+                ComposableContent options = (ComposableContent) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 AppTheme.provide(slot, options, composer, RecomposeScopeImplKt.updateChangedFlags(49));

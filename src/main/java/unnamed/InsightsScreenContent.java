@@ -97,7 +97,7 @@ public final class InsightsScreenContent implements Function2 {
                             if (!apps.isEmpty()) {
                                 composer.V(88950831);
                                 ScreenComposables.shareBars(apps, null, composer, 0);
-                                s93.b(composer, androidx.compose.foundation.layout.b.c(modifier, 12.0f));
+                                s93.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, 12.0f));
                                 // insights.observedMinutes is shown as a count with " min" appended, e.g. 42
                                 // becomes "42 min".
                                 ScreenComposables.statRow("Observed today", insights.observedMinutes + " min", null, null, composer, 6, 12);
@@ -147,8 +147,8 @@ public final class InsightsScreenContent implements Function2 {
                         list = normalized;
                     }
                     ScreenComposables.shareBars(list, null, composer, 0);
-                    s93.b(composer, androidx.compose.foundation.layout.b.c(modifier, 8.0f));
-                    y12.b("An estimate: stretches of 20+ minutes in one app count as passive. A pattern, not a judgment.", null, palette.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 6, 0, 131066);
+                    s93.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, 8.0f));
+                    TextComposables.text("An estimate: stretches of 20+ minutes in one app count as passive. A pattern, not a judgment.", null, palette.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 6, 0, 131066);
                 } else {
                     composer.Q();
                 }
@@ -162,9 +162,9 @@ public final class InsightsScreenContent implements Function2 {
                 final int changed = (Integer) extra;
                 // disabled is always false here, so this test is the same as in case 1.
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
-                    final m22 style = typography.bodyMedium;
-                    y12.b("7-day trends, intervention performance and your best time windows are part of Premium.", null, palette.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
-                    s93.b(composer, androidx.compose.foundation.layout.b.c(modifier, 12.0f));
+                    final TextStyleHandle style = typography.bodyMedium;
+                    TextComposables.text("7-day trends, intervention performance and your best time windows are part of Premium.", null, palette.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+                    s93.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, 12.0f));
                     final boolean eventChanged = composer.h(onEvent);
                     Object onClick = composer.K();
                     // The callback is rebuilt only when onEvent changed or the slot holds the
@@ -201,7 +201,7 @@ public final class InsightsScreenContent implements Function2 {
                         composer.e0(semanticsBlock);
                     }
                     final Modifier boxModifier = cr1.a(background, false, (Function1) semanticsBlock);
-                    final xv0 measurePolicy = ai.c(we0.n, false);
+                    final xv0 measurePolicy = ai.c(we0.topStart, false);
                     final int hashCode = Long.hashCode(composer.T);
                     final sa1 locals = composer.l();
                     final Modifier materialized = kx2.J(composer, boxModifier);
@@ -276,8 +276,8 @@ public final class InsightsScreenContent implements Function2 {
                 final Composer composer = (Composer) input;
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
-                    final m22 style = typography.bodySmall;
-                    y12.b("JALBELIO 1.0.0 \u00b7 Make every glance count.", null, palette.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    final TextStyleHandle style = typography.bodySmall;
+                    TextComposables.text("JALBELIO 1.0.0 \u00b7 Make every glance count.", null, palette.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     final boolean contextChanged = composer.h(context);
                     Object onSupport = composer.K();
                     // The Support callback is rebuilt when the context changes, so it never holds
@@ -308,7 +308,7 @@ public final class InsightsScreenContent implements Function2 {
                         composer.e0(onModeChange);
                     }
                     ov0.modeSelector(mode, (Function1) onModeChange, composer, 0);
-                    s93.b(composer, androidx.compose.foundation.layout.b.c(modifier, 16.0f));
+                    s93.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, 16.0f));
                     final int start = quietHours.startMinute;
                     final int enabledStart = quietHours.startMinute;
                     final int end = quietHours.endMinute;
@@ -344,7 +344,7 @@ public final class InsightsScreenContent implements Function2 {
                     if (enabledStart != end) {
                         composer.V(-25522918);
                         final uc alignment = new uc(0);
-                        final ql1 rowPolicy = pl1.a(new xc(8.0f, alignment), we0.w, composer, 6);
+                        final ql1 rowPolicy = pl1.a(new xc(8.0f, alignment), we0.centerVertically, composer, 6);
                         final int hashCode = Long.hashCode(composer.T);
                         final sa1 locals = composer.l();
                         final Modifier rowModifier = kx2.J(composer, modifier);
@@ -438,7 +438,7 @@ public final class InsightsScreenContent implements Function2 {
             default: {
                 final AppPalette palette = (AppPalette) first;
                 final AppTypography typography = (AppTypography) second;
-                final op content = (op) third;
+                final ComposableContent content = (ComposableContent) third;
                 final Composer composer = (Composer) input;
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
@@ -459,12 +459,12 @@ public final class InsightsScreenContent implements Function2 {
                                 palette.error, FixedColors.ink, palette.card, palette.text, palette.outline, palette.outline, FixedColors.ink, palette.card, palette.card, palette.card,
                                 palette.surface, palette.card, palette.card, palette.surface, 6144, 65520);
                     }
-                    final qv1 labelSpan = typography.labelLarge.a;
+                    final qv1 labelSpan = typography.labelLarge.spanStyle;
                     // The first two copies take attribute c from typography.labelLarge, and the third takes
                     // it from typography.labelSmall. All other style values stay as in the source style.
-                    final m22 firstReweighted = m22.a(typography.bodyLarge, 0L, labelSpan.c, null, 0L, 0L, null, 16777211);
-                    final m22 secondReweighted = m22.a(typography.bodyMedium, 0L, labelSpan.c, null, 0L, 0L, null, 16777211);
-                    final m22 thirdReweighted = m22.a(typography.bodySmall, 0L, typography.labelSmall.a.c, null, 0L, 0L, null, 16777211);
+                    final TextStyleHandle firstReweighted = TextStyleHandle.copy(typography.bodyLarge, 0L, labelSpan.c, null, 0L, 0L, null, 16777211);
+                    final TextStyleHandle secondReweighted = TextStyleHandle.copy(typography.bodyMedium, 0L, labelSpan.c, null, 0L, 0L, null, 16777211);
+                    final TextStyleHandle thirdReweighted = TextStyleHandle.copy(typography.bodySmall, 0L, typography.labelSmall.spanStyle.c, null, 0L, 0L, null, 16777211);
                     // The same fifteen styles are passed twice, in the same order.
                     final u52 styles = new u52(typography.displayLarge, typography.displayMedium, typography.headlineLarge, typography.headlineLarge, typography.headlineMedium, typography.headlineSmall, typography.headlineSmall,
                             firstReweighted, secondReweighted, typography.bodyLarge, typography.bodyMedium, typography.bodySmall, typography.labelLarge, thirdReweighted, typography.labelSmall,

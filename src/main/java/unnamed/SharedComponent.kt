@@ -309,7 +309,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
         SdkLog.d("Initialized webview successfully for SDKCore.")
         if (DefaultFlagStore.registry.reader.read(SignalFlags.signalWebViewEnabled) as Boolean) {
             val generator = value as SignalGenerator
-            s93.K(
+            s93.logEvent(
                 generator.eventTarget, "sgs",
                 Pair("se", "query_g"),
                 Pair("ad_format", "BANNER"),
@@ -326,7 +326,7 @@ class SharedComponent(@JvmField val kind: Int, @JvmField val value: Any?) : Bill
         ExceptionReporter.root.reporter.report("SignalGeneratorImpl.initializeWebViewForSignalCollection", e)
         val generator = value as SignalGenerator
         val attempts = generator.attempts
-        s93.K(
+        s93.logEvent(
             generator.eventTarget, "sgf",
             Pair("sgf_reason", e.message),
             Pair("se", "query_g"),
