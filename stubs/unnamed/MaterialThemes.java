@@ -9,7 +9,7 @@ public final class MaterialThemes {
     private MaterialThemes() {
     }
 
-    public static void materialTheme(MaterialColorScheme colorScheme, Shapes shapes, MaterialTypography typography, op content, Composer composer, int changed) {
+    public static void materialTheme(MaterialColorScheme colorScheme, Shapes shapes, MaterialTypography typography, ComposableContent content, Composer composer, int changed) {
         MaterialThemeKt.MaterialTheme(colorScheme.real, shapes, typography.real, ComposerHandle.toReal(content),
                 composer.real, 0, 0);
         composer.sync();

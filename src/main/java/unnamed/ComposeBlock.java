@@ -29,7 +29,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3<Object
         int id = this.classId;
         Unit unit = null;
         NoModifier modifier = NoModifier.EMPTY;
-        EmptyMarker empty = lq.a;
+        EmptyMarker empty = ComposerEmpty.marker;
         Unit result = Unit.INSTANCE;
         switch (id) {
             case 0: {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -36,7 +38,7 @@ public final class ComposeBlockFunction implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
         NoModifier baseModifier = NoModifier.EMPTY;
-        EmptyMarker emptyMarker = lq.a;
+        EmptyMarker emptyMarker = ComposerEmpty.marker;
         // Always false, so the ternaries that fall back to it reduce to the plain comparison.
         boolean disabled = false;
         Unit unit = Unit.INSTANCE;
@@ -52,12 +54,12 @@ public final class ComposeBlockFunction implements Function2 {
                 // argument is false. If N then returns false, the text is not emitted and Q is
                 // called instead.
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
-                    m22 style = ((AppTypography) composer.j(AppTheme.LocalTypography)).bodyMedium;
+                    TextStyleHandle style = ((AppTypography) composer.j(AppTheme.LocalTypography)).bodyMedium;
                     long color = item.text;
                     // Modifiers wrap from the inside out: layout.b.b with 1.0, then foundation.FoundationModifiers.background
                     // with item.card and AppShapes.card, then layout.a.g with 16.0. Reordering them changes
                     // the result.
-                    y12.b(text, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.b.b(baseModifier, 1.0f), item.card, AppShapes.card), 16.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                    TextComposables.text(text, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.b.b(baseModifier, 1.0f), item.card, AppShapes.card), 16.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                 } else {
                     composer.Q();
                 }
@@ -66,24 +68,24 @@ public final class ComposeBlockFunction implements Function2 {
             // Here p1 is an Integer index and p2 is an event. Events of any other type are
             // ignored.
             case 1: {
-                gi1 collector = (gi1) owner;
-                iu1 holder = (iu1) payload;
+                EventCollector collector = (EventCollector) owner;
+                LatestEventHolder holder = (LatestEventHolder) payload;
                 int intValue = (Integer) p1;
-                if (p2 instanceof bq) {
-                    bq bqEvent = (bq) p2;
-                    ((b01) collector.f).d(bqEvent);
-                } else if (p2 instanceof ii1) {
-                    ii1 resultEvent = (ii1) p2;
-                    // Result events whose a is an oq are dropped entirely. Others update holder
+                if (p2 instanceof SinkEvent) {
+                    SinkEvent sinkEvent = (SinkEvent) p2;
+                    ((CollectorSink) collector.sink).take(sinkEvent);
+                } else if (p2 instanceof ResultEvent) {
+                    ResultEvent resultEvent = (ResultEvent) p2;
+                    // Result events whose value is a DroppedResult are dropped entirely. Others update holder
                     // before they reach the collector.
-                    if (!(resultEvent.a instanceof oq)) {
-                        uq.e(holder, intValue, p2);
-                        collector.d(resultEvent);
+                    if (!(resultEvent.value instanceof DroppedResult)) {
+                        LatestEvents.record(holder, intValue, p2);
+                        collector.takeResult(resultEvent);
                     }
-                } else if (p2 instanceof mh1) {
-                    // holder is updated before c() is called on the event.
-                    uq.e(holder, intValue, p2);
-                    ((mh1) p2).c();
+                } else if (p2 instanceof CompletionEvent) {
+                    // holder is updated before complete() is called on the event.
+                    LatestEvents.record(holder, intValue, p2);
+                    ((CompletionEvent) p2).complete();
                 }
                 return unit;
             }
@@ -92,15 +94,15 @@ public final class ComposeBlockFunction implements Function2 {
                 ku key = (ku) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                dispatcher.a(key, composer, pl0.v(1));
+                dispatcher.a(key, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
                 DialogText dialog = (DialogText) owner;
-                op action = (op) payload;
+                ComposableContent action = (ComposableContent) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                CommonComponents.dialogLayout(dialog, action, composer, pl0.v(49));
+                CommonComponents.dialogLayout(dialog, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 4: {
@@ -108,7 +110,7 @@ public final class ComposeBlockFunction implements Function2 {
                 wd2 wd = (wd2) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                py1.a(wd, composer, pl0.v(1));
+                py1.a(wd, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -116,7 +118,7 @@ public final class ComposeBlockFunction implements Function2 {
                 f11 flag = (f11) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                iz1.a(flag, composer, pl0.v(1));
+                iz1.a(flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -124,13 +126,13 @@ public final class ComposeBlockFunction implements Function2 {
                 a12 extra = (a12) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                sz.a(target, extra, composer, pl0.v(1));
+                sz.a(target, extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
                 NotificationStats zi = (NotificationStats) owner;
-                // Cast to MutableStateHandle but used only through hw1's getValue.
-                hw1 hw = (MutableStateHandle) payload;
+                // Cast to MutableStateHandle but used only through State's getValue.
+                State<?> hw = (MutableStateHandle) payload;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -162,7 +164,7 @@ public final class ComposeBlockFunction implements Function2 {
                 Modifier modifier = (Modifier) owner;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                CommonComponents.textRow(text, modifier, composer, pl0.v(7));
+                CommonComponents.textRow(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 9: {
@@ -170,7 +172,7 @@ public final class ComposeBlockFunction implements Function2 {
                 Modifier modifier = (Modifier) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                CommonComponents.pageCard(page, modifier, composer, pl0.v(1));
+                CommonComponents.pageCard(page, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -178,7 +180,7 @@ public final class ComposeBlockFunction implements Function2 {
                 Modifier modifier = (Modifier) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                CommonComponents.listCard(list, modifier, composer, pl0.v(1));
+                CommonComponents.listCard(list, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -188,7 +190,7 @@ public final class ComposeBlockFunction implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     CommonComponents.sectionHeader("What do you want more of?", null, "Pick a few. This shapes what JALBELIO offers — you can change it anytime.", composer, 390, 2);
-                    s93.b(composer, androidx.compose.foundation.layout.b.c(baseModifier, 20.0f));
+                    s93.spacer(composer, androidx.compose.foundation.layout.b.c(baseModifier, 20.0f));
                     // The non-short-circuit | makes both f and h run every time. The lambda is
                     // rebuilt when either input changed or the slot still holds emptyMarker.
                     boolean selectionChanged = composer.f(extra) | composer.h(set);
@@ -208,7 +210,7 @@ public final class ComposeBlockFunction implements Function2 {
                 Function1 function = (Function1) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                PreferenceComponents.interestPicker(set, function, composer, pl0.v(1));
+                PreferenceComponents.interestPicker(set, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
@@ -216,7 +218,7 @@ public final class ComposeBlockFunction implements Function2 {
                 Function1 function = (Function1) owner;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                PreferenceComponents.textOption(text, function, composer, pl0.v(1));
+                PreferenceComponents.textOption(text, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -224,7 +226,7 @@ public final class ComposeBlockFunction implements Function2 {
                 Function1 function = (Function1) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                PreferenceComponents.styleOption(style, function, composer, pl0.v(1));
+                PreferenceComponents.styleOption(style, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -232,12 +234,12 @@ public final class ComposeBlockFunction implements Function2 {
                 Function1 function = (Function1) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                PreferenceComponents.itemOption(holder, function, composer, pl0.v(1));
+                PreferenceComponents.itemOption(holder, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
                 MainViewModel viewModel = (MainViewModel) owner;
-                hw1 hw = (hw1) payload;
+                State<?> hw = (State<?>) payload;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -283,23 +285,23 @@ public final class ComposeBlockFunction implements Function2 {
                 Drawable drawable = (Drawable) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                painter.a(drawable, composer, pl0.v(49));
+                painter.image(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 19: {
-                m22 textStyle = (m22) owner;
-                op options = (op) payload;
+                TextStyleHandle textStyle = (TextStyleHandle) owner;
+                ComposableContent options = (ComposableContent) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                y12.a(textStyle, options, composer, pl0.v(1));
+                TextComposables.provideTextStyle(textStyle, options, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 ThemeMode slot = (ThemeMode) owner;
-                op options = (op) payload;
+                ComposableContent options = (ComposableContent) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AppTheme.provide(slot, options, composer, pl0.v(49));
+                AppTheme.provide(slot, options, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -43,7 +45,7 @@ public final class InsightsScreenContent implements Function2 {
     public final Object invoke(final Object input, final Object extra) {
         final int caseId = this.caseId;
         final NoModifier modifier = NoModifier.EMPTY;
-        final EmptyMarker empty = lq.a;
+        final EmptyMarker empty = ComposerEmpty.marker;
         boolean disabled = false;
         final Unit unit = Unit.INSTANCE;
         // Each case is an independent callback or composable body.
@@ -74,7 +76,7 @@ public final class InsightsScreenContent implements Function2 {
             }
             case 1: {
                 final TodayUsage insights = (TodayUsage) first;
-                final hw1 permissionState = (hw1) second;
+                final State<?> permissionState = (State<?>) second;
                 final MainViewModel onEvent = (MainViewModel) third;
                 final Composer composer = (Composer) input;
                 final int changed = (Integer) extra;
@@ -95,7 +97,7 @@ public final class InsightsScreenContent implements Function2 {
                             if (!apps.isEmpty()) {
                                 composer.V(88950831);
                                 ScreenComposables.shareBars(apps, null, composer, 0);
-                                s93.b(composer, androidx.compose.foundation.layout.b.c(modifier, 12.0f));
+                                s93.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, 12.0f));
                                 // insights.observedMinutes is shown as a count with " min" appended, e.g. 42
                                 // becomes "42 min".
                                 ScreenComposables.statRow("Observed today", insights.observedMinutes + " min", null, null, composer, 6, 12);
@@ -145,8 +147,8 @@ public final class InsightsScreenContent implements Function2 {
                         list = normalized;
                     }
                     ScreenComposables.shareBars(list, null, composer, 0);
-                    s93.b(composer, androidx.compose.foundation.layout.b.c(modifier, 8.0f));
-                    y12.b("An estimate: stretches of 20+ minutes in one app count as passive. A pattern, not a judgment.", null, palette.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 6, 0, 131066);
+                    s93.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, 8.0f));
+                    TextComposables.text("An estimate: stretches of 20+ minutes in one app count as passive. A pattern, not a judgment.", null, palette.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 6, 0, 131066);
                 } else {
                     composer.Q();
                 }
@@ -160,9 +162,9 @@ public final class InsightsScreenContent implements Function2 {
                 final int changed = (Integer) extra;
                 // disabled is always false here, so this test is the same as in case 1.
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
-                    final m22 style = typography.bodyMedium;
-                    y12.b("7-day trends, intervention performance and your best time windows are part of Premium.", null, palette.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
-                    s93.b(composer, androidx.compose.foundation.layout.b.c(modifier, 12.0f));
+                    final TextStyleHandle style = typography.bodyMedium;
+                    TextComposables.text("7-day trends, intervention performance and your best time windows are part of Premium.", null, palette.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+                    s93.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, 12.0f));
                     final boolean eventChanged = composer.h(onEvent);
                     Object onClick = composer.K();
                     // The callback is rebuilt only when onEvent changed or the slot holds the
@@ -180,13 +182,13 @@ public final class InsightsScreenContent implements Function2 {
             }
             case 4: {
                 // This case ignores extra and passes a fixed flags value instead.
-                ScreenComposables.linkText((String) first, (Modifier) second, (ActionCallback) third, (Composer) input, pl0.v(28081));
+                ScreenComposables.linkText((String) first, (Modifier) second, (ActionCallback) third, (Composer) input, RecomposeScopeImplKt.updateChangedFlags(28081));
                 return unit;
             }
             case 5: {
                 final MainViewModel onEvent = (MainViewModel) first;
-                final hw1 settingsState = (MutableStateHandle) second;
-                final hw1 purchaseState = (hw1) third;
+                final State<?> settingsState = (MutableStateHandle) second;
+                final State<?> purchaseState = (State<?>) third;
                 final Composer composer = (Composer) input;
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -199,7 +201,7 @@ public final class InsightsScreenContent implements Function2 {
                         composer.e0(semanticsBlock);
                     }
                     final Modifier boxModifier = SemanticsModifiers.semantics(background, false, (Function1) semanticsBlock);
-                    final MeasurePolicyWrapper measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(we0.n, false);
+                    final MeasurePolicyWrapper measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(we0.topStart, false);
                     final int hashCode = Long.hashCode(composer.T);
                     final CurrentLocals locals = composer.l();
                     final Modifier materialized = kx2.materializeModifier(composer, boxModifier);
@@ -274,8 +276,8 @@ public final class InsightsScreenContent implements Function2 {
                 final Composer composer = (Composer) input;
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
-                    final m22 style = typography.bodySmall;
-                    y12.b("JALBELIO 1.0.0 \u00b7 Make every glance count.", null, palette.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    final TextStyleHandle style = typography.bodySmall;
+                    TextComposables.text("JALBELIO 1.0.0 \u00b7 Make every glance count.", null, palette.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     final boolean contextChanged = composer.h(context);
                     Object onSupport = composer.K();
                     // The Support callback is rebuilt when the context changes, so it never holds
@@ -306,7 +308,7 @@ public final class InsightsScreenContent implements Function2 {
                         composer.e0(onModeChange);
                     }
                     ov0.modeSelector(mode, (Function1) onModeChange, composer, 0);
-                    s93.b(composer, androidx.compose.foundation.layout.b.c(modifier, 16.0f));
+                    s93.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, 16.0f));
                     final int start = quietHours.startMinute;
                     final int enabledStart = quietHours.startMinute;
                     final int end = quietHours.endMinute;
@@ -342,7 +344,7 @@ public final class InsightsScreenContent implements Function2 {
                     if (enabledStart != end) {
                         composer.V(-25522918);
                         final SpacedByAlignment alignment = new SpacedByAlignment(0);
-                        final RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0f, alignment), we0.w, composer, 6);
+                        final RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0f, alignment), we0.centerVertically, composer, 6);
                         final int hashCode = Long.hashCode(composer.T);
                         final CurrentLocals locals = composer.l();
                         final Modifier rowModifier = kx2.materializeModifier(composer, modifier);
@@ -430,13 +432,13 @@ public final class InsightsScreenContent implements Function2 {
                 return unit;
             }
             case 9: {
-                wn3.g((uw2) first, (w0) second, (Modifier) third, (Composer) input, pl0.v(385));
+                wn3.g((uw2) first, (w0) second, (Modifier) third, (Composer) input, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             default: {
                 final AppPalette palette = (AppPalette) first;
                 final AppTypography typography = (AppTypography) second;
-                final op content = (op) third;
+                final ComposableContent content = (ComposableContent) third;
                 final Composer composer = (Composer) input;
                 final int changed = (Integer) extra;
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : disabled)) {
@@ -457,12 +459,12 @@ public final class InsightsScreenContent implements Function2 {
                                 palette.error, FixedColors.ink, palette.card, palette.text, palette.outline, palette.outline, FixedColors.ink, palette.card, palette.card, palette.card,
                                 palette.surface, palette.card, palette.card, palette.surface, 6144, 65520);
                     }
-                    final qv1 labelSpan = typography.labelLarge.a;
+                    final qv1 labelSpan = typography.labelLarge.spanStyle;
                     // The first two copies take attribute c from typography.labelLarge, and the third takes
                     // it from typography.labelSmall. All other style values stay as in the source style.
-                    final m22 firstReweighted = m22.a(typography.bodyLarge, 0L, labelSpan.c, null, 0L, 0L, null, 16777211);
-                    final m22 secondReweighted = m22.a(typography.bodyMedium, 0L, labelSpan.c, null, 0L, 0L, null, 16777211);
-                    final m22 thirdReweighted = m22.a(typography.bodySmall, 0L, typography.labelSmall.a.c, null, 0L, 0L, null, 16777211);
+                    final TextStyleHandle firstReweighted = TextStyleHandle.copy(typography.bodyLarge, 0L, labelSpan.c, null, 0L, 0L, null, 16777211);
+                    final TextStyleHandle secondReweighted = TextStyleHandle.copy(typography.bodyMedium, 0L, labelSpan.c, null, 0L, 0L, null, 16777211);
+                    final TextStyleHandle thirdReweighted = TextStyleHandle.copy(typography.bodySmall, 0L, typography.labelSmall.spanStyle.c, null, 0L, 0L, null, 16777211);
                     // The same fifteen styles are passed twice, in the same order.
                     final MaterialTypography styles = new MaterialTypography(typography.displayLarge, typography.displayMedium, typography.headlineLarge, typography.headlineLarge, typography.headlineMedium, typography.headlineSmall, typography.headlineSmall,
                             firstReweighted, secondReweighted, typography.bodyLarge, typography.bodyMedium, typography.bodySmall, typography.labelLarge, thirdReweighted, typography.labelSmall,
