@@ -132,7 +132,7 @@ public final class ComposeBlockFunction implements Function2 {
             case 7: {
                 NotificationStats zi = (NotificationStats) owner;
                 // Cast to MutableStateHandle but used only through State's getValue.
-                State<?> hw = (MutableStateHandle) payload;
+                State<?> permissions = (MutableStateHandle) payload;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -145,7 +145,7 @@ public final class ComposeBlockFunction implements Function2 {
                     }
                     // The stat row needs both notification access and a count; if either is
                     // missing, the hint shows. Each branch pairs its own V key with p(false).
-                    if (((PermissionStatus) hw.getValue()).notificationAccess && count != null) {
+                    if (((PermissionStatus) permissions.getValue()).notificationAccess && count != null) {
                         composer.V(288833924);
                         CommonComponents.statRow("Received today", String.valueOf(count.intValue()), null, "Counted by app and time only", composer, 3078, 4);
                         composer.p(false);
@@ -239,15 +239,15 @@ public final class ComposeBlockFunction implements Function2 {
             }
             case 16: {
                 MainViewModel viewModel = (MainViewModel) owner;
-                State<?> hw = (State<?>) payload;
+                State<?> permissions = (State<?>) payload;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    CommonComponents.permissionRow("Usage Access", ((PermissionStatus) hw.getValue()).usageAccess, composer, 6);
-                    CommonComponents.permissionRow("Notification Access (optional)", ((PermissionStatus) hw.getValue()).notificationAccess, composer, 6);
+                    CommonComponents.permissionRow("Usage Access", ((PermissionStatus) permissions.getValue()).usageAccess, composer, 6);
+                    CommonComponents.permissionRow("Notification Access (optional)", ((PermissionStatus) permissions.getValue()).notificationAccess, composer, 6);
                     // Shown as granted only when notificationsPermitted and notificationsEnabled
                     // are both true.
-                    CommonComponents.permissionRow("Notifications", ((PermissionStatus) hw.getValue()).notificationsPermitted && ((PermissionStatus) hw.getValue()).notificationsEnabled ? true : disabled, composer, 6);
+                    CommonComponents.permissionRow("Notifications", ((PermissionStatus) permissions.getValue()).notificationsPermitted && ((PermissionStatus) permissions.getValue()).notificationsEnabled ? true : disabled, composer, 6);
                     // Same reuse rule as case 11, keyed on viewModel only.
                     boolean invalid = composer.h(viewModel);
                     Object rememberedValue = composer.K();

@@ -30,7 +30,7 @@ fun InsightsTab(viewModel: MainViewModel) {
     val insights = viewModel.screenFlow.collectAsState().value as TodayUsage?
     val notifications = viewModel.eventFlow.collectAsState().value as NotificationStats?
     val access = viewModel.appState.collectAsState().value
-    val permissions = viewModel.permissionStateFlow.collectAsA01()
+    val permissions = viewModel.permissionStateFlow.collectAsStateHandle()
     LaunchedEffect(viewModel) {
         viewModel.refreshPermissionFlags()
     }

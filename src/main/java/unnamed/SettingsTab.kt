@@ -31,7 +31,7 @@ fun SettingsTab(viewModel: MainViewModel) {
     val settings = viewModel.stateFlow.collectAsState().value as UserSettings? ?: return
     val access = viewModel.appState.collectAsState().value
     val product = viewModel.featureFlow.collectAsState().value
-    val permissions = viewModel.permissionStateFlow.collectAsA01()
+    val permissions = viewModel.permissionStateFlow.collectAsStateHandle()
     val confirmDelete = remember { MutableStateHandle.of(mutableStateOf<Any?>(false)) }
     val context = LocalContext.current
     LaunchedEffect(viewModel) {
